@@ -1,0 +1,72 @@
+package garderen.epcisquery.v1;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Declares no fields of its own; everything it writes comes from the parent class.
+ */
+public class DuplicateSubscriptionException_Ser
+    extends EPCISException_Ser
+    
+{
+
+    /**
+     * Constructor
+     */
+    public DuplicateSubscriptionException_Ser(
+        Class _javaType, QName _xmlType, TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    /**
+     * Serialize an element named name, with the indicated attributes
+     * and value.
+     * @param name is a QName, the element tag.
+     * @param attributes are the attributes - if any.
+     * @param value is the value to serialize.
+     */
+    public void serialize(
+        QName name, Attributes attributes,
+        Object value, SerializationContext context)
+        throws IOException 
+    {
+        // The order is fixed: the start tag with its attributes, then the children, then the end
+        // tag.
+        context.startElement(
+            name, addAttributes( attributes, value, context));
+        addElements( value, context);
+        context.endElement();
+    }
+
+    // recurse up the chain, then add attributes if any:
+    protected Attributes addAttributes(
+        Attributes attributes,
+        Object value,
+        SerializationContext context)
+        throws IOException
+    {
+        attributes = super.addAttributes(
+            attributes, value, context);
+        return attributes;
+    }
+
+    // recurse up the chain, then add elements if any:
+    protected void addElements(
+        Object value, SerializationContext context)
+        throws IOException 
+    {
+        // Without this call the reason element would be missing from the output.
+        super.addElements( value, context);
+    }
+
+
+
+}

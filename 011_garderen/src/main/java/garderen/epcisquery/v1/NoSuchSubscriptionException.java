@@ -1,0 +1,10 @@
+package garderen.epcisquery.v1;
+
+/**
+ * Only passes the reason text to EPCISException and adds no state of its own.
+ */
+public class NoSuchSubscriptionException extends EPCISException {
+	public NoSuchSubscriptionException(String _EPCISException_reason) {
+		super(_EPCISException_reason);
+	}
+}

@@ -1,0 +1,71 @@
+package com.ibm.rfidic.utils;
+
+import com.ibm.btools.orion.chronology.dateTime;
+import com.ibm.rfidic.common.exceptions.RFIDICException;
+import com.ibm.rfidic.messages.RFIDICMessages;
+import com.ibm.rfidic.utils.messages.IMessage;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.TimeZone;
+
+/**
+ * The class DateUtils provides methods to handle date adjustment
+ *
+ *
+ */
+public class DateUtils
+{
+    public static final String copyright = "(c) Copyright Example Vendor 2006.";
+    /**
+    * Method getAdjustedJavaDate.
+    * This method creates a java date object from by taking given XSDDate string that consists of 
+    * date and time as well as time zone offset information. Then it creates a java date object 
+    * that consists of the same time value from the XSD Date but the time zone offset is taken care of.
+    * @param dateStr XSDDate string that consists of date and time with time zone offset info.
+    * @return Date java.util.date equivalent
+    * @throws RFIDICException
+    */
+    public static final Date getAdjustedJavaDate(String dateStr) throws Exception
+        {
+            dateTime dt = new dateTime(dateStr);
+            //a dateTime must have a time zone set for this method to adjust it's value
+            //to the UTC value. If the time zone is not set exit
+            boolean hasZone = dt.isTimeZoneSet();
+            if (!hasZone)
+            {
+                IMessage msg = RFIDICMessages.getMessage(90007,dateStr);
+                throw new RFIDICException(msg);
+            }
+
+            return dt.getCalendar().getTime();
+        }
+
+    public static final Date getAdjustedJavaDate(Date unAdjusted)
+    {
+        return new Date(unAdjusted.getTime() + TimeZone.getDefault().getOffset(unAdjusted.getTime()));
+    }
+
+    public static final Date getReverseAdjustedJavaDate(Date unAdjusted)
+    {
+        return new Date(unAdjusted.getTime() - TimeZone.getDefault().getOffset(unAdjusted.getTime()));
+    }
+
+    public static final Date getNormalizedJavaDate(String dateStr) throws Exception
+    {
+        dateTime dt = new dateTime(dateStr);
+        Calendar calendar = dt.getCalendar();
+        int offSet = calendar.getTimeZone().getRawOffset();
+        calendar.add(Calendar.MILLISECOND, - offSet );
+        return calendar.getTime();
+    }
+
+    public static final String getXMLDate(Date date) throws Exception
+    {
+    	// formats the current time; the date argument is not used
+    	GregorianCalendar calendar = new GregorianCalendar();
+        dateTime dt = new dateTime(calendar);
+        return dt.toString();
+    }
+}

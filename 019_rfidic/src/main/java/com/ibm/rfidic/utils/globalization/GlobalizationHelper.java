@@ -1,0 +1,8 @@
+package com.ibm.rfidic.utils.globalization;
+
+/**
+ * Holds no members.
+ */
+public class GlobalizationHelper {
+
+}

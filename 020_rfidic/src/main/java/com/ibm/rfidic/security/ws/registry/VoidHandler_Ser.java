@@ -1,0 +1,43 @@
+package com.ibm.rfidic.security.ws.registry;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * The VoidHandler_Ser is extended from the BeanSerializer
+ */
+public class VoidHandler_Ser extends BeanSerializer {
+    /**
+     * Constructor
+     */
+    public VoidHandler_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+   public void serialize(QName name, Attributes attributes,
+                          Object value, SerializationContext context) 
+                           throws IOException
+   {
+       context.startElement(name, addAttributes(attributes, value, context));
+       addElements( value, context);
+       context.endElement();
+   }
+
+   protected Attributes addAttributes(Attributes attributes, Object value, 
+                            SerializationContext context) throws IOException 
+   {
+       return attributes;
+   }
+
+   protected void addElements( Object value, SerializationContext context) 
+        throws IOException
+   {
+   }
+}

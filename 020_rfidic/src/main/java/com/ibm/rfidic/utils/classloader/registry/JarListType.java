@@ -1,0 +1,19 @@
+package com.ibm.rfidic.utils.classloader.registry;
+
+public class JarListType {
+
+	private Jar[] jarList;
+
+	public JarListType() {
+		super();
+	}
+
+	public Jar[] getJarList() {
+		return jarList;
+	}
+
+	public void setJarList(Jar[] jarList) {
+		this.jarList = jarList;
+	}
+
+}

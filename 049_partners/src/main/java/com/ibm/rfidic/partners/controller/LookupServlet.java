@@ -1,0 +1,97 @@
+package com.ibm.rfidic.partners.controller;
+
+import com.ibm.json.java.JSONObject;
+import com.ibm.rfidic.partners.model.PartnerList;
+import com.ibm.rfidic.pharma.epedigree.messages.Messages;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.Servlet;
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Servlet implementation class LookupServlet
+ */
+public class LookupServlet extends HttpServlet implements Servlet {
+    public static final String copyright =
+        "(c) Copyright Acme Vendor 2007-2008.";
+
+    private static final Logger logger =
+        Logger.getLogger(LookupServlet.class);
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Default constructor. 
+     */
+    public LookupServlet() {
+        super();
+    }
+    
+	/**
+	 * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse response)
+	 */
+	@Override
+    protected void doGet(HttpServletRequest request, HttpServletResponse response) 
+    throws ServletException, IOException {
+		process(request, response);
+	}
+
+	/**
+	 * @see HttpServlet#doPost(HttpServletRequest request, HttpServletResponse response)
+	 */
+	@Override
+    protected void doPost(HttpServletRequest request, HttpServletResponse response) 
+    throws ServletException, IOException {
+		process(request, response);
+	}
+
+	private void process(HttpServletRequest request, HttpServletResponse response) 
+    throws ServletException {
+    	logger.info(Messages.getMessage(23550602));
+
+    	String compId = request.getParameter("id");      
+        String type = request.getParameter("type");
+    	ResponseObject responseObject = new ResponseObject();
+	    JSONObject jsonObj = new JSONObject();
+
+	    try {
+	    	if (type.equalsIgnoreCase("location")){
+				jsonObj = PartnerList.getLocationJSON(compId);
+			}
+		    else if(type.equalsIgnoreCase("company")) {
+				jsonObj = PartnerList.getCompanyJSON();
+			}
+            else if(type.equalsIgnoreCase("partner")) {
+                jsonObj = PartnerList.getPartnerJSON(compId,false);
+            }
+		    
+		    responseObject.setSuccess(true);
+		    responseObject.setBody(jsonObj);
+		}
+		catch (Exception e) {
+	        logger.error("EnableServlet:"+e.getMessage());
+	        responseObject.addErrorAndCauses(e);
+	    }
+
+		try {
+			PrintWriter out = response.getWriter();
+			response.setContentType("text/json-comment-filtered; charset=utf-8");
+			String str = responseObject.toJSON().serialize(true);
+			out.print("/*" + str + "*/");	//send the response back to the client
+			out.flush();	
+			out.close();
+		}
+		catch (IOException e) {
+			logger.info(Messages.getMessage(23550710));
+			logger.error("IOException:"+e.getMessage());
+            String msg = Messages.getMessage(190086).getIdAndMessage();
+			throw new ServletException(msg+e.getMessage(),e);
+		}
+	}
+}

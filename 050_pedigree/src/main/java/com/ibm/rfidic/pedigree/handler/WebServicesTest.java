@@ -1,0 +1,78 @@
+package com.ibm.rfidic.pedigree.handler;
+
+import com.ibm.rfidic.epedigree.CreatePedigreeRequest;
+import com.ibm.rfidic.epedigree.PedigreeResultType;
+import com.ibm.rfidic.pedigree.doc.manufacturerService.DocPedigreeService;
+import com.ibm.rfidic.pedigree.doc.manufacturerService.DocPedigreeServiceServiceLocator;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.rmi.RemoteException;
+import java.util.Iterator;
+
+import javax.xml.rpc.ServiceException;
+import javax.xml.soap.SOAPElement;
+
+public class WebServicesTest {
+    /**
+     * This EPC and the next differ only by the final digit, so one request can be switched between
+     * the pedigree and no-pedigree cases.
+     */
+    public static final String EPC_HAS_A_PEDIGREE = "urn:epc:tag:sgtin:00012345";
+    public static final String EPC_HAS_NO_PEDIGREE = "urn:epc:tag:sgtin:0001234";
+    public static final String HOST = "203.0.113.10";
+    public static final String PORT = "9080";
+    public static final String PATH = "/com.ibm.rfidic.pedigree.doc.manufacturerService/services/DocPedigreeServiceSOAP";
+    
+    /**
+     * Calls createPedigree for a single EPC and prints the URL, the result type, the pedigree
+     * count and each pedigree's child elements.
+     */
+    public static void main(String[] args) {
+        String url = "http://" + HOST + ':' + PORT + PATH;
+        String[] epcs = new String[] {EPC_HAS_A_PEDIGREE};
+        String result = "URL: " + url;
+        System.out.println(result);
+        WebServicesTest client = new WebServicesTest();
+        PedigreeResultType pr = client.createPedigreeTest(url, epcs);
+        result = "Result:\n";
+        if (pr != null) {
+            result = result + "Type:       " + pr.getClass().getName() + "\n";
+            SOAPElement[] soapElements = pr.getPedigree();
+            // Prints "null" as the count when the result holds no pedigree array.
+            result = result + "#Pedigrees: " + (soapElements == null ? null : new Integer(soapElements.length)) + "\n";
+            if (soapElements != null) {
+                for (int i = 0; i < soapElements.length; ++i) {
+                    result = result + "\nPedigree " + (i + 1) + ":\n";
+                    SOAPElement se = soapElements[i];
+                    Iterator elements = se.getChildElements();
+                    while (elements.hasNext()) {
+                        SOAPElement next = (SOAPElement)elements.next();
+                        result = result + next.toString() + "\n";
+                    }
+                }
+            }
+        } else result = result + pr;
+        System.out.println(result);
+    }
+
+    private PedigreeResultType createPedigreeTest(String serviceUrl, String[] epcs) {
+        try {
+            DocPedigreeServiceServiceLocator locator = new DocPedigreeServiceServiceLocator();
+            DocPedigreeService service = locator.getDocPedigreeServiceSOAP(new URL(serviceUrl));
+            CreatePedigreeRequest request = new CreatePedigreeRequest();
+            // Asks for the pedigree to be returned without setting the post-document flag.
+            request.setPostDocument(false);
+            request.setEpcs(epcs);
+            PedigreeResultType result = service.createPedigree(request);
+            return result;
+        } catch (ServiceException e) {
+            e.printStackTrace();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.ibm.rfidic.ws.clients.alerts;
+
+/**
+ * Bean with no properties, so it is serialized as an empty element.
+ */
+public class VoidHandler  {
+} // VoidHandler;

@@ -1,0 +1,22 @@
+package com.ibm.rfidic.ws.clients.garderen.epcis.query;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer that reuses the base exception deserializer, so only the inherited reason is read.
+ */
+public class DuplicateNameException_Deser
+    extends com.ibm.rfidic.ws.clients.garderen.epcis.query.EPCISException_Deser
+{
+    //--------------------------------------------------------------------------
+
+    /**
+     * Constructor
+     */
+    public DuplicateNameException_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc)
+    {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}
