@@ -1,5 +1,6 @@
 package com.ibm.rfidic.utils.messages;
 
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 
@@ -269,4 +270,13 @@ public interface IMessageProvider {
      * @return the list of available locales
      */
     public List getAvailableLocales();
+
+    /**
+     * Returns the first of the client's locales that this provider supports, in the client's
+     * order, or the US locale when none is supported.
+     * 
+     * @param clientLocales the locales accepted by the client, most preferred first
+     * @return the first matching supported locale
+     */
+    public Locale getFirstMatchingSupportedLocale(Enumeration clientLocales);
 }

@@ -6,6 +6,7 @@ import com.ibm.rfidic.utils.messages.IMessageProvider;
 import com.ibm.rfidic.utils.messages.LocaleContext;
 
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -255,5 +256,17 @@ public class MessageProvider implements IMessageProvider
 		}
 		catch( MissingResourceException mre )
 		{ return null; }
+	}
+
+	public Locale getFirstMatchingSupportedLocale(Enumeration clientLocales)
+	{
+		List supported = getAvailableLocales();
+		while (clientLocales != null && clientLocales.hasMoreElements())
+		{
+			Locale locale = (Locale) clientLocales.nextElement();
+			if (supported.contains(locale))
+			{ return locale; }
+		}
+		return Locale.US;
 	}
 }
