@@ -1,6 +1,6 @@
 package com.ibm.rfidic.pedigree.metadata;
 
-import com.ibm.rfidic.pedigree.common.iterator.IUnique;
+import com.ibm.rfidic.common.iterator.IUnique;
 import com.ibm.rfidic.pedigree.path.IAttributePath;
 
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.ibm.rfidic.pedigree.mdm.impl;
 
 import com.ibm.rfidic.messages.RFIDICMessages;
-import com.ibm.rfidic.pedigree.common.exceptions.RFIDICRuntimeException;
+import com.ibm.rfidic.common.exceptions.RFIDICRuntimeException;
 import com.ibm.rfidic.pedigree.mdm.IEntry;
 import com.ibm.rfidic.pedigree.mdm.IHierarchy;
 import com.ibm.rfidic.pedigree.mdm.IMasterDataEntity;

@@ -1,7 +1,7 @@
 package com.ibm.rfidic.pedigree.mdm.tsadapter;
 
 import com.ibm.rfidic.mdm.impl.ResourceManager;
-import com.ibm.rfidic.pedigree.common.exceptions.RFIDICRuntimeException;
+import com.ibm.rfidic.common.exceptions.RFIDICRuntimeException;
 import com.ibm.rfidic.pedigree.mdm.IHierarchy;
 import com.ibm.rfidic.pedigree.mdm.IReport;
 import com.ibm.rfidic.pedigree.mdm.ISet;

@@ -1,13 +1,12 @@
-package com.ibm.rfidic.pedigree.common.exceptions;
+package com.ibm.rfidic.common.exceptions;
 
-import com.ibm.rfidic.pharma.common.CheckedWrapperException;
 import com.ibm.rfidic.utils.messages.IMessage;
 
 /**
  * Checked counterpart of RFIDICRuntimeException; the IMessage constructors store only the
  * id-and-message text, not the IMessage itself.
  */
-public class  RFIDICException extends CheckedWrapperException {
+public class  RFIDICException extends Exception {
 		
 	private static final long serialVersionUID = -7858496581009892455L;
 	public static final String copyright = "(c) Copyright Example Vendor 2007.";

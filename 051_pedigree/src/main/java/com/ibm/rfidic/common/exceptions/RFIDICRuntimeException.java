@@ -1,13 +1,12 @@
-package com.ibm.rfidic.pedigree.common.exceptions;
+package com.ibm.rfidic.common.exceptions;
 
-import com.ibm.rfidic.pharma.common.RuntimeWrapperException;
 import com.ibm.rfidic.utils.messages.IMessage;
 
 /**
  * Unchecked counterpart of RFIDICException with the same set of constructors, so either can wrap
  * the same IMessage.
  */
-public class RFIDICRuntimeException extends RuntimeWrapperException { 
+public class RFIDICRuntimeException extends RuntimeException { 
     private static final long serialVersionUID = -8251286968686229243L;
     public static final String copyright = "(c) Copyright Example Vendor 2008.";
     

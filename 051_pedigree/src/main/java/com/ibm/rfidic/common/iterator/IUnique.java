@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.common.iterator;
+package com.ibm.rfidic.common.iterator;
 
 /**
  * Defines an interface for an object which is uniquely identified by an integer 
