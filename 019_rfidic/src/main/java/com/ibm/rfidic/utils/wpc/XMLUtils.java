@@ -1,5 +1,6 @@
 package com.ibm.rfidic.utils.wpc;
 
+import com.ibm.rfidic.pedigree.utils.wpc.AustinXMLHandler;
 import com.ibm.rfidic.utils.logger.Logger;
 
 import java.io.IOException;
