@@ -28,7 +28,7 @@ public interface ExtensionDocument extends XmlObject {
      * lookup; a renamed package or handle makes every factory method below fail at class
      * initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionDocumentClassCache.extensionDocumentClass == null ? (ExtensionDocumentClassCache.extensionDocumentClass = ExtensionDocumentClassCache.loadClass("drabero.garderen.hls.v1.ExtensionDocument")) : ExtensionDocumentClassCache.extensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("extensionce84doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionDocumentClassCache.extensionDocumentClass == null ? (ExtensionDocumentClassCache.extensionDocumentClass = ExtensionDocumentClassCache.loadClass("drabero.garderen.hls.v1.ExtensionDocument")) : ExtensionDocumentClassCache.extensionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("extensionf251doctype");
 
     /**
      * Gets the {@code extension} element.

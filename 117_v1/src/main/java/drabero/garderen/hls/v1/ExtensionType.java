@@ -30,7 +30,7 @@ public interface ExtensionType extends XmlObject {
      * system as ExtensionDocument but by the handle for the extension type; the Class comes from
      * ExtensionTypeClassCache so Class.forName runs at most once per successful lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionTypeClassCache.extensionTypeClass == null ? (ExtensionTypeClassCache.extensionTypeClass = ExtensionTypeClassCache.loadClass("drabero.garderen.hls.v1.ExtensionType")) : ExtensionTypeClassCache.extensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("extensiontype39cetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionTypeClassCache.extensionTypeClass == null ? (ExtensionTypeClassCache.extensionTypeClass = ExtensionTypeClassCache.loadClass("drabero.garderen.hls.v1.ExtensionType")) : ExtensionTypeClassCache.extensionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("extensiontypef5c7type");
 
     /**
      * Gets the productCode value.
@@ -718,7 +718,7 @@ public interface ExtensionType extends XmlObject {
          * requires for a member interface; it shares the type system of the outer type and has its
          * own cache field.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionTypeClassCache.eventSignatureClass == null ? (ExtensionTypeClassCache.eventSignatureClass = ExtensionTypeClassCache.loadClass("drabero.garderen.hls.v1.ExtensionType$EventSignature")) : ExtensionTypeClassCache.eventSignatureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("eventsignature86a8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ExtensionTypeClassCache.eventSignatureClass == null ? (ExtensionTypeClassCache.eventSignatureClass = ExtensionTypeClassCache.loadClass("drabero.garderen.hls.v1.ExtensionType$EventSignature")) : ExtensionTypeClassCache.eventSignatureClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("eventsignaturea5adelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -1,0 +1,18 @@
+package drabero.garderen.hls.v1;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+
+/**
+ * An XML EPCBooleanPropertyType: a boolean value for the EPC named by its "epc" attribute, or for
+ * the event's own EPC when that attribute is absent.
+ */
+public interface EPCBooleanPropertyType extends XmlBoolean {
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EPCBooleanPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522954E34EB28CD10CD3759C9524B64B").resolveHandle("epcbooleanpropertytypea66ftype");
+
+    /**
+     * Gets the "epc" attribute, or null when it is absent.
+     */
+    String getEpc();
+}
