@@ -11,6 +11,8 @@ public class time extends Instance
 	int		m_minutes = 0;
 	int		m_seconds = 0;
 	int		m_mseconds = 0;
+	/** the fraction of a second as parsed, before it is scaled to milliseconds */
+	String	m_smseconds;
 	
 	public time(String sxdt)
 	{
@@ -90,7 +92,7 @@ public class time extends Instance
 		if(m_mseconds!=0)
 		{
 			sb.append('.');
-			Utilities.formatFloat(2, m_mseconds, sb);
+			Utilities.formatFloat(3, m_mseconds, sb);
 		}
 		super.printToBuffer(sb);
 	}
