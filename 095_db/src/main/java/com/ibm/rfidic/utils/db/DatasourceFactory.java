@@ -85,6 +85,10 @@ public abstract class DatasourceFactory {
   };
 
   
+  /** set when the TS_DBA_DB_USER system property names the admin user: RFIDICDataSource then works as that user
+   */
+  public boolean useDBAConnection = System.getProperty("TS_DBA_DB_USER") != null;
+
   /** Number of Digits of precision for a FLOAT data type */
   public static int floatPrecision = 63;
   /** Number of Digits of precision for a DOUBLE data type */
