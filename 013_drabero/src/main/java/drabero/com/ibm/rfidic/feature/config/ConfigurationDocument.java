@@ -28,7 +28,7 @@ public abstract interface ConfigurationDocument extends XmlObject
    * interface's class loader, and the handle string is passed unchanged. A class lookup failure
    * surfaces as NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ConfigurationDocumentClassLoader.configurationDocumentClass == null) ? (ConfigurationDocumentClassLoader.configurationDocumentClass = ConfigurationDocumentClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.ConfigurationDocument")) : ConfigurationDocumentClassLoader.configurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("configuration36a5doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ConfigurationDocumentClassLoader.configurationDocumentClass == null) ? (ConfigurationDocumentClassLoader.configurationDocumentClass = ConfigurationDocumentClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.ConfigurationDocument")) : ConfigurationDocumentClassLoader.configurationDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("configuration7ce5doctype");
 
   public abstract ConfigurationDocument.Configuration getConfiguration();
 
@@ -158,7 +158,7 @@ public abstract interface ConfigurationDocument extends XmlObject
      * Resolved with its own cached Class but from the same type system package as the enclosing
      * document type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass == null) ? (ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass = ConfigurationDocumentClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.ConfigurationDocument$Configuration")) : ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("configuration4a07elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass == null) ? (ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass = ConfigurationDocumentClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.ConfigurationDocument$Configuration")) : ConfigurationDocumentClassLoader.configurationDocumentConfigurationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("configuration41c7elemtype");
 
     public abstract PropertyType[] getPropertyArray();
 

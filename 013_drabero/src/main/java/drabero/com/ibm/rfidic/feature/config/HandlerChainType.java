@@ -27,7 +27,7 @@ public abstract interface HandlerChainType extends LoadableType
    * string is passed unchanged. A failed class lookup raises NoClassDefFoundError rather than a
    * checked exception.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((HandlerChainTypeClassLoader.handlerChainTypeClass == null) ? (HandlerChainTypeClassLoader.handlerChainTypeClass = HandlerChainTypeClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.HandlerChainType")) : HandlerChainTypeClassLoader.handlerChainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("handlerchaintypeb982type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((HandlerChainTypeClassLoader.handlerChainTypeClass == null) ? (HandlerChainTypeClassLoader.handlerChainTypeClass = HandlerChainTypeClassLoader.classForName("drabero.com.ibm.rfidic.feature.config.HandlerChainType")) : HandlerChainTypeClassLoader.handlerChainTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("handlerchaintypea982type");
 
   /**
    * Indexes count from zero within the handler list only.

@@ -15,7 +15,7 @@ public interface LoadableType extends drabero.com.ibm.rfidic.feature.config.Prop
      * the schema resources on this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("loadabletypefd2btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoadableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("loadabletype1febtype");
     
     /**
      * Gets the class value

@@ -16,7 +16,7 @@ public interface PropertyGroupType extends drabero.com.ibm.rfidic.feature.config
      * matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("propertygrouptype2223type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFCF7C6C446104CEBF4AFA0687E3E74A5").resolveHandle("propertygrouptype5ee3type");
     
     /**
      * Gets array of all "property" values

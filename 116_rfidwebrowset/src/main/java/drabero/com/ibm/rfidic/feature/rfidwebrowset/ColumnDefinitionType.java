@@ -18,7 +18,7 @@ public interface ColumnDefinitionType extends XmlObject
      * lookup fail and leaves the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ColumnDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("columndefinitiontype01bdtype");
+        XmlBeans.typeSystemForClassLoader(ColumnDefinitionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("columndefinitiontype38fbtype");
     
     /**
      * Gets the "ColumnIndex" element

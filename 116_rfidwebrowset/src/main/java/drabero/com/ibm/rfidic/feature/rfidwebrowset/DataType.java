@@ -17,7 +17,7 @@ public interface DataType extends XmlObject
      * this interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("datatype161etype");
+        XmlBeans.typeSystemForClassLoader(DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("datatypedfbatype");
     
     /**
      * Gets array of all "Row" elements

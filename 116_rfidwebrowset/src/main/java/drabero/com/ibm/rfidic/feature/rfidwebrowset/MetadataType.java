@@ -20,7 +20,7 @@ public interface MetadataType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       MetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E")
-      .resolveHandle("metadatatype17a3type");
+      .resolveHandle("metadatatype59d5type");
 
   /**
    * Gets the "column-count" element

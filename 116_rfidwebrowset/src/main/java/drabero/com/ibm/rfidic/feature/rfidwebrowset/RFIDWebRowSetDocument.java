@@ -19,7 +19,7 @@ public interface RFIDWebRowSetDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RFIDWebRowSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E")
-      .resolveHandle("rfidwebrowset94c5doctype");
+      .resolveHandle("rfidwebrowset7ef3doctype");
 
   /**
    * Gets the "RFIDWebRowSet" element

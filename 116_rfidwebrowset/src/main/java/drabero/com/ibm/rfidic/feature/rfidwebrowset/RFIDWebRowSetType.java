@@ -17,7 +17,7 @@ public interface RFIDWebRowSetType extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       RFIDWebRowSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E")
-      .resolveHandle("rfidwebrowsettypeb42ftype");
+      .resolveHandle("rfidwebrowsettype82c9type");
 
   /**
    * Gets the "metadata" element

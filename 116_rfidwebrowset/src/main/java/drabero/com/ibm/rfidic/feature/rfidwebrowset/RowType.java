@@ -27,7 +27,7 @@ public interface RowType extends XmlObject
             (ClassLookup.rowTypeClass == null
                     ? (ClassLookup.rowTypeClass = ClassLookup.classForName("drabero.com.ibm.rfidic.feature.rfidwebrowset.RowType"))
                     : ClassLookup.rowTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("rowtypef61ctype");
+            "schemaorg_apache_xmlbeans.system.s236B111B80BFD6DF892D3C6806753A6E").resolveHandle("rowtypee17ctype");
     
     /**
      * Returns every column value in order; an element with no columns yields an empty array.
