@@ -1,0 +1,44 @@
+package com.ibm.rfidic.utils.server.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/**
+ * The shipped etc/RFIDICServer.xml parses through the server configuration binding, is valid
+ * against the compiled schema, and answers the lookups the server makes at its start.
+ */
+public class ServerConfigBindingTest {
+
+	@Test
+	public void shippedServerConfigurationParsesAndAnswers() throws Exception {
+		File f = new File(System.getProperty("RFIDIC_HOME"), "etc/RFIDICServer.xml");
+		ServerDocument doc = ServerDocument.Factory.parse(f);
+		ArrayList errors = new ArrayList();
+		assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+
+		ServerDocument.Server server = doc.getServer();
+		DatabaseType db = server.getDatabases().getDatabaseArray(0);
+		assertEquals(server.getDefaultDatabase(), db.getLogicalName());
+		assertEquals(DBMSses.DB_2, db.getDBMS());
+		assertEquals("localhost", db.getHostname());
+		assertEquals("myeventq", server.getMQQueues().getMQQueueArray(0).getLogicalName());
+		assertEquals(1000, server.getQueryInterface().getBrowserEventCountLimit().intValue());
+		assertTrue(server.getWASCapture().getEnabled());
+		assertFalse(server.getAuditingEnabled());
+	}
+
+	@Test
+	public void unknownDBMSIsInvalid() throws Exception {
+		DatabaseType db = DatabaseType.Factory.parse(
+				"<x><LogicalName>a</LogicalName><DBMS>H2</DBMS><JNDIName>j</JNDIName><UserID>u</UserID>"
+				+ "<Password/><DatabaseName>d</DatabaseName><Hostname>h</Hostname></x>");
+		assertFalse(db.validate());
+	}
+}
