@@ -35,6 +35,19 @@ public class ServerConfigBindingTest {
 	}
 
 	@Test
+	public void masterDataRepositoryAndEntityMapParse() throws Exception {
+		String ns = "xmlns:s=\"http://www.ibm.com/rfidic/server\"";
+		MasterDataRepositoryDocument md = MasterDataRepositoryDocument.Factory.parse("<s:MasterDataRepository " + ns
+				+ "><LogicalName>mdm</LogicalName><Properties><Property name=\"url\">jdbc:h2:mem:m</Property></Properties></s:MasterDataRepository>");
+		assertTrue(md.validate());
+		assertEquals("jdbc:h2:mem:m", md.getMasterDataRepository().getProperties().getPropertyArray(0).getStringValue());
+		EntityRepositoryMapDocument map = EntityRepositoryMapDocument.Factory.parse("<s:EntityRepositoryMap " + ns
+				+ "><Entity>Location</Entity><MasterDataRepository>mdm</MasterDataRepository><Adapter>a</Adapter>"
+				+ "<RefreshInterval>60</RefreshInterval></s:EntityRepositoryMap>");
+		assertEquals(60, map.getEntityRepositoryMap().getRefreshInterval());
+	}
+
+	@Test
 	public void unknownDBMSIsInvalid() throws Exception {
 		DatabaseType db = DatabaseType.Factory.parse(
 				"<x><LogicalName>a</LogicalName><DBMS>H2</DBMS><JNDIName>j</JNDIName><UserID>u</UserID>"
