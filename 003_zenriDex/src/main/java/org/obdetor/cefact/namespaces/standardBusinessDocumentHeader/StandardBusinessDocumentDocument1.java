@@ -28,7 +28,7 @@ public interface StandardBusinessDocumentDocument1 extends XmlObject {
      * through this interface's own class loader; if that type system is not on the same class
      * path, class initialisation fails and every Factory method becomes unusable.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentDocument1.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
             resolveHandle("standardbusinessdocumentd540doctype");

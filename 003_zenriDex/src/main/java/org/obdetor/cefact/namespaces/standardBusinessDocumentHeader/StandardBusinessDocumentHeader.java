@@ -29,7 +29,7 @@ public interface StandardBusinessDocumentHeader extends XmlObject {
      * Resolved once at class load from the same compiled type system as the other types in this
      * package; a missing type system breaks the whole Factory.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentHeader.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
             resolveHandle("standardbusinessdocumentheader075dtype");

@@ -27,7 +27,7 @@ public interface StandardBusinessDocumentHeaderDocument extends XmlObject {
      * Initialised once when the interface loads, from the type system found by its class loader; a
      * lookup failure makes every method here unusable.
      */
-    SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentHeaderDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
             resolveHandle("standardbusinessdocumentheaderbd6ddoctype");
