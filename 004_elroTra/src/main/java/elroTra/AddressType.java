@@ -16,7 +16,7 @@ public interface AddressType extends XmlObject
      * loader can see. The handle and the type system name must match the compiled schema resources
      * on the classpath, or class initialisation fails and every use of AddressType fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("addresstyped0cetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("addresstypeed9ftype");
     
     /**
      * Gets the "businessName" element

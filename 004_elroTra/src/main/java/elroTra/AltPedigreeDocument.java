@@ -27,7 +27,7 @@ public interface AltPedigreeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AltPedigreeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-                .resolveHandle("altpedigreebc3edoctype");
+                .resolveHandle("altpedigreeec0fdoctype");
     
     /**
      * Gets the "altPedigree" element
@@ -196,7 +196,7 @@ public interface AltPedigreeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 AltPedigree.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-                    .resolveHandle("altpedigreeffc4elemtype");
+                    .resolveHandle("altpedigree1fc9elemtype");
         
         /**
          * Gets the "wasRepackaged" attribute

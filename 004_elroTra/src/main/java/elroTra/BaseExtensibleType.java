@@ -13,7 +13,7 @@ public interface BaseExtensibleType extends XmlObject
      * Resolved by handle from the shared compiled type system. A mismatch with the schema
      * resources fails class initialisation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BaseExtensibleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("baseextensibletype97e4type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BaseExtensibleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("baseextensibletypeb789type");
     
     /**
      * A factory class with static methods for creating instances

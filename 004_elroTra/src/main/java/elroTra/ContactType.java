@@ -34,7 +34,7 @@ public interface ContactType extends elroTra.BaseExtensibleType
                     ContactType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2"
             )
-            .resolveHandle("contacttypefe22type");
+            .resolveHandle("contacttypec5cbtype");
 
 
     /**

@@ -33,7 +33,7 @@ public interface DocumentInfoType extends elroTra.BaseExtensibleType
                     DocumentInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2"
             )
-            .resolveHandle("documentinfotyped587type");
+            .resolveHandle("documentinfotype3186type");
 
 
     /**

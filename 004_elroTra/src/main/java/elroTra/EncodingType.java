@@ -34,7 +34,7 @@ public interface EncodingType extends XmlString
                     EncodingType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2"
             )
-            .resolveHandle("encodingtype355dtype");
+            .resolveHandle("encodingtype6ef0type");
 
 
     /**

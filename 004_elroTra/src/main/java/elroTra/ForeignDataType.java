@@ -12,7 +12,7 @@ public interface ForeignDataType extends BaseExtensibleType
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.ForeignDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("foreigndatatype22e4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.ForeignDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("foreigndatatypef0c9type");
     
     /**
      * Gets the "serialNumber" attribute

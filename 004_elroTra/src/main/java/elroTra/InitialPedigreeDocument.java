@@ -11,7 +11,7 @@ public interface InitialPedigreeDocument extends org.apache.xmlbeans.XmlObject
      * be loaded from the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.InitialPedigreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("initialpedigree6f03doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.InitialPedigreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("initialpedigree4caadoctype");
     
     /**
      * Gets the "initialPedigree" element

@@ -11,7 +11,7 @@ public interface InitialPedigreeType extends org.apache.xmlbeans.XmlObject
      * Resolved by handle from the shared compiled type system at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.InitialPedigreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("initialpedigreetypeaff9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(elroTra.InitialPedigreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("initialpedigreetypedd14type");
     
     /**
      * Gets the "serialNumber" attribute

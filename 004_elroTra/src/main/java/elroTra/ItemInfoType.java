@@ -15,7 +15,7 @@ public interface ItemInfoType extends BaseExtensibleType
      * initialization fails, and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((ItemInfoTypeClassLookup.itemInfoTypeClass == null ? (ItemInfoTypeClassLookup.itemInfoTypeClass = ItemInfoTypeClassLookup.classForName("elroTra.ItemInfoType")) : ItemInfoTypeClassLookup.itemInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("iteminfotype2a0ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((ItemInfoTypeClassLookup.itemInfoTypeClass == null ? (ItemInfoTypeClassLookup.itemInfoTypeClass = ItemInfoTypeClassLookup.classForName("elroTra.ItemInfoType")) : ItemInfoTypeClassLookup.itemInfoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("iteminfotype1bfetype");
     
     /**
      * Lot is a required single value and has no isSet or unset pair, unlike the expiration date.

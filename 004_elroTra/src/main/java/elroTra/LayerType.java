@@ -13,7 +13,7 @@ public interface LayerType extends org.apache.xmlbeans.XmlObject
      * LayerTypeClassLookup. A missing type system resource makes every use of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LayerTypeClassLookup.layerTypeClass == null ? (LayerTypeClassLookup.layerTypeClass = LayerTypeClassLookup.classForName("elroTra.LayerType")) : LayerTypeClassLookup.layerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("layertypec551type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LayerTypeClassLookup.layerTypeClass == null ? (LayerTypeClassLookup.layerTypeClass = LayerTypeClassLookup.classForName("elroTra.LayerType")) : LayerTypeClassLookup.layerTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("layertype64bctype");
     
     elroTra.ShippedPedigreeType getShippedPedigree();
     

@@ -13,7 +13,7 @@ public interface LicenseNumberDocument extends org.apache.xmlbeans.XmlObject
      * missing resource fails initialization of this interface.
      */
     public static final SchemaType type = (SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LicenseNumberDocumentClassLookup.licenseNumberDocumentClass == null ? (LicenseNumberDocumentClassLookup.licenseNumberDocumentClass = LicenseNumberDocumentClassLookup.classForName("elroTra.LicenseNumberDocument")) : LicenseNumberDocumentClassLookup.licenseNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("licensenumber0462doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LicenseNumberDocumentClassLookup.licenseNumberDocumentClass == null ? (LicenseNumberDocumentClassLookup.licenseNumberDocumentClass = LicenseNumberDocumentClassLookup.classForName("elroTra.LicenseNumberDocument")) : LicenseNumberDocumentClassLookup.licenseNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("licensenumber0f6bdoctype");
     
     /**
      * The root element is single and required, so there is no isSet or unset.
@@ -162,7 +162,7 @@ public interface LicenseNumberDocument extends org.apache.xmlbeans.XmlObject
          * from the document's Class.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LicenseNumberDocumentClassLookup.licenseNumberClass == null ? (LicenseNumberDocumentClassLookup.licenseNumberClass = LicenseNumberDocumentClassLookup.classForName("elroTra.LicenseNumberDocument$LicenseNumber")) : LicenseNumberDocumentClassLookup.licenseNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("licensenumberb2ccelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader ((LicenseNumberDocumentClassLookup.licenseNumberClass == null ? (LicenseNumberDocumentClassLookup.licenseNumberClass = LicenseNumberDocumentClassLookup.classForName("elroTra.LicenseNumberDocument$LicenseNumber")) : LicenseNumberDocumentClassLookup.licenseNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("licensenumberebc1elemtype");
        
         /**
          * Gets the "state" attribute

@@ -34,7 +34,7 @@ public interface PartnerInfoType extends BaseExtensibleType {
 							: PartnerInfoTypeClassLookup.partnerInfoTypeClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-			.resolveHandle("partnerinfotype2aectype");
+			.resolveHandle("partnerinfotypec7c1type");
 
 	AddressType getBusinessAddress();
 

@@ -33,7 +33,7 @@ public interface PedigreeDocument extends XmlObject {
 							: PedigreeDocumentClassLookup.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-			.resolveHandle("pedigree4415doctype");
+			.resolveHandle("pedigree8d58doctype");
 
 	/**
 	 * The document holds one root Pedigree; addNewPedigree replaces any existing one with a fresh
@@ -194,7 +194,7 @@ public interface PedigreeDocument extends XmlObject {
 								: PedigreeDocumentClassLookup.pedigreeClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-				.resolveHandle("pedigree0eb6elemtype");
+				.resolveHandle("pedigree6a97elemtype");
 
 		/**
 		 * This factory only creates instances; whole pedigree documents are parsed through

@@ -32,7 +32,7 @@ public interface PreviousPedigreeType extends XmlObject {
 							: PreviousPedigreeTypeClassLookup.previousPedigreeTypeClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-			.resolveHandle("previouspedigreetypef1b4type");
+			.resolveHandle("previouspedigreetype6bb9type");
 
 	/**
 	 * Check isSetPedigree first, because the element is optional.

@@ -20,7 +20,7 @@ public interface PreviousProductInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PreviousProductInfoType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("previousproductinfotype36bctype");
+            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("previousproductinfotypee1f1type");
     
     /**
      * Gets the "DrugName" element

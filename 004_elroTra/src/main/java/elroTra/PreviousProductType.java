@@ -18,7 +18,7 @@ public interface PreviousProductType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PreviousProductType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("previousproducttype6e4atype");
+            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("previousproducttype90a3type");
     
     /**
      * Gets the "SerialNumber" element

@@ -17,7 +17,7 @@ public interface ProductCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProductCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcode5750doctype");
+            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodea6bddoctype");
     
     /**
      * Gets the "ProductCode" element

@@ -27,7 +27,7 @@ public interface ProductCodeType extends XmlString {
     * classes and not through the context loader; the helper caches the class after the first
     * lookup.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeTypeHelper.typeClass == null ? (ProductCodeTypeHelper.typeClass = ProductCodeTypeHelper.classForName("elroTra.ProductCodeType")) : ProductCodeTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodetype31c6type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeTypeHelper.typeClass == null ? (ProductCodeTypeHelper.typeClass = ProductCodeTypeHelper.classForName("elroTra.ProductCodeType")) : ProductCodeTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodetype7da7type");
 
    /**
     * Returns the "type" attribute as plain text.

@@ -26,7 +26,7 @@ public interface ProductCodeValueType extends XmlAnySimpleType {
      * Resolves the same type system as ProductCodeType through this interface's class loader, with
      * the helper caching the class lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeValueTypeHelper.typeClass == null ? (ProductCodeValueTypeHelper.typeClass = ProductCodeValueTypeHelper.classForName("elroTra.ProductCodeValueType")) : ProductCodeValueTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodevaluetype949btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeValueTypeHelper.typeClass == null ? (ProductCodeValueTypeHelper.typeClass = ProductCodeValueTypeHelper.classForName("elroTra.ProductCodeValueType")) : ProductCodeValueTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodevaluetype4ff2type");
 
     /**
      * Returns the value as whatever Java object the actual schema type maps to, so callers must

@@ -27,7 +27,7 @@ public interface ProductCodeValueTypeType extends XmlString {
      * Resolves the type through this interface's class loader; the helper keeps the class after
      * the first lookup.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeValueTypeTypeHelper.typeClass == null ? (ProductCodeValueTypeTypeHelper.typeClass = ProductCodeValueTypeTypeHelper.classForName("elroTra.ProductCodeValueTypeType")) : ProductCodeValueTypeTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodevaluetypetype2381type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductCodeValueTypeTypeHelper.typeClass == null ? (ProductCodeValueTypeTypeHelper.typeClass = ProductCodeValueTypeTypeHelper.classForName("elroTra.ProductCodeValueTypeType")) : ProductCodeValueTypeTypeHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productcodevaluetypetype5c4ctype");
     /**
      * forString returns the instance already in Enum.table, so the constants can be compared with
      * ==.

@@ -21,7 +21,7 @@ public interface ProductInfoType extends elroTra.BaseExtensibleType
     SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader((ProductInfoTypeHelper.cachedClass == null ?
  (ProductInfoTypeHelper.cachedClass = ProductInfoTypeHelper.classForName("elroTra.ProductInfoType")) :
-  ProductInfoTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productinfotype1725type");
+  ProductInfoTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("productinfotypef068type");
     
     /**
      * The get form returns the plain Java value, while the matching xget form returns the typed

@@ -21,7 +21,7 @@ public interface ReceivedPedigreeType extends XmlObject
     SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader((ReceivedPedigreeTypeHelper.cachedClass == null ?
  (ReceivedPedigreeTypeHelper.cachedClass = ReceivedPedigreeTypeHelper.classForName("elroTra.ReceivedPedigreeType")) :
-  ReceivedPedigreeTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("receivedpedigreetype120atype");
+  ReceivedPedigreeTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("receivedpedigreetypee8a3type");
     
     elroTra.DocumentInfoType getDocumentInfo();
     

@@ -19,7 +19,7 @@ public interface ReceivingInfoType extends XmlObject
     SchemaType type = (SchemaType)
 XmlBeans.typeSystemForClassLoader((ReceivingInfoTypeHelper.cachedClass == null ?
  (ReceivingInfoTypeHelper.cachedClass = ReceivingInfoTypeHelper.classForName("elroTra.ReceivingInfoType")) :
-  ReceivingInfoTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("receivinginfotypef594type");
+  ReceivingInfoTypeHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("receivinginfotype8019type");
     
     /**
      * The get form returns a Calendar, while xgetDateReceived returns the typed XmlDate node,

@@ -17,7 +17,7 @@ public interface RepackagedPedigreeDocument extends XmlObject
      * surfaces as an initialization error on first use of any member.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepackagedPedigreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("repackagedpedigree35c4doctype");
+        XmlBeans.typeSystemForClassLoader(RepackagedPedigreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("repackagedpedigree29c9doctype");
     
     /**
      * Gets the "RepackagedPedigree" element

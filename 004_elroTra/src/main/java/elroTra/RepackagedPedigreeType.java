@@ -18,7 +18,7 @@ public interface RepackagedPedigreeType extends XmlObject
      * from the same compiled schema and be visible to the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RepackagedPedigreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("repackagedpedigreetype681atype");
+        XmlBeans.typeSystemForClassLoader(RepackagedPedigreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("repackagedpedigreetype1893type");
     
     /**
      * Gets array of all "PreviousProducts" elements

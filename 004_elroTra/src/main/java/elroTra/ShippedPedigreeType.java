@@ -28,7 +28,7 @@ public interface ShippedPedigreeType extends org.apache.xmlbeans.XmlObject {
                             ? (ShippedPedigreeTypeClassRef.shippedPedigreeTypeClass = ShippedPedigreeTypeClassRef.classForName(
                             "elroTra.ShippedPedigreeType"))
                             : ShippedPedigreeTypeClassRef.shippedPedigreeTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("shippedpedigreetype06catype");
+                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("shippedpedigreetypee823type");
 
     /**
      * Returns the current document-info child; the matching set replaces it and addNew appends an

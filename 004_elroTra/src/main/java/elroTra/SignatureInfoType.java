@@ -28,7 +28,7 @@ public interface SignatureInfoType extends BaseExtensibleType {
                             ? (SignatureInfoTypeClassRef.signatureInfoTypeClass = SignatureInfoTypeClassRef.classForName(
                             "elroTra.SignatureInfoType"))
                             : SignatureInfoTypeClassRef.signatureInfoTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("signatureinfotype06bctype");
+                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("signatureinfotypea9f1type");
 
     ContactType getSignerInfo();
 

@@ -28,7 +28,7 @@ public interface SignatureMeaningType extends XmlString {
                             ? (SignatureMeaningTypeClassRef.signatureMeaningTypeClass = SignatureMeaningTypeClassRef.classForName(
                             "elroTra.SignatureMeaningType"))
                             : SignatureMeaningTypeClassRef.signatureMeaningTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("signaturemeaningtypecbcbtype");
+                    "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("signaturemeaningtype72c2type");
     /**
      * Each constant is looked up by its exact schema string, so the spelling must match the table
      * in Enum; a mismatch leaves the constant null.

@@ -22,7 +22,7 @@ public interface TransactionInfoType extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TransactionInfoType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-                    .resolveHandle("transactioninfotypebe16type");
+                    .resolveHandle("transactioninfotype1757type");
 
     /**
      * Gets the "SenderInfo" element

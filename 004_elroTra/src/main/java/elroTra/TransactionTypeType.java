@@ -20,7 +20,7 @@ public interface TransactionTypeType extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TransactionTypeType.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-                    .resolveHandle("transactiontypetype150atype");
+                    .resolveHandle("transactiontypetype11e3type");
 
     /**
      * Returns the current value as an enumeration constant. Compare the result against the

@@ -19,7 +19,7 @@ public interface UnsignedReceivedPedigreeDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnsignedReceivedPedigreeDocument.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2")
-                    .resolveHandle("unsignedreceivedpedigree97bfdoctype");
+                    .resolveHandle("unsignedreceivedpedigree1c6edoctype");
 
     /**
      * Gets the "UnsignedReceivedPedigree" element

@@ -27,7 +27,7 @@ public interface UnsignedReceivedPedigreeType extends XmlObject {
    * Resolved once at interface initialization; the class loader of this interface must also see
    * the compiled schema type system, or resolution fails when the class is first used.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedClass != null ? ClassLiteralHelper.cachedClass : (ClassLiteralHelper.cachedClass = ClassLiteralHelper.loadClass("elroTra.UnsignedReceivedPedigreeType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("unsignedreceivedpedigreetypea095type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cachedClass != null ? ClassLiteralHelper.cachedClass : (ClassLiteralHelper.cachedClass = ClassLiteralHelper.loadClass("elroTra.UnsignedReceivedPedigreeType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("unsignedreceivedpedigreetypefcb8type");
 
   DocumentInfoType getDocumentInfo();
 

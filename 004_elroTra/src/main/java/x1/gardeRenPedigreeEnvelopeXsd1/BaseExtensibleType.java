@@ -195,5 +195,5 @@ public interface BaseExtensibleType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(BaseExtensibleTypeHelper.baseExtensibleTypeClass == null ? BaseExtensibleTypeHelper.baseExtensibleTypeClass = BaseExtensibleTypeHelper
 					.classForName("x1.gardeRenPedigreeEnvelopeXsd1.BaseExtensibleType") : BaseExtensibleTypeHelper.baseExtensibleTypeClass)
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("baseextensibletype3a97type");
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("baseextensibletypecffctype");
 }

@@ -401,5 +401,5 @@ public interface ContainerType extends BaseExtensibleType {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			(ContainerTypeHelper.containerTypeClass == null ? ContainerTypeHelper.containerTypeClass = ContainerTypeHelper
 					.classForName("x1.gardeRenPedigreeEnvelopeXsd1.ContainerType") : ContainerTypeHelper.containerTypeClass)
-					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("containertypec214type");
+					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("containertype411ftype");
 }

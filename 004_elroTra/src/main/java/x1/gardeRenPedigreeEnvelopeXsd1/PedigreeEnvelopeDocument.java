@@ -31,7 +31,7 @@ public interface PedigreeEnvelopeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( PedigreeEnvelopeDocumentClassHelper.documentClass == null
         ? ( PedigreeEnvelopeDocumentClassHelper.documentClass = PedigreeEnvelopeDocumentClassHelper.loadClass( "x1.gardeRenPedigreeEnvelopeXsd1.PedigreeEnvelopeDocument" ) )
-        : PedigreeEnvelopeDocumentClassHelper.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelope3998doctype" );
+        : PedigreeEnvelopeDocumentClassHelper.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelope10fbdoctype" );
     
     /**
      * Gets the "pedigreeEnvelope" element
@@ -59,7 +59,7 @@ public interface PedigreeEnvelopeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( PedigreeEnvelopeDocumentClassHelper.pedigreeEnvelopeClass == null
             ? ( PedigreeEnvelopeDocumentClassHelper.pedigreeEnvelopeClass = PedigreeEnvelopeDocumentClassHelper.loadClass( "x1.gardeRenPedigreeEnvelopeXsd1.PedigreeEnvelopeDocument$PedigreeEnvelope" ) )
-            : PedigreeEnvelopeDocumentClassHelper.pedigreeEnvelopeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelopef8e9elemtype" );
+            : PedigreeEnvelopeDocumentClassHelper.pedigreeEnvelopeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelopea38aelemtype" );
         
         /**
          * A factory class with static methods for creating instances

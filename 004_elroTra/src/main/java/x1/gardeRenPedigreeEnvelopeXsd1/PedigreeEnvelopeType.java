@@ -28,7 +28,7 @@ public interface PedigreeEnvelopeType extends BaseExtensibleType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( PedigreeEnvelopeTypeClassHelper.typeClass == null
         ? ( PedigreeEnvelopeTypeClassHelper.typeClass = PedigreeEnvelopeTypeClassHelper.loadClass( "x1.gardeRenPedigreeEnvelopeXsd1.PedigreeEnvelopeType" ) )
-        : PedigreeEnvelopeTypeClassHelper.typeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelopetypebbeetype" );
+        : PedigreeEnvelopeTypeClassHelper.typeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2" ).resolveHandle( "pedigreeenvelopetypecfc5type" );
     
     /**
      * Gets the "version" value

@@ -17,7 +17,7 @@ public interface PedigreeHandleType extends BaseExtensibleType {
                             ((ClassLookup.pedigreeHandleTypeClass == null ? (ClassLookup.pedigreeHandleTypeClass = ClassLookup
                                             .loadClass("x1.gardeRenPedigreeEnvelopeXsd1.PedigreeHandleType"))
                                             : ClassLookup.pedigreeHandleTypeClass).getClassLoader()),
-                            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("pedigreehandletyped316type");
+                            "schemaorg_apache_xmlbeans.system.sF8F75F6A52177C1474F6E644E32F2FE2").resolveHandle("pedigreehandletypeab9dtype");
     
     /**
      * The plain getters return Java values. The x-prefixed getters return the live XmlString or
