@@ -1,0 +1,5 @@
+// Stand-in for the host's SOAP engine (not served, not rebuilt).
+package com.ibm.ws.webservices.engine.encoding;
+
+public interface SerializerFactory extends javax.xml.rpc.encoding.SerializerFactory {
+}

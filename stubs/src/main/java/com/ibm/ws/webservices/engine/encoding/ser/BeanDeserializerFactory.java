@@ -1,0 +1,10 @@
+// Stand-in for the host's SOAP engine (not served, not rebuilt).
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import javax.xml.namespace.QName;
+
+public class BeanDeserializerFactory extends BaseDeserializerFactory {
+    public BeanDeserializerFactory(Class javaType, QName xmlType) {
+        super(javaType, xmlType);
+    }
+}
