@@ -1,0 +1,17 @@
+package garderen.epcisquery.v1;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Deserializer class generated for fault type :
+ * urn:garderen:epcis-query:xsd:1:SubscriptionControlsException
+ * The fault itself is built by its _DeserProxy.
+ */
+public class SubscriptionControlsException_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer {
+
+    public SubscriptionControlsException_Deser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+}

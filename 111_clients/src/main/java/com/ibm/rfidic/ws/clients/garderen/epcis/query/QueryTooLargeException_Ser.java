@@ -1,0 +1,44 @@
+package com.ibm.rfidic.ws.clients.garderen.epcis.query;
+
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.encoding.SerializationContext;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import java.io.IOException;
+
+import javax.xml.namespace.QName;
+
+import org.xml.sax.Attributes;
+
+/**
+ * Serializer class generated for type :
+ * urn:garderen:epcis-query:xsd:1:QueryTooLargeException
+ */
+public class QueryTooLargeException_Ser extends com.ibm.rfidic.ws.clients.garderen.epcis.query.EPCISException_Ser {
+
+    public QueryTooLargeException_Ser(Class _javaType, QName _xmlType, TypeDesc _typeDesc) {
+        super(_javaType, _xmlType, _typeDesc);
+    }
+
+    public void serialize(QName name, Attributes attributes, Object value, SerializationContext context) throws IOException {
+        context.startElement(name, addAttributes(attributes, value, context));
+        addElements(value, context);
+        context.endElement();
+    }
+
+    protected Attributes addAttributes(Attributes attributes, Object value, SerializationContext context) throws IOException {
+        return super.addAttributes(attributes, value, context);
+    }
+
+    protected void addElements(Object value, SerializationContext context) throws IOException {
+        super.addElements(value, context);
+        QueryTooLargeException bean = (QueryTooLargeException) value;
+        serializeChild(queryNameQName, null, bean.getQueryName(), queryNameTypeQName, true, null, context);
+        serializeChild(subscriptionIDQName, null, bean.getSubscriptionID(), subscriptionIDTypeQName, true, null, context);
+    }
+
+    private static final QName queryNameQName = QNameTable.createQName("", "queryName");
+    private static final QName queryNameTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+    private static final QName subscriptionIDQName = QNameTable.createQName("", "subscriptionID");
+    private static final QName subscriptionIDTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+}

@@ -1,0 +1,73 @@
+package com.ibm.rfidic.ws.clients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import com.ibm.rfidic.ws.clients.garderen.epcis.query.GetSubscriptionIDs;
+import com.ibm.rfidic.ws.clients.garderen.epcis.query.NoSuchNameException;
+import com.ibm.rfidic.ws.clients.garderen.epcis.query.Poll;
+import com.ibm.rfidic.ws.clients.garderen.epcis.query.QueryParam;
+import com.ibm.rfidic.ws.clients.garderen.epcis.query.QueryResults;
+
+import garderen.epcis.wsdl.v1.EPCISServiceBindingImpl;
+
+import javax.xml.soap.SOAPElement;
+import javax.xml.soap.SOAPFactory;
+
+import org.junit.Test;
+
+/**
+ * The EPCIS query client (proxy, locator, binding stub) carries a call to the port's implementation
+ * in this program and back; the port here is the program's own skeleton, at a test address.
+ */
+public class EpcisQueryClientTest {
+
+    /** The program's EPCIS port skeleton, answering poll and getSubscriptionIDs. */
+    public static class QueryPort extends EPCISServiceBindingImpl {
+        public garderen.epcisquery.v1.QueryResults poll(garderen.epcisquery.v1.Poll parms) {
+            garderen.epcisquery.v1.QueryResults r = new garderen.epcisquery.v1.QueryResults();
+            r.setQueryName(parms.getQueryName());
+            r.setResultsBody((SOAPElement) parms.getParams()[0].getValue());
+            return r;
+        }
+
+        public String[] getSubscriptionIDs(garderen.epcisquery.v1.GetSubscriptionIDs parms) throws garderen.epcisquery.v1.NoSuchNameException {
+            if (!"SimpleEventQuery".equals(parms.getQueryName())) {
+                throw new garderen.epcisquery.v1.NoSuchNameException("no query " + parms.getQueryName());
+            }
+            return new String[] { "s1" };
+        }
+    }
+
+    @Test
+    public void pollAndFaultReachThePortAndComeBack() throws Exception {
+        EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
+
+        SOAPElement value = SOAPFactory.newInstance().createElement("value");
+        value.addTextNode("urn:epc:id:sgtin:0614141.107346.2017");
+        QueryParam param = new QueryParam();
+        param.setName("MATCH_epc");
+        param.setValue(value);
+        Poll poll = new Poll();
+        poll.setQueryName("SimpleEventQuery");
+        poll.setParams(new QueryParam[] { param });
+        QueryResults results = proxy.poll(poll);
+        assertEquals("SimpleEventQuery", results.getQueryName());
+        assertSame(value, results.getResultsBody());
+        assertNull(proxy.getVendorVersion(new com.ibm.rfidic.ws.clients.garderen.epcis.query.EmptyParms()));
+
+        GetSubscriptionIDs ids = new GetSubscriptionIDs();
+        ids.setQueryName("SimpleEventQuery");
+        assertEquals("s1", proxy.getSubscriptionIDs(ids)[0]);
+        ids.setQueryName("NoSuchQuery");
+        try {
+            proxy.getSubscriptionIDs(ids);
+            fail();
+        } catch (NoSuchNameException e) {
+            assertEquals("no query NoSuchQuery", e.getReason());
+        }
+    }
+}
