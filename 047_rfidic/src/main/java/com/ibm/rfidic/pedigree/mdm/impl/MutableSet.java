@@ -2,7 +2,7 @@ package com.ibm.rfidic.pedigree.mdm.impl;
 
 import com.ibm.rfidic.pedigree.mdm.IEntry;
 import com.ibm.rfidic.pedigree.mdm.ISet;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 
 import java.util.Collection;
 import java.util.HashSet;

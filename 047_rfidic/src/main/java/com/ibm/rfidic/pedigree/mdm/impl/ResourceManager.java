@@ -11,7 +11,7 @@ import com.ibm.rfidic.pedigree.mdm.ISet;
 import com.ibm.rfidic.pedigree.mdm.IVocabulary;
 import com.ibm.rfidic.pedigree.mdm.exceptions.MDMException;
 import com.ibm.rfidic.pedigree.mdm.xml.XMLLoader;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 import com.ibm.rfidic.pedigree.utils.logger.Logger;
 import com.ibm.rfidic.pharma.configuration.LoadableReference;
 import com.ibm.rfidic.utils.messages.IMessage;

@@ -2,7 +2,7 @@ package com.ibm.rfidic.pedigree.mdm.impl;
 
 import com.ibm.rfidic.pedigree.mdm.IElement;
 import com.ibm.rfidic.pedigree.mdm.IVocabulary;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package com.ibm.rfidic.pedigree.attribute.impl;
 
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.pedigree.attribute.IAttribute;
-import com.ibm.rfidic.pedigree.metadata.IAttributeMetaData;
+import com.ibm.rfidic.metadata.IAttributeMetaData;
 import com.ibm.rfidic.pedigree.path.IAttributePath;
 import com.ibm.rfidic.pedigree.value.IAttributeValue;
 

@@ -3,7 +3,7 @@ package com.ibm.rfidic.pedigree.mdm.tsadapter;
 import com.ibm.rfidic.pedigree.mdm.IElement;
 import com.ibm.rfidic.pedigree.mdm.IHierarchy;
 import com.ibm.rfidic.pedigree.mdm.IHierarchyNode;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 
 /**
  * Exposes an inner hierarchy as a pedigree IHierarchy; nodes pass through the node adapter on the

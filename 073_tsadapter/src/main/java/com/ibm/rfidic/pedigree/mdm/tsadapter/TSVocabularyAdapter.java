@@ -2,7 +2,7 @@ package com.ibm.rfidic.pedigree.mdm.tsadapter;
 
 import com.ibm.rfidic.mdm.IElement;
 import com.ibm.rfidic.pedigree.mdm.IVocabulary;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 
 import java.util.List;
 

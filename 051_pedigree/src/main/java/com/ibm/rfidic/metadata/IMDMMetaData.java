@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.metadata;
+package com.ibm.rfidic.metadata;
 
 /**
  * Master-data entities are looked up by the entity name constants below or by getEntityId.

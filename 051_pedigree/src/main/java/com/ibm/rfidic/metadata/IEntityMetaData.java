@@ -1,7 +1,7 @@
-package com.ibm.rfidic.pedigree.metadata;
+package com.ibm.rfidic.metadata;
 
-import com.ibm.rfidic.pedigree.common.iterator.IUnique;
-import com.ibm.rfidic.pedigree.path.IAttributePath;
+import com.ibm.rfidic.common.iterator.IUnique;
+import com.ibm.rfidic.path.IAttributePath;
 
 import java.util.HashMap;
 import java.util.Properties;
