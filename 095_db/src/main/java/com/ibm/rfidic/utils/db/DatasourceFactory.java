@@ -89,6 +89,10 @@ public abstract class DatasourceFactory {
    */
   public boolean useDBAConnection = System.getProperty("TS_DBA_DB_USER") != null;
 
+  public boolean useDBAConnection() {
+    return useDBAConnection;
+  }
+
   /** Number of Digits of precision for a FLOAT data type */
   public static int floatPrecision = 63;
   /** Number of Digits of precision for a DOUBLE data type */

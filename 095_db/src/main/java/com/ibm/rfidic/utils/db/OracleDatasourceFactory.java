@@ -11,6 +11,7 @@ import com.ibm.rfidic.utils.wpc.XMLUtils;
 
 import java.io.StringBufferInputStream;
 import java.io.StringWriter;
+import java.sql.SQLException;
 import java.sql.Types;
 
 import javax.sql.DataSource;
@@ -56,37 +57,7 @@ public class OracleDatasourceFactory extends DatasourceFactory {
 		RFIDICDataSource ret = null;
 		try 
 		{
-	        logger.debug(new StringBuffer("Creating a plain Oracle datasource based on RFIDIC configuration. RunInWas=")
-	                                    .append(RFIDICConfig.runsInWAS()).toString());
-	        
-	        OracleDataSource orads = new OracleDataSource();
-	        ds = orads;
-	                
-	        // Thin URL in the form jdbc:oracle:thin:@host:port:name, for example
-	        // jdbc:oracle:thin:@dbhost:1521:ORCL.
-	        String URL = new StringBuffer("jdbc:oracle:thin:@")
-	                                .append(database.getHostname()).append(":")
-	                                .append(database.getPortnumber()).append(":").append(database.getDatabaseName()).toString();
-	        orads.setURL(URL);
-	        orads.setUser(database.getUserID());
-	        orads.setPassword(getPassword(database));
-	        orads.setDatabaseName(database.getDatabaseName());  
-	        // A non-numeric port number throws NumberFormatException, which is wrapped as
-	        // DatabaseException below.
-	        orads.setPortNumber(Integer.parseInt(database.getPortnumber()));
-	        if (database.getProperties() != null)
-	        {
-	            PropertyType[] props = database.getProperties().getPropertyArray();  
-	            for (int i = 0 ; i < props.length; i++) {
-	            	String propName = props[i].getName();
-	            	// A JDBCURL property replaces the URL built above; every other property name
-	            	// is only logged and ignored.
-	            	if (propName.equals("JDBCURL"))
-	            		orads.setURL(props[i].getStringValue());
-	            	else
-	            		logger.debug(new StringBuffer("Unknown property ").append(propName).toString());
-	            }
-	        }
+			ds = getJDBCDatasource(database);
 
 			// Transaction type 3 is handled as type 2 for this datasource.
 			if (transactiontype == 3 )
@@ -105,6 +76,44 @@ public class OracleDatasourceFactory extends DatasourceFactory {
 			throw new DatabaseException(msg);
 		}
 		return ret;
+	}
+
+	/**
+	 * The plain Oracle data source for a database of the configuration, connecting as any user.
+	 */
+	public DataSource getJDBCDatasource(DatabaseType database) throws SQLException
+	{
+	        logger.debug(new StringBuffer("Creating a plain Oracle datasource based on RFIDIC configuration. RunInWas=")
+	                                    .append(RFIDICConfig.runsInWAS()).toString());
+	        
+	        OracleDataSource orads = new OracleDataSource();
+	                
+	        // Thin URL in the form jdbc:oracle:thin:@host:port:name, for example
+	        // jdbc:oracle:thin:@dbhost:1521:ORCL.
+	        String URL = new StringBuffer("jdbc:oracle:thin:@")
+	                                .append(database.getHostname()).append(":")
+	                                .append(database.getPortnumber()).append(":").append(database.getDatabaseName()).toString();
+	        orads.setURL(URL);
+	        orads.setUser(database.getUserID());
+	        orads.setPassword(getPassword(database));
+	        orads.setDatabaseName(database.getDatabaseName());  
+	        // A non-numeric port number throws NumberFormatException, which getDatasource wraps as
+	        // DatabaseException.
+	        orads.setPortNumber(Integer.parseInt(database.getPortnumber()));
+	        if (database.getProperties() != null)
+	        {
+	            PropertyType[] props = database.getProperties().getPropertyArray();  
+	            for (int i = 0 ; i < props.length; i++) {
+	            	String propName = props[i].getName();
+	            	// A JDBCURL property replaces the URL built above; every other property name
+	            	// is only logged and ignored.
+	            	if (propName.equals("JDBCURL"))
+	            		orads.setURL(props[i].getStringValue());
+	            	else
+	            		logger.debug(new StringBuffer("Unknown property ").append(propName).toString());
+	            }
+	        }
+	        return orads;
 	}
 	
 	
