@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the MQ client's JMS connection factory (com.ibm.mq.jms): hands on to the ActiveMQ
+ * broker at tcp://<host name>:<port> (by default tcp://localhost:61616); the queue manager, channel
+ * and transport type are kept but not used.
+ */
+package com.ibm.mq.jms;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+
+public class MQConnectionFactory extends ActiveMQConnectionFactory {
+    private String hostName = "localhost";
+    private int port = 61616;
+    private String channel;
+    private String queueManager;
+    private int transportType;
+
+    public MQConnectionFactory() {
+        setBrokerURL("tcp://" + hostName + ":" + port);
+    }
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+        setBrokerURL("tcp://" + hostName + ":" + port);
+    }
+
+    public void setPort(int port) {
+        this.port = port;
+        setBrokerURL("tcp://" + hostName + ":" + port);
+    }
+
+    public void setChannel(String channel) { this.channel = channel; }
+    public void setQueueManager(String queueManager) { this.queueManager = queueManager; }
+    public void setTransportType(int transportType) { this.transportType = transportType; }
+}
