@@ -2,7 +2,8 @@
  * Stand-in for the DB2 JDBC driver's data source (com.ibm.db2.jcc): hands on to H2 in DB2 mode. The
  * database is the H2 file database named like the DB2 database, in the folder of the rfidic.h2.dir
  * setting (by default RFIDIC_HOME/db), open to several processes at once; server, port and driver
- * type are kept but not used.
+ * type are kept but not used. The part of DB2's catalog that the code reads (SYSCAT.COLUMNS) is a
+ * view of H2's information schema.
  */
 package com.ibm.db2.jcc;
 
@@ -11,6 +12,7 @@ import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
 import java.util.logging.Logger;
 
 import javax.sql.DataSource;
@@ -23,6 +25,7 @@ public class DB2SimpleDataSource implements DataSource {
     private String serverName;
     private int portNumber;
     private int driverType;
+    private boolean catalog;
 
     /** The H2 URL options of this kind of database. */
     protected String options() {
@@ -48,8 +51,25 @@ public class DB2SimpleDataSource implements DataSource {
     public void setPortNumber(int portNumber) { this.portNumber = portNumber; }
     public void setDriverType(int driverType) { this.driverType = driverType; }
 
-    public Connection getConnection() throws SQLException { return h2.getConnection(); }
-    public Connection getConnection(String user, String password) throws SQLException { return h2.getConnection(user, password); }
+    public Connection getConnection() throws SQLException { return catalog(h2.getConnection()); }
+    public Connection getConnection(String user, String password) throws SQLException { return catalog(h2.getConnection(user, password)); }
+
+    /** Makes DB2's catalog view SYSCAT.COLUMNS (COLNO counts from 0, IDENTITY is Y or N) once. */
+    protected Connection catalog(Connection conn) throws SQLException {
+        if (!catalog && options().indexOf("MODE=DB2") >= 0) {
+            Statement stmt = conn.createStatement();
+            try {
+                stmt.execute("CREATE SCHEMA IF NOT EXISTS SYSCAT");
+                stmt.execute("CREATE OR REPLACE VIEW SYSCAT.COLUMNS AS SELECT TABLE_SCHEMA TABSCHEMA, TABLE_NAME TABNAME,"
+                        + " COLUMN_NAME COLNAME, ORDINAL_POSITION - 1 COLNO,"
+                        + " CASE WHEN IS_IDENTITY = 'YES' THEN 'Y' ELSE 'N' END IDENTITY FROM INFORMATION_SCHEMA.COLUMNS");
+            } finally {
+                stmt.close();
+            }
+            catalog = true;
+        }
+        return conn;
+    }
     public PrintWriter getLogWriter() { return h2.getLogWriter(); }
     public void setLogWriter(PrintWriter out) { h2.setLogWriter(out); }
     public void setLoginTimeout(int seconds) { h2.setLoginTimeout(seconds); }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the MQ client's JMS connection factory (com.ibm.mq.jms): hands on to the ActiveMQ
  * broker at tcp://<host name>:<port> (by default tcp://localhost:61616); the queue manager, channel
- * and transport type are kept but not used.
+ * and transport type are kept but not used. Its transport threads do not keep a tool's JVM alive.
  */
 package com.ibm.mq.jms;
 
@@ -15,17 +15,21 @@ public class MQConnectionFactory extends ActiveMQConnectionFactory {
     private int transportType;
 
     public MQConnectionFactory() {
-        setBrokerURL("tcp://" + hostName + ":" + port);
+        broker();
+    }
+
+    private void broker() {
+        setBrokerURL("tcp://" + hostName + ":" + port + "?daemon=true");
     }
 
     public void setHostName(String hostName) {
         this.hostName = hostName;
-        setBrokerURL("tcp://" + hostName + ":" + port);
+        broker();
     }
 
     public void setPort(int port) {
         this.port = port;
-        setBrokerURL("tcp://" + hostName + ":" + port);
+        broker();
     }
 
     public void setChannel(String channel) { this.channel = channel; }
