@@ -20,12 +20,18 @@ public class DatabaseException extends RFIDICException {
 	public DatabaseException(IMessage message, Throwable cause) { super(message, cause); }
 
 	/**
-	 * The vendor error code of the SQLException behind this exception, or 0 when there is none.
+	 * The vendor error code of the SQLException behind this exception (or of the exception chained
+	 * to it, where the query runner wraps the driver's), or 0 when there is none.
 	 */
 	public int getErrorCode() {
 		for (Throwable t = getCause(); t != null; t = t.getCause()) {
 			if (t instanceof SQLException) {
-				return ((SQLException) t).getErrorCode();
+				for (SQLException e = (SQLException) t; e != null; e = e.getNextException()) {
+					if (e.getErrorCode() != 0) {
+						return e.getErrorCode();
+					}
+				}
+				return 0;
 			}
 		}
 		return 0;

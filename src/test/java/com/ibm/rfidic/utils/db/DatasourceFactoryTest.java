@@ -1,0 +1,42 @@
+package com.ibm.rfidic.utils.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.List;
+
+import org.apache.commons.dbutils.handlers.ArrayListHandler;
+import org.junit.Test;
+
+/** A data source from DatasourceFactory (the DB2 path of RFIDICServer.xml, on H2) runs SQL. */
+public class DatasourceFactoryTest {
+
+    static {
+        System.setProperty("rfidic.h2.dir", "target/h2-datasource");
+    }
+
+    @Test
+    public void runsSqlOnTheConfiguredDatabase() throws Exception {
+        RFIDICDataSource ds = DatasourceFactory.getDatasource();
+        ds.update("CREATE TABLE IF NOT EXISTS PUBLIC.TRY_ITEM (ID INTEGER, NAME CLOB)", null);
+        ds.update("DELETE FROM PUBLIC.TRY_ITEM", null);
+        ds.update("INSERT INTO PUBLIC.TRY_ITEM VALUES (?, ?)", new Object[] {new Integer(7), ds.getClobForString("pallet")});
+        List rows = (List) ds.runQuery("SELECT ID, NAME FROM PUBLIC.TRY_ITEM WHERE ID = ?", new Object[] {new Integer(7)},
+                new ArrayListHandler(RFIDICRowProcessor.instance()));
+        assertEquals(1, rows.size());
+        assertEquals("pallet", ((Object[]) rows.get(0))[1]);
+    }
+
+    @Test
+    public void anExpectedErrorPassesAndAnyOtherIsThrownWithItsCode() throws Exception {
+        RFIDICDataSource ds = DatasourceFactory.getDatasource();
+        try {
+            ds.update("DROP TABLE PUBLIC.NO_SUCH_TABLE", null);
+            fail();
+        } catch (DatabaseException e) {
+            assertEquals(42102, e.getErrorCode());
+        }
+        ds.setExpectedErrors(new int[] {42102});
+        ds.update("DROP TABLE PUBLIC.NO_SUCH_TABLE", null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.ibm.rfidic.utils.messages.generator;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+
+/** MessageConstantsGenerator writes a constants class for a message bundle. */
+public class MessageConstantsGeneratorTest {
+
+    @Test
+    public void generatesTheConstantsOfABundle() throws Exception {
+        File dir = new File("target/generated-try");
+        new MessageConstantsGenerator().generate(new String[] {"-c", "com.example.TryConstants", "-d", dir.getPath(),
+                "-r", "com.ibm.rfidic.messages.RFIDICInternalMessages"});
+        String java = new String(Files.readAllBytes(new File(dir, "com/example/TryConstants.java").toPath()), "UTF-8");
+        assertTrue(java.contains("public class TryConstants implements IMessageConstants"));
+        assertTrue(java.contains("public static final int MSG_LOG10002E = 10002 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_LOG * PREFIX_MULTIPLIER"));
+    }
+
+    @Test
+    public void withoutADirectoryNothingIsWritten() throws Exception {
+        File dir = new File("target/generated-none");
+        new MessageConstantsGenerator().generate(new String[] {"-c", "com.example.NoConstants",
+                "-r", "com.ibm.rfidic.messages.RFIDICInternalMessages"});
+        assertFalse(new File(dir, "com/example/NoConstants.java").exists());
+    }
+}
