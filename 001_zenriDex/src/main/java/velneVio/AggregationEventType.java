@@ -33,7 +33,7 @@ public interface AggregationEventType
                  
                  : AggregationEventTypeClassHelper.aggregationEventTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle(
-                "aggregationeventtype9d3btype");
+                "aggregationeventtype547etype");
     
     /**
      * Gets the "parentID" element

@@ -24,7 +24,7 @@ public interface BusinessLocationExtensionType
                  
                  : BusinessLocationExtensionTypeClassHelper.businessLocationExtensionTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle(
-                "businesslocationextensiontype9d9btype");
+                "businesslocationextensiontypec81etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ObjectEventExtensionType extends XmlObject {
                             ObjectEventExtensionTypeHelper.typeClass
             ).getClassLoader()),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647"
-    ).resolveHandle("objecteventextensiontypec6c7type");
+    ).resolveHandle("objecteventextensiontypec972type");
 
     /**
      * Every method here creates or parses through the context type loader against this schema

@@ -45,7 +45,7 @@ public interface ObjectEventType extends EPCISEventType {
                             ObjectEventTypeHelper.typeClass
             ).getClassLoader()),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647"
-    ).resolveHandle("objecteventtypeb48ctype");
+    ).resolveHandle("objecteventtype8f0dtype");
 
     /**
      * The EPC list has no isSet or unset pair, so the binding treats it as required.

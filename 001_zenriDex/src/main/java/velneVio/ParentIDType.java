@@ -14,7 +14,7 @@ public interface ParentIDType extends org.apache.xmlbeans.XmlAnyURI
      * initialising this interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("parentidtypeefe8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("parentidtype7831type");
     
     /**
      * A factory class with static methods for creating instances

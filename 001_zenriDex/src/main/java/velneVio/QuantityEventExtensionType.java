@@ -12,7 +12,7 @@ public interface QuantityEventExtensionType extends org.apache.xmlbeans.XmlObjec
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("quantityeventextensiontype57d3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("quantityeventextensiontypee6e6type");
     
     /**
      * A factory class with static methods for creating instances

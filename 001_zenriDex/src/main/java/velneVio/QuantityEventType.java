@@ -12,7 +12,7 @@ public interface QuantityEventType extends EPCISEventType
      * expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("quantityeventtype8600type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("quantityeventtypebf19type");
     
     /**
      * Gets the "epcClass" element

@@ -11,7 +11,7 @@ public interface TransactionEventExtensionType extends org.apache.xmlbeans.XmlOb
      * initialization fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("transactioneventextensiontype54f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("transactioneventextensiontype41a5type");
     
     /**
      * A factory class with only static methods for creating instances

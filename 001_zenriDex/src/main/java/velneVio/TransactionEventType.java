@@ -11,7 +11,7 @@ public interface TransactionEventType extends velneVio.EPCISEventType
      * Factory call and every use of type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("transactioneventtype0fbftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("transactioneventtype817atype");
     
     /**
      * Gets the "bizTransactionList" element

@@ -12,7 +12,7 @@ public interface SecurityExceptionDocument extends org.apache.xmlbeans.XmlObject
      * loading fails, so every factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("securityexception5331doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("securityexception5e5edoctype");
     
     /**
      * Gets the "SecurityException" element

@@ -12,7 +12,7 @@ public interface Subscribe extends org.apache.xmlbeans.XmlObject
      * of them must be generated and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("subscribec69ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subscribe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("subscribe5193type");
     
     /**
      * Gets the "queryName" element

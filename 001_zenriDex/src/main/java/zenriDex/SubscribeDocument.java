@@ -11,7 +11,7 @@ public interface SubscribeDocument extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled schema exactly, or resolution fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("subscribeda8cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647").resolveHandle("subscribeffa3doctype");
     
     /**
      * Gets the "subscribe" element

@@ -7,7 +7,7 @@ package dortaLin;
 public interface EPCISMasterDataBodyExtensionType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISMasterDataBodyExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcismasterdatabodyextensiontype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISMasterDataBodyExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcismasterdatabodyextensiontypef13etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EPCISMasterDataDocumentDocument1 extends org.apache.xmlbeans.Xm
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             dortaLin.EPCISMasterDataDocumentDocument1.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-        .resolveHandle("epcismasterdatadocument7535doctype");
+        .resolveHandle("epcismasterdatadocument891cdoctype");
 
     /**
      * A document root element.

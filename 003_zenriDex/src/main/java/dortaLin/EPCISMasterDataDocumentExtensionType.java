@@ -10,7 +10,7 @@ public interface EPCISMasterDataDocumentExtensionType extends org.apache.xmlbean
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             dortaLin.EPCISMasterDataDocumentExtensionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-        .resolveHandle("epcismasterdatadocumentextensiontype8e0ctype");
+        .resolveHandle("epcismasterdatadocumentextensiontype7965type");
 
     /**
      * A class nested in an interface is implicitly public and static, so this Factory is reachable

@@ -12,7 +12,7 @@ public interface EPCISMasterDataDocumentType extends talnoFen.Document {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             dortaLin.EPCISMasterDataDocumentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-        .resolveHandle("epcismasterdatadocumenttype2c0btype");
+        .resolveHandle("epcismasterdatadocumenttype9f86type");
 
     /**
      * An optional "EPCISHeader" element.

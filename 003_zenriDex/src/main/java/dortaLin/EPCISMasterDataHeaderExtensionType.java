@@ -7,7 +7,7 @@ package dortaLin;
 public interface EPCISMasterDataHeaderExtensionType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISMasterDataHeaderExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcismasterdataheaderextensiontype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISMasterDataHeaderExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcismasterdataheaderextensiontype4cf3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ package dortaLin;
 public interface HierarchyListType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("hierarchylisttype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("hierarchylisttype0470type");
     
     HierarchyType[] getHierarchyArray();
     

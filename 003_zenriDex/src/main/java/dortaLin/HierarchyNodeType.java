@@ -7,7 +7,7 @@ package dortaLin;
 public interface HierarchyNodeType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("hierarchynodetype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HierarchyNodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("hierarchynodetypecdd4type");
     
     dortaLin.HierarchyNodeType[] getHierarchyNodeArray();
     

@@ -7,7 +7,7 @@ package dortaLin;
 public interface VocabularyElementListType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VocabularyElementListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("vocabularyelementlisttype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VocabularyElementListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("vocabularyelementlisttype64f1type");
     
     dortaLin.VocabularyElementType[] getVocabularyElementArray();
     

@@ -7,7 +7,7 @@ package dortaLin;
 public interface VocabularyExtensionType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VocabularyExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("vocabularyextensiontype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VocabularyExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("vocabularyextensiontype12b6type");
     
     /**
      * A factory class with static methods for creating instances

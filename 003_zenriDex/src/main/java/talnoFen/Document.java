@@ -17,7 +17,7 @@ public interface Document extends XmlObject
      * The schema type of this interface, resolved from the compiled type system
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("documentac9ctype");
+        XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("document012dtype");
 
     /**
      * Gets the "SchemaVersion" element

@@ -14,7 +14,7 @@ public interface EPC extends org.apache.xmlbeans.XmlString
      * The schema type of this interface, resolved from the compiled type system
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcd067type");
+        XmlBeans.typeSystemForClassLoader(EPC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcb802type");
 
     /**
      * A factory class with static methods for creating instances

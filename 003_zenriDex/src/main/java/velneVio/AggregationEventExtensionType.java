@@ -7,7 +7,7 @@ package velneVio;
 public interface AggregationEventExtensionType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("aggregationeventextensiontype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AggregationEventExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("aggregationeventextensiontype9321type");
     
     /**
      * A factory class with static methods for creating instances

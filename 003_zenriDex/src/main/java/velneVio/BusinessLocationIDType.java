@@ -13,7 +13,7 @@ public interface BusinessLocationIDType extends org.apache.xmlbeans.XmlAnyURI {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           velneVio.BusinessLocationIDType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-          .resolveHandle("businesslocationidtype1793type");
+          .resolveHandle("businesslocationidtype2f26type");
 
   /**
    * A factory class with static methods for creating instances of this type.

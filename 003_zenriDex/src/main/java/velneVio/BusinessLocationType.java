@@ -13,7 +13,7 @@ public interface BusinessLocationType extends org.apache.xmlbeans.XmlObject {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           velneVio.BusinessLocationType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-          .resolveHandle("businesslocationtype1f38type");
+          .resolveHandle("businesslocationtype1ee1type");
 
   /**
    * A factory class with static methods for creating instances of

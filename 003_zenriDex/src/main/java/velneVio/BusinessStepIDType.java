@@ -14,7 +14,7 @@ public interface BusinessStepIDType extends org.apache.xmlbeans.XmlAnyURI {
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BusinessStepIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-      .resolveHandle("businessstepidtypeff2atype");
+      .resolveHandle("businessstepidtype78aftype");
 
   /**
    * A factory class with static methods for creating

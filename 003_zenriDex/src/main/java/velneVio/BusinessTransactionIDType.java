@@ -15,7 +15,7 @@ public interface BusinessTransactionIDType extends org.apache.xmlbeans.XmlAnyURI
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BusinessTransactionIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-      .resolveHandle("businesstransactionidtypee94atype");
+      .resolveHandle("businesstransactionidtypeca8ftype");
 
   /**
    * A factory class with static methods for creating

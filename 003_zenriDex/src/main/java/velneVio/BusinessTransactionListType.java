@@ -13,7 +13,7 @@ public interface BusinessTransactionListType extends org.apache.xmlbeans.XmlObje
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       BusinessTransactionListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-      .resolveHandle("businesstransactionlisttype246dtype");
+      .resolveHandle("businesstransactionlisttype1f0ctype");
 
   /**
    * Gets array of all "bizTransaction" elements.

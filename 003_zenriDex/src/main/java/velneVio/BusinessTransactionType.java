@@ -7,7 +7,7 @@ package velneVio;
 public interface BusinessTransactionType extends org.apache.xmlbeans.XmlAnyURI
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("businesstransactiontype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("businesstransactiontype808atype");
     
     String getType();
     

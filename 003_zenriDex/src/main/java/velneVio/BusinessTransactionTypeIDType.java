@@ -7,7 +7,7 @@ package velneVio;
 public interface BusinessTransactionTypeIDType extends org.apache.xmlbeans.XmlAnyURI
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTransactionTypeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("businesstransactiontypeidtype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessTransactionTypeIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("businesstransactiontypeidtype1e75type");
     
     /**
      * A factory class with static methods for creating instances

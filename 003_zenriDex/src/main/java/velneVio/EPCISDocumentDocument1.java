@@ -7,7 +7,7 @@ package velneVio;
 public interface EPCISDocumentDocument1 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisdocument0000doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisdocument9955doctype");
     
     EPCISDocumentType getEPCISDocument();
     

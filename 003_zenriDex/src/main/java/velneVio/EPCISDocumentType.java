@@ -7,7 +7,7 @@ package velneVio;
 public interface EPCISDocumentType extends talnoFen.Document
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisdocumenttype0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISDocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisdocumenttypee72btype");
     
     EPCISHeaderType getEPCISHeader();
     

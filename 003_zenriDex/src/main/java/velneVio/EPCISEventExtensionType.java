@@ -15,7 +15,7 @@ public interface EPCISEventExtensionType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISEventExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-                    .resolveHandle("epciseventextensiontypeb198type");
+                    .resolveHandle("epciseventextensiontypec081type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EPCISEventListExtensionType extends org.apache.xmlbeans.XmlObje
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISEventListExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-                    .resolveHandle("epciseventlistextensiontypeab9atype");
+                    .resolveHandle("epciseventlistextensiontype7e3ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface EPCISEventType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EPCISEventType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-                    .resolveHandle("epciseventtype2a9btype");
+                    .resolveHandle("epciseventtype9b1etype");
 
     /**
      * Gets the "eventTime" element

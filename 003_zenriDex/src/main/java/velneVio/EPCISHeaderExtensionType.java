@@ -186,5 +186,5 @@ public interface EPCISHeaderExtensionType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             velneVio.EPCISHeaderExtensionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle(
-            "epcisheaderextensiontyped173type");
+            "epcisheaderextensiontypeb946type");
 }

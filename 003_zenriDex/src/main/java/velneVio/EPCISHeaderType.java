@@ -160,7 +160,7 @@ public interface EPCISHeaderType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             velneVio.EPCISHeaderType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle(
-            "epcisheadertypeb860type");
+            "epcisheadertypec0b9type");
 
     /**
      * No isSet or unset pair is declared for this element, so it can be replaced but not removed

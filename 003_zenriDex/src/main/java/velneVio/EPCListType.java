@@ -150,7 +150,7 @@ public interface EPCListType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             velneVio.EPCListType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle(
-            "epclisttype4e07type");
+            "epclisttype5a32type");
 
     /**
      * Returns a new array filled with the current elements. An empty list gives a zero-length

@@ -15,7 +15,7 @@ public interface EventListType extends org.apache.xmlbeans.XmlObject
      * compiled type system as it stands, so it is not edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("eventlisttypef149type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("eventlisttype46b0type");
     
     /**
      * Gets array of all "ObjectEvent" elements

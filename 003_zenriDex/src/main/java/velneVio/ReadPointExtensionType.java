@@ -30,7 +30,7 @@ public interface ReadPointExtensionType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReadPointExtensionType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointextensiontypee928type");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointextensiontype56f1type");
     
     /**
      * Static entry points that create or parse instances bound to this schema type; each overload

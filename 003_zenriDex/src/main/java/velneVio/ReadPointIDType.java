@@ -29,7 +29,7 @@ public interface ReadPointIDType extends XmlAnyURI
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReadPointIDType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointidtype00a6type");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointidtype57b3type");
     
     /**
      * Static creation and parsing methods, all tied to this type through the context type loader.

@@ -28,7 +28,7 @@ public interface ReadPointType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReadPointType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointtype310btype");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("readpointtype06aetype");
     
     /**
      * Plain accessor that returns the identifier as a String.

@@ -17,7 +17,7 @@ public interface DuplicateSubscriptionException extends zenriDex.EPCISException
     		DuplicateSubscriptionException.class
     			.getClassLoader(), 
     			"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-    				.resolveHandle("duplicatesubscriptionexception19ebtype");
+    				.resolveHandle("duplicatesubscriptionexceptiond864type");
     
     /**A factory class with static methods for creating instances
      * of this type.

@@ -15,7 +15,7 @@ public interface DuplicateSubscriptionExceptionDocument extends org.apache.xmlbe
     		DuplicateSubscriptionExceptionDocument.class
     			.getClassLoader(), 
     			"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-    				.resolveHandle("duplicatesubscriptionexceptiondbfbdoctype");
+    				.resolveHandle("duplicatesubscriptionexception9454doctype");
     
     /**
      * Gets the "DuplicateSubscriptionException" element

@@ -15,7 +15,7 @@ public interface EPCISException extends org.apache.xmlbeans.XmlObject
     		EPCISException.class
     			.getClassLoader(), 
     			"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-    				.resolveHandle("epcisexceptionf6b1type");
+    				.resolveHandle("epcisexception4adetype");
     
     /**
      * Gets the "reason" element

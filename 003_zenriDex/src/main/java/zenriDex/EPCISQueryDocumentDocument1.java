@@ -24,7 +24,7 @@ public interface EPCISQueryDocumentDocument1 extends XmlObject
 {
     /** Schema type of this document, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EPCISQueryDocumentDocument1.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocument0af5doctype");
+        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocument9e1adoctype");
     
     /** Factory used to create instances of type EPCISQueryDocumentDocument1. */
     static final class Factory

@@ -24,7 +24,7 @@ public interface EPCISQueryDocumentExtensionType extends XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EPCISQueryDocumentExtensionType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocumentextensiontype9acatype");
+        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocumentextensiontype3fa5type");
     
     /** Factory used to create instances of type EPCISQueryDocumentExtensionType. */
     static final class Factory

@@ -27,7 +27,7 @@ public interface EPCISQueryDocumentType extends Document
 {
     /** Schema type of this interface, resolved from the compiled type system. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EPCISQueryDocumentType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocumenttype273ftype");
+        "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("epcisquerydocumenttyped090type");
     
     /** Factory used to create instances of type EPCISQueryDocumentType. */
     static final class Factory

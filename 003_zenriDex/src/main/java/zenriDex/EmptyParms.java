@@ -12,7 +12,7 @@ public interface EmptyParms extends org.apache.xmlbeans.XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyParms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("emptyparmsc9betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmptyParms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("emptyparms6231type");
     
     /**
      * A factory class with static methods for creating instances

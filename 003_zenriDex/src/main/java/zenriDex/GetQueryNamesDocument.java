@@ -13,7 +13,7 @@ public interface GetQueryNamesDocument extends org.apache.xmlbeans.XmlObject
      * content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetQueryNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getquerynames7518doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetQueryNamesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getquerynamese397doctype");
     
     /**
      * Gets the "getQueryNames" element

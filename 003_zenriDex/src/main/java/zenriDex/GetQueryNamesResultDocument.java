@@ -13,7 +13,7 @@ public interface GetQueryNamesResultDocument extends org.apache.xmlbeans.XmlObje
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetQueryNamesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getquerynamesresult3b95doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetQueryNamesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getquerynamesresultd97adoctype");
     
     /**
      * Gets the "getQueryNamesResult" element

@@ -17,7 +17,7 @@ public interface GetStandardVersionResultDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetStandardVersionResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getstandardversionresult24f6doctype");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getstandardversionresultbff9doctype");
     
     /**
      * Gets the "getStandardVersionResult" element

@@ -30,7 +30,7 @@ public interface GetSubscriptionIDsDocument
      * be found there, loading the interface fails and every factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            GetSubscriptionIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getsubscriptionids1459doctype");
+            GetSubscriptionIDsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getsubscriptionidsd836doctype");
 
     /**
      * Returns the root element's content, which may be null when the document has just been

@@ -30,7 +30,7 @@ public interface GetSubscriptionIDsResultDocument
      * system resource stops the interface from loading at all.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            GetSubscriptionIDsResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getsubscriptionidsresulta616doctype");
+            GetSubscriptionIDsResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getsubscriptionidsresult9ad9doctype");
 
     /**
      * Returns the result array, which is null until one has been set or added. An empty array and

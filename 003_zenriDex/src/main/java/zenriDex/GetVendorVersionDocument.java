@@ -30,7 +30,7 @@ public interface GetVendorVersionDocument
      * that lookup fails, the interface cannot initialise.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            GetVendorVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getvendorversioneb0edoctype");
+            GetVendorVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getvendorversiond6e1doctype");
 
     /**
      * Returns null until the element has been added or set, even though its content is always

@@ -32,7 +32,7 @@ public interface GetVendorVersionResultDocument extends XmlObject {
      * so the resources must be visible to that loader.
      */
     public static final SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(GetVendorVersionResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getvendorversionresulte10bdoctype")));
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("getvendorversionresultad44doctype")));
 
     /** Gets the "GetVendorVersionResult" element */
     String getGetVendorVersionResult();

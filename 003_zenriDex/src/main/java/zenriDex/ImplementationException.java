@@ -29,7 +29,7 @@ public interface ImplementationException extends EPCISException {
      * type, not the document wrapper, so parse here expects content of that type.
      */
     public static final SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ImplementationException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexception15cftype")));
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexceptiond000type")));
 
     /**
      * Gets the "severity" value

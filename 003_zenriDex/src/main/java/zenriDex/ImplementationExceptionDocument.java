@@ -29,7 +29,7 @@ public interface ImplementationExceptionDocument extends XmlObject {
      * own class loader.
      */
     public static final SchemaType type = ((SchemaType) (XmlBeans.typeSystemForClassLoader(ImplementationExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexception85bfdoctype")));
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexceptiona210doctype")));
 
     /**
      * Gets the "ImplementationException" element

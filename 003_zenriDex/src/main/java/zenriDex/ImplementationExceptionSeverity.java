@@ -8,7 +8,7 @@ package zenriDex;
 public interface ImplementationExceptionSeverity extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplementationExceptionSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexceptionseverity0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImplementationExceptionSeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("implementationexceptionseverity8943type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -7,7 +7,7 @@ package zenriDex;
 public interface InvalidURIException extends zenriDex.EPCISException
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidURIException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("invaliduriexception0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidURIException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("invaliduriexceptionb1c3type");
     
     /**
      * A factory class with static methods for creating instances

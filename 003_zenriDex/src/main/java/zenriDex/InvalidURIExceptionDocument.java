@@ -7,7 +7,7 @@ package zenriDex;
 public interface InvalidURIExceptionDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidURIExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("invaliduriexception0000doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InvalidURIExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("invaliduriexception0bd3doctype");
     
     InvalidURIException getInvalidURIException();
     

@@ -13,7 +13,7 @@ public interface NoSuchNameException
      * cannot be found, initialisation fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchNameException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchnameexception0fcetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchNameException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchnameexception1a21type");
 
     /**
      * Static helpers for creating and parsing instances; every method hands the work to the

@@ -15,7 +15,7 @@ public interface NoSuchNameExceptionDocument
      * types, so all of them must be loaded through one class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchNameExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchnameexceptionf7bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchNameExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchnameexception7431doctype");
 
     /**
      * Gets the "NoSuchNameException" element

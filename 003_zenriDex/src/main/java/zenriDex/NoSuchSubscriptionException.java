@@ -13,7 +13,7 @@ public interface NoSuchSubscriptionException
      * factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchSubscriptionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchsubscriptionexceptionbe7ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoSuchSubscriptionException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchsubscriptionexceptionddb3type");
 
     /**
      * Static creation and parsing helpers; each one delegates to the context type loader with this

@@ -30,7 +30,7 @@ public interface NoSuchSubscriptionExceptionDocument
    * interface's own class loader; if that type system is not on the same class path, class
    * initialization fails and every Factory method becomes unusable.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NoSuchSubscriptionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchsubscriptionexceptionb66cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NoSuchSubscriptionExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("nosuchsubscriptionexception27c3doctype");
   
   /**
    * Returns the root element's content, or null when the document has no root element yet.

@@ -28,7 +28,7 @@ public interface Poll
    * Resolved from the same type system handle as the other types in this package, so all of them
    * have to be shipped together.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Poll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("poll8b83type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Poll.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("polld3cctype");
   
   /**
    * Returns the query name as a plain Java string, or null when the element is absent.

@@ -26,7 +26,7 @@ public interface PollDocument
   /**
    * Same type system as Poll; both resolve through the class loader of their own interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PollDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("pollc193doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PollDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("poll9bbcdoctype");
   
   /**
    * Returns null until a poll element is set or added.

@@ -28,7 +28,7 @@ public interface QueryParam
    * Resolved once at class initialization; a missing type system makes this interface fail to
    * load.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueryParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryparambda9type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueryParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryparamc4e6type");
   
   /**
    * Returns null when the name element is absent.

@@ -30,7 +30,7 @@ public interface QueryResultsBody extends XmlObject {
      * own class loader, so the generated schema resources must be visible to that loader or class
      * initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresultsbody6b14type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresultsbody3e1btype");
 
     /**
      * a list of events returned by the query

@@ -25,7 +25,7 @@ public interface QueryResultsDocument extends XmlObject {
      * Resolves the document type by handle from the same schema type system as the body type,
      * through this interface's class loader; a missing resource breaks class initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresultscee2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresults288ddoctype");
 
     /**
      * Gets the "queryResults" element

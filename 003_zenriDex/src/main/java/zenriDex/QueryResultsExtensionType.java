@@ -25,7 +25,7 @@ public interface QueryResultsExtensionType extends XmlObject {
      * Resolves the extension type by handle through this interface's class loader; the named type
      * system must be on that loader's path.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresultsextensiontypeabfdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QueryResultsExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryresultsextensiontypebc12type");
 
     /**
      * A factory class with static methods for creating instances

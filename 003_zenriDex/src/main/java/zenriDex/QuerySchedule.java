@@ -32,7 +32,7 @@ public interface QuerySchedule extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             QuerySchedule.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryschedulef951type");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryschedule743etype");
 
     String getSecond();
 

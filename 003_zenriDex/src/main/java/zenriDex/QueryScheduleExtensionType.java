@@ -29,7 +29,7 @@ public interface QueryScheduleExtensionType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             QueryScheduleExtensionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryscheduleextensiontype61detype");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("queryscheduleextensiontype4611type");
 
     /**
      * Each factory binds its result to QueryScheduleExtensionType.type, so the cast succeeds only

@@ -28,7 +28,7 @@ public interface QueryTooComplexException extends EPCISException {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             QueryTooComplexException.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("querytoocomplexexception3e4ftype");
+            "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("querytoocomplexexception9780type");
 
     /**
      * The factories pass QueryTooComplexException.type, so parsing produces this subtype, not a

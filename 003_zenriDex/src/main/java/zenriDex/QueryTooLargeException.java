@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 public interface QueryTooLargeException extends zenriDex.EPCISException
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryTooLargeException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("querytoolargeexception0000type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryTooLargeException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("querytoolargeexception5dcbtype");
     
     String getQueryName();
     

@@ -26,7 +26,7 @@ public interface SecurityException extends EPCISException {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SecurityException.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-			.resolveHandle("securityexception2f41type");
+			.resolveHandle("securityexceptionc04etype");
 
 	/**
 	 * Static entry points for creating or parsing instances. Every method passes the same "type",

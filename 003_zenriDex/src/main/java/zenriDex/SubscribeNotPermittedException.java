@@ -13,7 +13,7 @@ public interface SubscribeNotPermittedException extends EPCISException
      * cannot initialise and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeNotPermittedException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscribenotpermittedexception0ca4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeNotPermittedException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscribenotpermittedexception2a8btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SubscribeNotPermittedExceptionDocument extends XmlObject
      * initialising.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeNotPermittedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscribenotpermittedexceptionceb4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeNotPermittedExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscribenotpermittedexceptione67bdoctype");
     
     /**
      * Gets the "SubscribeNotPermittedException" element

@@ -13,7 +13,7 @@ public interface SubscribeResultDocument extends XmlObject
      * match an entry in that compiled system, or the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscriberesultba09doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribeResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscriberesultbc86doctype");
     
     /**
      * Gets the "subscribeResult" element

@@ -16,7 +16,7 @@ public interface SubscriptionControls extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SubscriptionControls.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-            .resolveHandle("subscriptioncontrols88b7type");
+            .resolveHandle("subscriptioncontrols6018type");
     
     /**
      * Gets the "schedule" element

@@ -14,7 +14,7 @@ public interface SubscriptionControlsException extends EPCISException {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SubscriptionControlsException.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-            .resolveHandle("subscriptioncontrolsexceptionea6etype");
+            .resolveHandle("subscriptioncontrolsexception6b81type");
     
     /**
      * A factory class with static methods for creating instances

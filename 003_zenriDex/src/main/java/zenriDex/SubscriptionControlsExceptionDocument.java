@@ -15,7 +15,7 @@ public interface SubscriptionControlsExceptionDocument extends org.apache.xmlbea
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SubscriptionControlsExceptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")
-            .resolveHandle("subscriptioncontrolsexceptiona65edoctype");
+            .resolveHandle("subscriptioncontrolsexception7191doctype");
     
     /**
      * Gets the "SubscriptionControlsException" element

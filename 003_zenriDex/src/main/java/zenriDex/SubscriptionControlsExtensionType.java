@@ -12,7 +12,7 @@ public interface SubscriptionControlsExtensionType extends org.apache.xmlbeans.X
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       zenriDex.SubscriptionControlsExtensionType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscriptioncontrolsextensiontype8838type");
+      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("subscriptioncontrolsextensiontypeec77type");
   
   /**
    * A factory class with only static methods for creating instances

@@ -11,7 +11,7 @@ public interface Unsubscribe extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       zenriDex.Unsubscribe.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscribeae63type");
+      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscribed4ectype");
   
   /**
    * Gets the "subscriptionID" element

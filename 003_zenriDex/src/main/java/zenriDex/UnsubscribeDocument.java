@@ -10,7 +10,7 @@ public interface UnsubscribeDocument extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       zenriDex.UnsubscribeDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscribe8653doctype");
+      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscribe3efcdoctype");
   
   /**
    * Gets the "unsubscribe" element

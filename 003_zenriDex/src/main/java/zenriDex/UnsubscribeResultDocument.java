@@ -28,7 +28,7 @@ public abstract interface UnsubscribeResultDocument extends XmlObject {
      * missing from that loader, class initialization fails and every use of this interface fails
      * with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsubscribeResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscriberesult3490doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UnsubscribeResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("unsubscriberesult551fdoctype");
 
     /**
      * Returns the child element as a VoidHolder; a document with no unsubscribeResult child has

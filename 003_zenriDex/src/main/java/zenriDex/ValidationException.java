@@ -26,7 +26,7 @@ public abstract interface ValidationException extends EPCISException {
      * package. The handle name must match an entry in that system, or loading this interface
      * throws.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("validationexception8868type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValidationException.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("validationexception2647type");
 
     /**
      * Static creators and parsers bound to ValidationException.type. Parsing text whose root

@@ -27,7 +27,7 @@ public abstract interface ValidationExceptionDocument extends XmlObject {
      * Refers to a document type handle, which is separate from the content type handle used by
      * ValidationException. Swapping the two would bind parsing to the wrong kind of schema type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValidationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("validationexception7058doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ValidationExceptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("validationexception8057doctype");
 
     /**
      * Returns the root element's content as ValidationException; with no root child present there

@@ -26,7 +26,7 @@ public abstract interface VoidHolder extends XmlObject {
      * Looked up once at class load through this interface's own class loader. A missing type
      * system or handle makes initialization fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VoidHolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("voidholder5164type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VoidHolder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("voidholder4dcbtype");
 
     /**
      * Creates or parses VoidHolder instances against VoidHolder.type. A mismatched root or

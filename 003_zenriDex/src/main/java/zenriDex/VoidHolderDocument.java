@@ -29,7 +29,7 @@ public interface VoidHolderDocument
    * type system must sit on that same class path or loading fails here.
    */
   SchemaType type =
-    (SchemaType)XmlBeans.typeSystemForClassLoader(VoidHolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("voidholderbb74doctype");
+    (SchemaType)XmlBeans.typeSystemForClassLoader(VoidHolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("voidholder61bbdoctype");
   
   VoidHolder getVoidHolder();
   

@@ -31,7 +31,7 @@ public interface BusinessScope extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessScope.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647")
-            .resolveHandle("businessscope38datype");
+            .resolveHandle("businessscopeb205type");
 
     /**
      * Gets array of all "Scope" elements

@@ -31,7 +31,7 @@ public interface BusinessService extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessService.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647")
-            .resolveHandle("businessservicecabbtype");
+            .resolveHandle("businessservice4fa6type");
 
     /**
      * Gets the "BusinessServiceName" element

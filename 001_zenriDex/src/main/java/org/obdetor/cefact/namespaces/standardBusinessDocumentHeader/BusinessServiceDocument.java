@@ -32,7 +32,7 @@ public interface BusinessServiceDocument extends
         (SchemaType) XmlBeans.typeSystemForClassLoader(BusinessServiceDocument.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sECEA89D3D0504A78301DD1DED3B83647")
-            .resolveHandle("businessserviceb6abdoctype");
+            .resolveHandle("businessserviceff96doctype");
 
     /**
      * Gets the "BusinessService" element

@@ -15,7 +15,7 @@ public interface ContactInformation extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ContactInformation.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("contactinformation4604type");
+          "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("contactinformation1caftype");
 
     /**
      * Gets the "Contact" element

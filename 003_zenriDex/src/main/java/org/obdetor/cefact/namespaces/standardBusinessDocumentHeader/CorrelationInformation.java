@@ -15,7 +15,7 @@ public interface CorrelationInformation extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CorrelationInformation.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("correlationinformationa862type");
+          "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("correlationinformation5f8dtype");
 
     /**
      * Gets the "RequestingDocumentCreationDateTime" element

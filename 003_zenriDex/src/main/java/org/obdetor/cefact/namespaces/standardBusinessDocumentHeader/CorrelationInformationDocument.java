@@ -24,7 +24,7 @@ public interface CorrelationInformationDocument extends ScopeInformationDocument
      * match the one in the compiled type system, so renaming it here alone breaks lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CorrelationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("correlationinformation6e72doctype");
+        XmlBeans.typeSystemForClassLoader(CorrelationInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("correlationinformatione19ddoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface DocumentIdentification extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("documentidentificationcf41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("documentidentification4aactype");
     
     /**
      * Gets the "Standard" element

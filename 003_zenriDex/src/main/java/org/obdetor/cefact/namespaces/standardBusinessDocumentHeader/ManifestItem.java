@@ -27,7 +27,7 @@ public interface ManifestItem extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestItem.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("manifestitem693atype");
+					"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("manifestitem4a65type");
 
 	String getMimeTypeQualifierCode();
 

@@ -25,7 +25,7 @@ public interface MimeTypeQualifier extends XmlString {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MimeTypeQualifier.class
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("mimetypequalifier7ba2type");
+					"schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("mimetypequalifier62cdtype");
 
 	public static final class Factory {
 		/**

@@ -29,7 +29,7 @@ public interface Partner extends XmlObject
      * class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Partner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("partnerad6etype");
+        XmlBeans.typeSystemForClassLoader(Partner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("partner5199type");
     
     /**
      * Returns the identifier child as a live bean; edits to it change this partner's XML directly.

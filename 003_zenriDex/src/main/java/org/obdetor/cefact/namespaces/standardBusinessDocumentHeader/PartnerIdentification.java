@@ -30,7 +30,7 @@ public interface PartnerIdentification extends XmlString
      * method fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PartnerIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("partneridentificationb73ctype");
+        XmlBeans.typeSystemForClassLoader(PartnerIdentification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("partneridentification1fe7type");
     
     /**
      * Returns null when the authority attribute is absent, so callers should test isSetAuthority

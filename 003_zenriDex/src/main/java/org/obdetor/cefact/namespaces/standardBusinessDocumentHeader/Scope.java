@@ -28,7 +28,7 @@ public interface Scope extends XmlObject {
      * compiled schema system must be reachable there or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("scope6fbatype");
+        XmlBeans.typeSystemForClassLoader(Scope.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("scopeb0e5type");
     
     /**
      * Type and instance identifier have no isSet or unset pair, so they are treated as always

@@ -20,7 +20,7 @@ public interface ScopeInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ScopeInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle(
-                    "scopeinformationdaa0doctype");
+                    "scopeinformationfa4bdoctype");
 
     /**
      * Gets the "ScopeInformation" element

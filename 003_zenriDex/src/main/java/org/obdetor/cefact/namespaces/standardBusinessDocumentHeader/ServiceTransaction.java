@@ -19,7 +19,7 @@ public interface ServiceTransaction extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ServiceTransaction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle(
-                    "servicetransactione841type");
+                    "servicetransaction23actype");
 
     /**
      * Gets the "TypeOfServiceTransaction" element

@@ -18,7 +18,7 @@ public interface StandardBusinessDocument1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(StandardBusinessDocument1.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("standardbusinessdocument5330type");
+                                      "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19").resolveHandle("standardbusinessdocument8edbtype");
 
     /**
      * Gets the "StandardBusinessDocumentHeader" element

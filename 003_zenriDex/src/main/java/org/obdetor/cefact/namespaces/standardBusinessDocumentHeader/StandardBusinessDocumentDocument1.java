@@ -31,7 +31,7 @@ public interface StandardBusinessDocumentDocument1 extends XmlObject {
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentDocument1.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
-            resolveHandle("standardbusinessdocumentd540doctype");
+            resolveHandle("standardbusinessdocumentccebdoctype");
 
     /**
      * Gets the "StandardBusinessDocument" element

@@ -32,7 +32,7 @@ public interface StandardBusinessDocumentHeader extends XmlObject {
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentHeader.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
-            resolveHandle("standardbusinessdocumentheader075dtype");
+            resolveHandle("standardbusinessdocumentheaderebc8type");
 
     /**
      * Gets the "HeaderVersion" element

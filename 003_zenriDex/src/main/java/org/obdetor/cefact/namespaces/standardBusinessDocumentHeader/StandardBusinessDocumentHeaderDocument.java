@@ -30,7 +30,7 @@ public interface StandardBusinessDocumentHeaderDocument extends XmlObject {
     SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(
             StandardBusinessDocumentHeaderDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s47171FBF45E12FC46B5EA2398239AA19")).
-            resolveHandle("standardbusinessdocumentheaderbd6ddoctype");
+            resolveHandle("standardbusinessdocumentheader5dd8doctype");
 
     /**
      * Gets the "StandardBusinessDocumentHeader" element
