@@ -1,7 +1,7 @@
 package com.ibm.rfidic.pedigree.mdm.impl;
 
 import com.ibm.rfidic.messages.RFIDICMessages;
-import com.ibm.rfidic.pedigree.common.exceptions.RFIDICRuntimeException;
+import com.ibm.rfidic.common.exceptions.RFIDICRuntimeException;
 import com.ibm.rfidic.pedigree.mdm.IEntry;
 import com.ibm.rfidic.pedigree.mdm.IHierarchy;
 import com.ibm.rfidic.pedigree.mdm.IMasterDataEntity;
@@ -11,7 +11,7 @@ import com.ibm.rfidic.pedigree.mdm.ISet;
 import com.ibm.rfidic.pedigree.mdm.IVocabulary;
 import com.ibm.rfidic.pedigree.mdm.exceptions.MDMException;
 import com.ibm.rfidic.pedigree.mdm.xml.XMLLoader;
-import com.ibm.rfidic.pedigree.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 import com.ibm.rfidic.pedigree.utils.logger.Logger;
 import com.ibm.rfidic.pharma.configuration.LoadableReference;
 import com.ibm.rfidic.utils.messages.IMessage;
