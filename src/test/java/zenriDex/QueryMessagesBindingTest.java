@@ -25,6 +25,8 @@ public class QueryMessagesBindingTest {
     public void pollParsesAndIsWrittenBack() throws Exception {
         EPCISQueryDocumentDocument1 doc = EPCISQueryDocumentDocument1.Factory.parse(data("poll.xml"));
         doc = (EPCISQueryDocumentDocument1) roundTrip(doc);
+        assertEquals("2002", doc.getEPCISQueryDocument().getEPCISHeader().getStandardBusinessDocumentHeader()
+                .getDocumentIdentification().getInstanceIdentifier());
         Poll poll = doc.getEPCISQueryDocument().getEPCISBody().getPoll();
         assertEquals("SimpleEventQuery", poll.getQueryName());
         QueryParam param = poll.getParams().getParamArray(1);

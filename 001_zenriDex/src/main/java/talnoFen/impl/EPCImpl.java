@@ -18,8 +18,4 @@ public class EPCImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx 
     {
         super(sType, b);
     }
-    
-
-    
-    
 }

@@ -18,8 +18,4 @@ public class UUIDTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHold
     {
         super(sType, b);
     }
-    
-
-    
-    
 }
