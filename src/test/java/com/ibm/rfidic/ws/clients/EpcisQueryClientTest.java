@@ -70,4 +70,14 @@ public class EpcisQueryClientTest {
             assertEquals("no query NoSuchQuery", e.getReason());
         }
     }
+
+    @Test
+    public void pedigreeSideClientSubscribesThroughTheSameTypes() throws Exception {
+        com.ibm.rfidic.pharma.epedigree.ws.client.EPCISServicePortTypeProxy proxy = new com.ibm.rfidic.pharma.epedigree.ws.client.EPCISServicePortTypeProxy();
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
+        garderen.epcisquery.v1.GetSubscriptionIDs ids = new garderen.epcisquery.v1.GetSubscriptionIDs();
+        ids.setQueryName("SimpleEventQuery");
+        assertEquals("s1", proxy.getSubscriptionIDs(ids)[0]);
+        assertNull(proxy.unsubscribe(new garderen.epcisquery.v1.Unsubscribe()));
+    }
 }
