@@ -2,6 +2,7 @@ package com.ibm.rfidic.handlers;
 
 import com.ibm.rfidic.metadata.IAttributeMetaData;
 import com.ibm.rfidic.value.IAttributeValue;
+import org.w3c.dom.Node;
 
 /**
  * Interns the values of an internable attribute: intern turns a value into the id that is
@@ -10,6 +11,11 @@ import com.ibm.rfidic.value.IAttributeValue;
  */
 public interface IHandler {
     public IAttributeValue intern(IAttributeMetaData attributeMD, IAttributeValue value) throws InterningException;
+
+    /**
+     * Interns an attribute that is an element of the event.
+     */
+    public IAttributeValue intern(IAttributeMetaData attributeMD, Node node) throws InterningException;
 
     public IAttributeValue unIntern(int internID) throws InterningException;
 }
