@@ -45,9 +45,9 @@ public class MetaDataManager {
      */
     public static synchronized MetaDataManager refresh(boolean validate, boolean useDataSource) {
         ResourceManager.remove();
-        ResourceManager rm = ResourceManager.getInstance(validate);
-        rm.serverInit(useDataSource);
-        instance = new MetaDataManager(rm);
+        // set before loading: the event types' metadata looks its types up here while it loads
+        instance = new MetaDataManager(ResourceManager.getInstance(validate));
+        instance.rm.serverInit(useDataSource);
         return instance;
     }
 
@@ -56,9 +56,8 @@ public class MetaDataManager {
      */
     public static synchronized MetaDataManager buildInstance(String[] contents) {
         ResourceManager.remove();
-        ResourceManager rm = ResourceManager.getInstance(true);
-        rm.serverInit(contents);
-        instance = new MetaDataManager(rm);
+        instance = new MetaDataManager(ResourceManager.getInstance(true));
+        instance.rm.serverInit(contents);
         return instance;
     }
 
