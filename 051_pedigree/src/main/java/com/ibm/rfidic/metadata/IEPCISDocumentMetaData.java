@@ -8,5 +8,4 @@ public interface IEPCISDocumentMetaData extends IEntityMetaData {
     public IAttributeMetaData[] getEPCISHeaderAtributesMetaData();
     public IAttributeMetaData[] getEPCISBodyAttributesMetaData();
     public IEventMetaData getEventMetaData();
-    public IColumnInfo getColumnInfo(IAttributeMetaData attributeMD);
 }

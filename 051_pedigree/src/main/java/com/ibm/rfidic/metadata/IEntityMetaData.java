@@ -54,6 +54,11 @@ public interface  IEntityMetaData extends IUnique {
     public IAttributeMetaData getAttributeMetaDataByPath(IAttributePath path);
     
     public String getAttributeAbsolutePath(IAttributeMetaData attribute);
+
+    /**
+     * Returns the database column that stores the attribute.
+     */
+    public IColumnInfo getColumnInfo(IAttributeMetaData attribute);
     
     /**
      * Maps namespace prefixes to namespace URIs, which getNamespace and getPrefix look up in
