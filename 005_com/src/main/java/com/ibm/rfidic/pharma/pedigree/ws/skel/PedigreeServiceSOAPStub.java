@@ -726,7 +726,7 @@ private void initTypeMapping() {
         tm.register(cls, qName, sf, df);
     }
 
-    cls = com.garderen.epcis.xsd.v1.ActionType.class;
+    cls = garderen.epcis.xsd.v1.ActionType.class;
     qName = QNameTable.createQName("urn:garderen:epcis:xsd:1","ActionType");
     compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
     sf = BaseSerializerFactory.createFactory(EnumSerializerFactory.class,

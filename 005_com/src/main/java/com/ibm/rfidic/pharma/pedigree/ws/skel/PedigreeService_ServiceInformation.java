@@ -409,7 +409,7 @@ params[1].setOption("partName", "booleanListType");
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "EPCISBodyType"),javax.xml.soap.SOAPElement.class);
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "EventListType"),javax.xml.soap.SOAPElement.class);
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "EPCListType"),garderen.xsd.v1.EPC[].class);
-        typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "ActionType"),com.garderen.epcis.xsd.v1.ActionType.class);
+        typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "ActionType"),garderen.epcis.xsd.v1.ActionType.class);
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "ParentIDType"),java.net.URI.class);
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "BusinessStepIDType"),java.net.URI.class);
         typeMappings.put(QNameTable.createQName("urn:garderen:epcis:xsd:1", "DispositionIDType"),java.net.URI.class);
