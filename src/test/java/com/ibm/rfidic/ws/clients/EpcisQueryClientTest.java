@@ -26,7 +26,11 @@ public class EpcisQueryClientTest {
 
     /** The program's EPCIS port skeleton, answering poll and getSubscriptionIDs. */
     public static class QueryPort extends EPCISServiceBindingImpl {
-        public garderen.epcisquery.v1.QueryResults poll(garderen.epcisquery.v1.Poll parms) {
+        public garderen.epcisquery.v1.QueryResults poll(garderen.epcisquery.v1.Poll parms) throws garderen.epcisquery.v1.ImplementationException {
+            if (parms.getParams() == null) {
+                throw new garderen.epcisquery.v1.ImplementationException("no parameters", garderen.epcisquery.v1.ImplementationExceptionSeverity.SEVERE,
+                        parms.getQueryName(), null);
+            }
             garderen.epcisquery.v1.QueryResults r = new garderen.epcisquery.v1.QueryResults();
             r.setQueryName(parms.getQueryName());
             r.setResultsBody((SOAPElement) parms.getParams()[0].getValue());
@@ -79,5 +83,28 @@ public class EpcisQueryClientTest {
         ids.setQueryName("SimpleEventQuery");
         assertEquals("s1", proxy.getSubscriptionIDs(ids)[0]);
         assertNull(proxy.unsubscribe(new garderen.epcisquery.v1.Unsubscribe()));
+    }
+
+    @Test
+    public void faultFieldsAndUnknownAddress() throws Exception {
+        EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
+        Poll poll = new Poll();
+        poll.setQueryName("SimpleEventQuery");
+        try {
+            proxy.poll(poll);
+            fail();
+        } catch (com.ibm.rfidic.ws.clients.garderen.epcis.query.ImplementationException e) {
+            assertEquals("no parameters", e.getReason());
+            assertSame(com.ibm.rfidic.ws.clients.garderen.epcis.query.ImplementationExceptionSeverity.SEVERE, e.getSeverity());
+            assertEquals("SimpleEventQuery", e.getQueryName());
+        }
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/NoSuchPort");
+        try {
+            proxy.poll(poll);
+            fail();
+        } catch (java.rmi.RemoteException e) {
+            assertEquals("No service of this program at http://localhost:9080/rfidic-test/services/NoSuchPort", e.getMessage());
+        }
     }
 }
