@@ -1,6 +1,7 @@
 package com.ibm.rfidic.ws.clients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -37,6 +38,13 @@ public class EpcisQueryClientTest {
             return r;
         }
 
+        public garderen.epcisquery.v1.VoidHolder subscribe(garderen.epcisquery.v1.Subscribe parms) throws garderen.epcisquery.v1.InvalidURIException {
+            if (!"http://localhost/reports".equals(parms.getDest()[0].toString()) || !"30".equals(parms.getControls().getSchedule().getMinute())) {
+                throw new garderen.epcisquery.v1.InvalidURIException("subscription not carried");
+            }
+            return new garderen.epcisquery.v1.VoidHolder();
+        }
+
         public String[] getSubscriptionIDs(garderen.epcisquery.v1.GetSubscriptionIDs parms) throws garderen.epcisquery.v1.NoSuchNameException {
             if (!"SimpleEventQuery".equals(parms.getQueryName())) {
                 throw new garderen.epcisquery.v1.NoSuchNameException("no query " + parms.getQueryName());
@@ -46,7 +54,7 @@ public class EpcisQueryClientTest {
     }
 
     @Test
-    public void pollAndFaultReachThePortAndComeBack() throws Exception {
+    public void pollSubscribeAndFaultReachThePortAndComeBack() throws Exception {
         EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
         proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
 
@@ -62,6 +70,16 @@ public class EpcisQueryClientTest {
         assertEquals("SimpleEventQuery", results.getQueryName());
         assertSame(value, results.getResultsBody());
         assertNull(proxy.getVendorVersion(new com.ibm.rfidic.ws.clients.garderen.epcis.query.EmptyParms()));
+
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.QuerySchedule schedule = new com.ibm.rfidic.ws.clients.garderen.epcis.query.QuerySchedule();
+        schedule.setMinute("30");
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.SubscriptionControls controls = new com.ibm.rfidic.ws.clients.garderen.epcis.query.SubscriptionControls();
+        controls.setSchedule(schedule);
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.Subscribe subscribe = new com.ibm.rfidic.ws.clients.garderen.epcis.query.Subscribe();
+        subscribe.setQueryName("SimpleEventQuery");
+        subscribe.setDest(new java.net.URI("http://localhost/reports"));
+        subscribe.setControls(controls);
+        assertNotNull(proxy.subscribe(subscribe));
 
         GetSubscriptionIDs ids = new GetSubscriptionIDs();
         ids.setQueryName("SimpleEventQuery");

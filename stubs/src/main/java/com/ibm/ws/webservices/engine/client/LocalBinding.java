@@ -166,6 +166,12 @@ public class LocalBinding {
             }
             return array;
         }
+        if (type.isArray()) {
+            // one value where the other side holds a list of them
+            Object array = Array.newInstance(type.getComponentType(), 1);
+            Array.set(array, 0, convert(value, type.getComponentType()));
+            return array;
+        }
         try {
             Method fromValue = fromValue(type);
             if (fromValue != null) {
