@@ -96,23 +96,28 @@ public class LocalBinding {
         }
         Class[] types = method.getParameterTypes();
         Object[] args = new Object[parameters.length];
-        for (int i = 0; i < args.length; i++) {
-            args[i] = convert(parameters[i], types[i]);
-        }
-        Object result;
         try {
-            result = method.invoke(impl, args);
-        } catch (InvocationTargetException e) {
-            throw fault(operation, e.getTargetException());
+            for (int i = 0; i < args.length; i++) {
+                args[i] = convert(parameters[i], types[i]);
+            }
+            Object result;
+            try {
+                result = method.invoke(impl, args);
+            } catch (InvocationTargetException e) {
+                throw fault(operation, e.getTargetException());
+            }
+            Vector response = new Vector();
+            ParameterDesc ret = operation.getReturnParamDesc();
+            if (ret != null && ret.getJavaType() != null && ret.getJavaType() != void.class) {
+                response.add(new ParamValue(ret.getQName(), convert(result, ret.getJavaType())));
+            }
+            return response;
         } catch (IllegalAccessException e) {
             throw WebServicesFault.makeFault(e);
+        } catch (IllegalArgumentException e) {
+            // a value that cannot be carried across fails the call, as a message that cannot be read would
+            throw WebServicesFault.makeFault(e);
         }
-        Vector response = new Vector();
-        ParameterDesc ret = operation.getReturnParamDesc();
-        if (ret != null && ret.getJavaType() != null && ret.getJavaType() != void.class) {
-            response.add(new ParamValue(ret.getQName(), convert(result, ret.getJavaType())));
-        }
-        return response;
     }
 
     private static Method findMethod(Class type, String name, int arity) {
