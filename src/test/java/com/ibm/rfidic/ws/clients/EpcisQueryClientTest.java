@@ -1,6 +1,7 @@
 package com.ibm.rfidic.ws.clients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -26,11 +27,22 @@ public class EpcisQueryClientTest {
 
     /** The program's EPCIS port skeleton, answering poll and getSubscriptionIDs. */
     public static class QueryPort extends EPCISServiceBindingImpl {
-        public garderen.epcisquery.v1.QueryResults poll(garderen.epcisquery.v1.Poll parms) {
+        public garderen.epcisquery.v1.QueryResults poll(garderen.epcisquery.v1.Poll parms) throws garderen.epcisquery.v1.ImplementationException {
+            if (parms.getParams() == null) {
+                throw new garderen.epcisquery.v1.ImplementationException("no parameters", garderen.epcisquery.v1.ImplementationExceptionSeverity.SEVERE,
+                        parms.getQueryName(), null);
+            }
             garderen.epcisquery.v1.QueryResults r = new garderen.epcisquery.v1.QueryResults();
             r.setQueryName(parms.getQueryName());
             r.setResultsBody((SOAPElement) parms.getParams()[0].getValue());
             return r;
+        }
+
+        public garderen.epcisquery.v1.VoidHolder subscribe(garderen.epcisquery.v1.Subscribe parms) throws garderen.epcisquery.v1.InvalidURIException {
+            if (!"http://localhost/reports".equals(parms.getDest()[0].toString()) || !"30".equals(parms.getControls().getSchedule().getMinute())) {
+                throw new garderen.epcisquery.v1.InvalidURIException("subscription not carried");
+            }
+            return new garderen.epcisquery.v1.VoidHolder();
         }
 
         public String[] getSubscriptionIDs(garderen.epcisquery.v1.GetSubscriptionIDs parms) throws garderen.epcisquery.v1.NoSuchNameException {
@@ -42,7 +54,7 @@ public class EpcisQueryClientTest {
     }
 
     @Test
-    public void pollAndFaultReachThePortAndComeBack() throws Exception {
+    public void pollSubscribeAndFaultReachThePortAndComeBack() throws Exception {
         EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
         proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
 
@@ -58,6 +70,16 @@ public class EpcisQueryClientTest {
         assertEquals("SimpleEventQuery", results.getQueryName());
         assertSame(value, results.getResultsBody());
         assertNull(proxy.getVendorVersion(new com.ibm.rfidic.ws.clients.garderen.epcis.query.EmptyParms()));
+
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.QuerySchedule schedule = new com.ibm.rfidic.ws.clients.garderen.epcis.query.QuerySchedule();
+        schedule.setMinute("30");
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.SubscriptionControls controls = new com.ibm.rfidic.ws.clients.garderen.epcis.query.SubscriptionControls();
+        controls.setSchedule(schedule);
+        com.ibm.rfidic.ws.clients.garderen.epcis.query.Subscribe subscribe = new com.ibm.rfidic.ws.clients.garderen.epcis.query.Subscribe();
+        subscribe.setQueryName("SimpleEventQuery");
+        subscribe.setDest(new java.net.URI("http://localhost/reports"));
+        subscribe.setControls(controls);
+        assertNotNull(proxy.subscribe(subscribe));
 
         GetSubscriptionIDs ids = new GetSubscriptionIDs();
         ids.setQueryName("SimpleEventQuery");
@@ -79,5 +101,28 @@ public class EpcisQueryClientTest {
         ids.setQueryName("SimpleEventQuery");
         assertEquals("s1", proxy.getSubscriptionIDs(ids)[0]);
         assertNull(proxy.unsubscribe(new garderen.epcisquery.v1.Unsubscribe()));
+    }
+
+    @Test
+    public void faultFieldsAndUnknownAddress() throws Exception {
+        EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
+        Poll poll = new Poll();
+        poll.setQueryName("SimpleEventQuery");
+        try {
+            proxy.poll(poll);
+            fail();
+        } catch (com.ibm.rfidic.ws.clients.garderen.epcis.query.ImplementationException e) {
+            assertEquals("no parameters", e.getReason());
+            assertSame(com.ibm.rfidic.ws.clients.garderen.epcis.query.ImplementationExceptionSeverity.SEVERE, e.getSeverity());
+            assertEquals("SimpleEventQuery", e.getQueryName());
+        }
+        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/NoSuchPort");
+        try {
+            proxy.poll(poll);
+            fail();
+        } catch (java.rmi.RemoteException e) {
+            assertEquals("No service of this program at http://localhost:9080/rfidic-test/services/NoSuchPort", e.getMessage());
+        }
     }
 }
