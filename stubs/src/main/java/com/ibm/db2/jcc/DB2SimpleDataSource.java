@@ -3,7 +3,7 @@
  * database is the H2 file database named like the DB2 database, in the folder of the rfidic.h2.dir
  * setting (by default RFIDIC_HOME/db), open to several processes at once; server, port and driver
  * type are kept but not used. The part of DB2's catalog that the code reads (SYSCAT.COLUMNS) is a
- * view of H2's information schema.
+ * view of H2's information schema, made by syscat.sql when a connection opens.
  */
 package com.ibm.db2.jcc;
 
@@ -12,7 +12,6 @@ import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
-import java.sql.Statement;
 import java.util.logging.Logger;
 
 import javax.sql.DataSource;
@@ -25,11 +24,10 @@ public class DB2SimpleDataSource implements DataSource {
     private String serverName;
     private int portNumber;
     private int driverType;
-    private boolean catalog;
 
     /** The H2 URL options of this kind of database. */
     protected String options() {
-        return ";MODE=DB2;AUTO_SERVER=TRUE";
+        return ";MODE=DB2;AUTO_SERVER=TRUE;INIT=RUNSCRIPT FROM 'classpath:/com/ibm/db2/jcc/syscat.sql'";
     }
 
     public void setDatabaseName(String databaseName) {
@@ -51,25 +49,8 @@ public class DB2SimpleDataSource implements DataSource {
     public void setPortNumber(int portNumber) { this.portNumber = portNumber; }
     public void setDriverType(int driverType) { this.driverType = driverType; }
 
-    public Connection getConnection() throws SQLException { return catalog(h2.getConnection()); }
-    public Connection getConnection(String user, String password) throws SQLException { return catalog(h2.getConnection(user, password)); }
-
-    /** Makes DB2's catalog view SYSCAT.COLUMNS (COLNO counts from 0, IDENTITY is Y or N) once. */
-    protected Connection catalog(Connection conn) throws SQLException {
-        if (!catalog && options().indexOf("MODE=DB2") >= 0) {
-            Statement stmt = conn.createStatement();
-            try {
-                stmt.execute("CREATE SCHEMA IF NOT EXISTS SYSCAT");
-                stmt.execute("CREATE OR REPLACE VIEW SYSCAT.COLUMNS AS SELECT TABLE_SCHEMA TABSCHEMA, TABLE_NAME TABNAME,"
-                        + " COLUMN_NAME COLNAME, ORDINAL_POSITION - 1 COLNO,"
-                        + " CASE WHEN IS_IDENTITY = 'YES' THEN 'Y' ELSE 'N' END IDENTITY FROM INFORMATION_SCHEMA.COLUMNS");
-            } finally {
-                stmt.close();
-            }
-            catalog = true;
-        }
-        return conn;
-    }
+    public Connection getConnection() throws SQLException { return h2.getConnection(); }
+    public Connection getConnection(String user, String password) throws SQLException { return h2.getConnection(user, password); }
     public PrintWriter getLogWriter() { return h2.getLogWriter(); }
     public void setLogWriter(PrintWriter out) { h2.setLogWriter(out); }
     public void setLoginTimeout(int seconds) { h2.setLoginTimeout(seconds); }
