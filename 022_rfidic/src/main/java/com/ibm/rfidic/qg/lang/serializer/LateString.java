@@ -1,6 +1,6 @@
 package com.ibm.rfidic.qg.lang.serializer;
 
-import com.ibm.rfidic.pedigree.utils.soap.SoapBuilder;
+import com.ibm.rfidic.utils.soap.SoapBuilder;
 
 class LateString extends LateText {
 

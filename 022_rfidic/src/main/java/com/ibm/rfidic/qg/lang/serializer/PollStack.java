@@ -1,6 +1,6 @@
 package com.ibm.rfidic.qg.lang.serializer;
 
-import com.ibm.rfidic.pedigree.utils.soap.SoapBuilder;
+import com.ibm.rfidic.utils.soap.SoapBuilder;
 
 import garderen.epcisquery.v1.Poll;
 import garderen.epcisquery.v1.QueryParam;

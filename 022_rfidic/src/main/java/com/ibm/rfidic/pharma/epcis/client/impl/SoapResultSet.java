@@ -1,6 +1,6 @@
 package com.ibm.rfidic.pharma.epcis.client.impl;
 
-import com.ibm.rfidic.pedigree.utils.soap.SoapBuilder;
+import com.ibm.rfidic.utils.soap.SoapBuilder;
 import com.ibm.rfidic.pharma.epcis.client.EpcisException;
 import com.ibm.rfidic.pharma.epcis.client.IEpcisResultSet;
 import com.ibm.rfidic.pharma.epcis.client.IVocabulary;

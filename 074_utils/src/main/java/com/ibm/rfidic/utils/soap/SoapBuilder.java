@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.utils.soap;
+package com.ibm.rfidic.utils.soap;
 
 import com.ibm.rfidic.pedigree.utils.logger.Logger;
 

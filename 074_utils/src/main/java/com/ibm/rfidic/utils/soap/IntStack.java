@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.utils.soap;
+package com.ibm.rfidic.utils.soap;
 
 /**
  * Implementation of a simple stack of integers backed by an array.
