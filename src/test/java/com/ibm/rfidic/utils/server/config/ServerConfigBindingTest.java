@@ -4,22 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
 import java.util.ArrayList;
+
+import com.ibm.rfidic.utils.server.ServerConfig;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The shipped etc/RFIDICServer.xml parses through the server configuration binding, is valid
+ * The shipped etc/RFIDICServer.xml parses through ServerConfig and the server configuration binding, is valid
  * against the compiled schema, and answers the lookups the server makes at its start.
  */
 public class ServerConfigBindingTest {
 
 	@Test
 	public void shippedServerConfigurationParsesAndAnswers() throws Exception {
-		File f = new File(System.getProperty("RFIDIC_HOME"), "etc/RFIDICServer.xml");
-		ServerDocument doc = ServerDocument.Factory.parse(f);
+		ServerDocument doc = ServerConfig.getServerElement();
 		ArrayList errors = new ArrayList();
 		assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
 
@@ -32,6 +32,8 @@ public class ServerConfigBindingTest {
 		assertEquals(1000, server.getQueryInterface().getBrowserEventCountLimit().intValue());
 		assertTrue(server.getWASCapture().getEnabled());
 		assertFalse(server.getAuditingEnabled());
+		assertEquals("captureQueue", ServerConfig.getQueueConfig("myeventq").getQueueName());
+		assertEquals(db, ServerConfig.getDatabaseConfig(db.getLogicalName()));
 	}
 
 	@Test
