@@ -1,6 +1,6 @@
 package com.ibm.rfidic.web.ui.common;
 
-import com.ibm.rfidic.pharma.messages.Messages;
+import com.ibm.rfidic.pharma.epedigree.messages.Messages;
 
 import java.io.File;
 
