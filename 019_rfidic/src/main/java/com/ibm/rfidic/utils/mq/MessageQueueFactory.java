@@ -78,6 +78,14 @@ public class MessageQueueFactory {
 		return new RFIDICMessageQueue(conn, destination);
 	}
 	
+	/**
+	 * The JNDI queue for a caller inside the host's transaction: the host's connection factory
+	 * enlists the session in that transaction.
+	 */
+	public RFIDICMessageQueue getTransactionalJNDIQueue(String jndiQCF, String jndiQ) throws NamingException, JMSException {
+		return getJNDIQueue(jndiQCF, jndiQ);
+	}
+
 	public static MessageQueueFactory getInstance() {
 		if ( mqf == null )
 			mqf = new MessageQueueFactory();
