@@ -2,14 +2,15 @@ package com.ibm.rfidic.event.failed;
 
 import static org.junit.Assert.*;
 
+import com.ibm.rfidic.event.impl.EventFactory;
+import com.ibm.rfidic.event.impl.EventValidation;
 import com.ibm.rfidic.handlers.InterningException;
-import com.ibm.rfidic.handlers.impl.EventTimezoneOffsetHandler;
-import com.ibm.rfidic.metadata.IAttributeMetaData;
+import com.ibm.rfidic.utils.IOUtils;
 import com.ibm.rfidic.utils.db.DBConstants;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
-import com.ibm.rfidic.value.ValueFactory;
-import java.lang.reflect.Proxy;
+import java.io.File;
+import java.io.StringReader;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
@@ -42,35 +43,33 @@ public class FailedEventStoreTest
         ds.close();
     }
 
+    /** An aggregation ADD without its parentID, rejected by the event validation, as capture stores it. */
     @Test
     public void storesARejectedEventAndListsItBack() throws Exception
     {
-        String xml = "<ObjectEvent><eventTimeZoneOffset>+15:00</eventTimeZoneOffset></ObjectEvent>";
-        IAttributeMetaData offsetMD = (IAttributeMetaData) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class[] { IAttributeMetaData.class },
-            (proxy, method, args) -> "getName".equals(method.getName()) ? "eventTimeZoneOffset" : null);
+        String xml = IOUtils.getTextFileContents(new File(getClass().getResource("/018_rfidic/events-rejected.xml").toURI()));
         FailedEvent fev = null;
         try {
-            new EventTimezoneOffsetHandler().intern(offsetMD, ValueFactory.getValue("+15:00"));
+            EventValidation.validate(EventFactory.createXMLEvent(new StringReader(xml)));
             fail();
         } catch (InterningException ie) {
-            // as capture records an interning failure
             fev = new FailedEvent(xml, ie.getRC(), new Date(), null);
             fev.setErrorMessage(ie.getMessage());
             fev.setFailureAttribute(ie.getAttributeName());
-            fev.setFailureAttributeValue(ie.getAttributeValue().toString());
+            fev.setFailureAttributeType(ie.getAttributeType());
         }
         FailedEventManager fem = FailedEventManager.getInstance();
         fem.persistEvent(fev);
 
-        List listed = fem.queryPersistedEvents(FailedEvent.RCGeneralHandlerException, "eventTimeZoneOffset", "+15:00");
+        List listed = fem.queryPersistedEvents(FailedEvent.RCGeneralHandlerException, "parentID");
         FailedEvent back = (FailedEvent) listed.get(listed.size() - 1);
         assertEquals(fev.getId(), back.getId());
         assertEquals(xml, back.getXMLEvent());
+        assertTrue(back.getErrorMessage(), back.getErrorMessage().startsWith("RFID21105E"));
         assertTrue(fem.getFailedReasonCodes().contains(new Integer(FailedEvent.RCGeneralHandlerException)));
-        assertTrue(fem.getFailedAttributeNames().contains("eventTimeZoneOffset"));
+        assertTrue(fem.getFailedAttributeNames().contains("parentID"));
 
         fem.delete(back);
-        assertTrue(fem.queryPersistedEvents(FailedEvent.RCGeneralHandlerException, "eventTimeZoneOffset", "+15:00").isEmpty());
+        assertTrue(fem.queryPersistedEvents(FailedEvent.RCGeneralHandlerException, "parentID").isEmpty());
     }
 }

@@ -2,7 +2,7 @@ package com.ibm.rfidic.metadata.deploy;
 
 import com.ibm.rfidic.metadata.IAttributeMetaData;
 import com.ibm.rfidic.metadata.deploy.api.IMetaDataDeployDescriptor;
-import com.ibm.rfidic.utils.db.ColumnMetaData;
+import com.ibm.rfidic.utils.db.RFIDICColumnMetaData;
 import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 
@@ -31,7 +31,7 @@ public class MetadataChange {
    * The column metadata argument is not stored.
    */
   public MetadataChange(IAttributeMetaData aMetadata,
-      ColumnMetaData aColumnMetadata, int aChangeType) {
+      RFIDICColumnMetaData aColumnMetadata, int aChangeType) {
     this.metadata = aMetadata;
     this.changeType = aChangeType;
   }

@@ -158,7 +158,7 @@ public class StoreMetaData {
 			throws DatabaseException{
 		// Any table at all in METADATASCHEMA counts as persisted, even if only part of an earlier
 		// run was written.
-		List metadatacols = dataSource.getTables("METADATASCHEMA");
+		List metadatacols = dataSource.getDBObjects("METADATASCHEMA", "TABLE");
 		if (metadatacols.size() > 0){
 			logger.info("MetaData has already been persisted in the Database.");
 			return true;

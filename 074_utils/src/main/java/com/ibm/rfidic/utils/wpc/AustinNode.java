@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.utils.wpc;
+package com.ibm.rfidic.utils.wpc;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -237,7 +237,7 @@ public class AustinNode {
 			// five.
 			for( int i=alNodes.size(); i<=iSeq; ++i )
 			{
-				Element e = XMLUtils.addElementNS( n, namespace, sFirst );
+				Element e = (Element) XMLUtils.addElementNS( n, namespace, sFirst );
 				alNodes.add( e );
 			}
 		}
