@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * An element of a master-data vocabulary (a location, a product, ...) with its attributes.
  */
-public interface IElement {
+public interface IElement extends IEntry {
     public String getName();
 
     public int getId();

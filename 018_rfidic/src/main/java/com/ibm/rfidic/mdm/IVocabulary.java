@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A master-data vocabulary: the elements of one kind, by name and by id.
  */
-public interface IVocabulary {
+public interface IVocabulary extends IEntry {
     public String getName();
 
     public int getId();

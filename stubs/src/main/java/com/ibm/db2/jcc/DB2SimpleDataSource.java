@@ -3,7 +3,8 @@
  * database is the H2 file database named like the DB2 database, in the folder of the rfidic.h2.dir
  * setting (by default RFIDIC_HOME/db), open to several processes at once; server, port and driver
  * type are kept but not used. The part of DB2's catalog that the code reads (SYSCAT.COLUMNS) is a
- * view of H2's information schema, made by syscat.sql when a connection opens.
+ * view of H2's information schema, made by syscat.sql when a connection opens. VALUE is a column
+ * name, as DB2 lets it be (the master data's vocabulary_element_attribs has one).
  */
 package com.ibm.db2.jcc;
 
@@ -27,7 +28,7 @@ public class DB2SimpleDataSource implements DataSource {
 
     /** The H2 URL options of this kind of database. */
     protected String options() {
-        return ";MODE=DB2;AUTO_SERVER=TRUE;INIT=RUNSCRIPT FROM 'classpath:/com/ibm/db2/jcc/syscat.sql'";
+        return ";MODE=DB2;NON_KEYWORDS=VALUE;AUTO_SERVER=TRUE;INIT=RUNSCRIPT FROM 'classpath:/com/ibm/db2/jcc/syscat.sql'";
     }
 
     public void setDatabaseName(String databaseName) {

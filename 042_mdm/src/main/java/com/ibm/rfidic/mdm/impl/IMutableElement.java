@@ -1,0 +1,19 @@
+package com.ibm.rfidic.mdm.impl;
+
+import com.ibm.rfidic.mdm.IElement;
+import com.ibm.rfidic.mdm.IEntry;
+import com.ibm.rfidic.mdm.exceptions.MDMException;
+import com.ibm.rfidic.metadata.IAttributeMetaData;
+
+/**
+ * An element being created or edited.
+ */
+public interface IMutableElement extends IElement {
+    public IEntry getEntry();
+
+    /** Sets an attribute given by its name and text. */
+    public void createAttribute(String name, String value);
+
+    /** Sets an attribute of the entity's metadata from its stored value. */
+    public void createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException;
+}

@@ -1,0 +1,121 @@
+package com.ibm.rfidic.mdm.impl;
+
+import com.ibm.rfidic.attribute.IAttribute;
+import com.ibm.rfidic.attribute.impl.Attribute;
+import com.ibm.rfidic.mdm.IElement;
+import com.ibm.rfidic.mdm.IEntry;
+import com.ibm.rfidic.mdm.IVocabulary;
+import com.ibm.rfidic.mdm.exceptions.MDMException;
+import com.ibm.rfidic.metadata.IAttributeMetaData;
+import com.ibm.rfidic.value.ValueFactory;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * An element being created (state 1) or edited (state 2): its attributes and XML are kept
+ * pending and reach the element on commit.
+ */
+public class MutableElement implements IMutableElement, IMutableEntry {
+
+	public static final String copyright = "(c) Copyright IBM Corporation 2006-2007.";
+
+	private Element element;
+	private int state;
+	private List pendingAttributes = new ArrayList();
+	private String xml;
+
+	protected MutableElement(String name, MutableVocabulary vocabulary) {
+		this.element = new Element(name, (IVocabulary) vocabulary.getEntry());
+		this.state = ChangeSet.STATE_ADD;
+	}
+
+	protected MutableElement(IElement originalElement, MutableVocabulary vocabulary) {
+		this.element = (Element) originalElement;
+		this.xml = originalElement.getXML();
+		this.state = ChangeSet.STATE_EDIT;
+	}
+
+	public IEntry getEntry() {
+		return element;
+	}
+
+	public int getState() {
+		return state;
+	}
+
+	public String getName() {
+		return element.getName();
+	}
+
+	public int getId() {
+		return element.getId();
+	}
+
+	public IVocabulary getVocabulary() {
+		return element.getVocabulary();
+	}
+
+	public String getXML() {
+		return xml;
+	}
+
+	public void setXML(String xml) {
+		this.xml = xml;
+	}
+
+	public void createAttribute(String name, String value) {
+		setAttribute(new Attribute(name, null, null, ValueFactory.getValue(value)));
+	}
+
+	public void createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException {
+		try {
+			setAttribute(new Attribute(attributeMD.getName(), attributeMD, null,
+					ValueFactory.getValue(attributeMD.getType(), value)));
+		} catch (MDMException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new MDMException(e);
+		}
+	}
+
+	private void setAttribute(IAttribute attribute) {
+		IAttribute old = getPendingAttribute(attribute.getName());
+		if (old != null)
+			pendingAttributes.remove(old);
+		pendingAttributes.add(attribute);
+	}
+
+	private IAttribute getPendingAttribute(String name) {
+		for (Iterator iter = pendingAttributes.iterator(); iter.hasNext();) {
+			IAttribute attribute = (IAttribute) iter.next();
+			if (attribute.getName().equals(name))
+				return attribute;
+		}
+		return null;
+	}
+
+	/** The element's attributes, with the pending ones in place of those of the same name. */
+	public List getAllAttributes() {
+		List attributes = new ArrayList();
+		for (Iterator iter = element.getAllAttributes().iterator(); iter.hasNext();) {
+			IAttribute attribute = (IAttribute) iter.next();
+			if (getPendingAttribute(attribute.getName()) == null)
+				attributes.add(attribute);
+		}
+		attributes.addAll(pendingAttributes);
+		return attributes;
+	}
+
+	public IAttribute getAttribute(String attributeName) {
+		IAttribute attribute = getPendingAttribute(attributeName);
+		return attribute != null ? attribute : element.getAttribute(attributeName);
+	}
+
+	public void commit() {
+		element.setXML(xml);
+		element.process(pendingAttributes, new ArrayList());
+		pendingAttributes = new ArrayList();
+	}
+}
