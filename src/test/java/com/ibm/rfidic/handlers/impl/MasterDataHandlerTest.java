@@ -6,6 +6,9 @@ import com.ibm.rfidic.handlers.InterningException;
 import com.ibm.rfidic.mdm.impl.IMutableVocabulary;
 import com.ibm.rfidic.mdm.impl.ResourceManager;
 import com.ibm.rfidic.metadata.IAttributeMetaData;
+import com.ibm.rfidic.metadata.IMDMMetaData;
+import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.utils.db.DBConstants;
 import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
@@ -19,14 +22,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The vocabulary handler interns a value to the id of its element in the master data (stored by
- * the master data's change set, loaded back from the database) and un-interns the id to the name.
+ * The vocabulary and location handlers intern a value to the id of its element in the master data
+ * (stored by the master data's change set, loaded back from the database) and un-intern the id to
+ * the name.
  */
 public class MasterDataHandlerTest {
 
     static final String VOCABULARY = "urn:example:vtype:BizStepTest";
+    static final String READ_POINTS = "urn:epcglobal:epcis:vtype:ReadPoint";
 
-    /** The fixed tables (master data among them), made from RFIDICDBSchema.xml as the metadata deploy does. */
+    /**
+     * The fixed tables (master data among them), made from RFIDICDBSchema.xml, the Location entity's
+     * table and its entity id, as the metadata deploy makes them (those an earlier run made stay).
+     */
     @BeforeClass
     public static void storeMasterData() throws Exception {
         RFIDICDataSource ds = DatasourceFactory.getConnection();
@@ -39,15 +47,28 @@ public class MasterDataHandlerTest {
             } catch (DatabaseException existing) {
             }
         }
+        try {
+            ds.update("CREATE TABLE MDMSCHEMA.location (internal_id INTEGER GENERATED ALWAYS AS IDENTITY NOT NULL PRIMARY KEY,"
+                + " external_id VARCHAR(100), vocabulary INTEGER, tstamp TIMESTAMP, xml_element CLOB)", null);
+            DatasourceFactory.getFactory().loadMetadata(ds);
+            ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(DBConstants.Table_entity)
+                .insertAndReturnGenKey(new Object[] {IMDMMetaData.LOCATION_ENTITY_NAME});
+        } catch (DatabaseException existing) {
+        }
         ds.commit();
         DatasourceFactory.getFactory().loadMetadata(ds);
         ds.close();
+        MetaDataManager.refresh();
 
         ResourceManager rm = ResourceManager.getInstance();
         if (rm.getVocabulary(VOCABULARY) == null) {
             IMutableVocabulary vocabulary = rm.createVocabulary(VOCABULARY);
             vocabulary.createElement("urn:example:bizstep:shipping");
             vocabulary.createElement("urn:example:bizstep:receiving");
+            rm.saveChanges();
+        }
+        if (rm.getVocabulary(READ_POINTS) == null) {
+            rm.createVocabulary(READ_POINTS).createElement("urn:epc:id:sgln:0614141.07346.1234");
             rm.saveChanges();
         }
         ResourceManager.remove();
@@ -70,6 +91,26 @@ public class MasterDataHandlerTest {
         } catch (InterningException e) {
             assertEquals(4, e.getRC());
             assertEquals("bizStep", e.getAttributeName());
+        }
+    }
+
+    @Test
+    public void internsAReadPointToItsLocationIdAndBack() throws Exception {
+        LocationIdentityHandler handler = new LocationIdentityHandler();
+        IAttributeMetaData readPoint = attribute("readPoint", new String[] {READ_POINTS});
+
+        IAttributeValue id = handler.intern(readPoint, ValueFactory.getValue("urn:epc:id:sgln:0614141.07346.1234"));
+        int internId = Integer.parseInt(id.toString());
+        assertEquals(internId, ResourceManager.getInstance().getVocabulary(READ_POINTS)
+            .getElement("urn:epc:id:sgln:0614141.07346.1234").getId());
+        assertEquals("urn:epc:id:sgln:0614141.07346.1234", handler.unIntern(internId).toString());
+
+        try {
+            handler.intern(readPoint, ValueFactory.getValue("urn:epc:id:sgln:0614141.07346.9999"));
+            fail();
+        } catch (InterningException e) {
+            assertEquals(2, e.getRC());
+            assertEquals(READ_POINTS, e.getAttributeType());
         }
     }
 
