@@ -3,7 +3,6 @@
 package com.ibm.ws.webservices.engine;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 
@@ -17,10 +16,6 @@ public class MessageContext implements Cloneable {
 
     public MessageContext(Object engine) {
         this.engine = engine;
-    }
-
-    public Object getEngine() {
-        return engine;
     }
 
     public void setOperation(OperationDesc operation) {
@@ -39,24 +34,12 @@ public class MessageContext implements Cloneable {
         this.soapActionURI = soapActionURI;
     }
 
-    public String getSOAPActionURI() {
-        return soapActionURI;
-    }
-
     public void setEncodingStyle(String encodingStyle) {
         this.encodingStyle = encodingStyle;
     }
 
     public void setProperty(String name, Object value) {
         properties.put(name, value);
-    }
-
-    public Object getProperty(String name) {
-        return properties.get(name);
-    }
-
-    public Map getProperties() {
-        return properties;
     }
 
     public Object clone() throws CloneNotSupportedException {

@@ -46,10 +46,6 @@ public abstract class Stub implements javax.xml.rpc.Stub {
         this.portName = portName;
     }
 
-    public String getPortName() {
-        return portName;
-    }
-
     public void _setProperty(String name, Object value) {
         if (ENDPOINT_ADDRESS_PROPERTY.equals(name)) {
             try {

@@ -15,15 +15,7 @@ public class FaultDesc {
         this.xmlType = xmlType;
     }
 
-    public QName getQName() {
-        return qname;
-    }
-
     public String getClassName() {
         return className;
-    }
-
-    public QName getXmlType() {
-        return xmlType;
     }
 }

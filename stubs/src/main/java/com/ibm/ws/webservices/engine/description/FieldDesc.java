@@ -9,45 +9,24 @@ public class FieldDesc {
     private QName xmlType;
     private boolean minOccursIs0;
     private boolean maxOccurs;
-    private boolean nillable;
 
     public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
-    }
-
-    public String getFieldName() {
-        return fieldName;
     }
 
     public void setXmlName(QName xmlName) {
         this.xmlName = xmlName;
     }
 
-    public QName getXmlName() {
-        return xmlName;
-    }
-
     public void setXmlType(QName xmlType) {
         this.xmlType = xmlType;
-    }
-
-    public QName getXmlType() {
-        return xmlType;
     }
 
     public void setMinOccursIs0(boolean minOccursIs0) {
         this.minOccursIs0 = minOccursIs0;
     }
 
-    public boolean isMinOccursIs0() {
-        return minOccursIs0;
-    }
-
     public void setMaxOccurs(boolean maxOccurs) {
         this.maxOccurs = maxOccurs;
-    }
-
-    public void setNillable(boolean nillable) {
-        this.nillable = nillable;
     }
 }

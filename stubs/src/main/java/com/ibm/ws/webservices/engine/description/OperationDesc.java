@@ -32,14 +32,6 @@ public class OperationDesc {
         return name;
     }
 
-    public QName getElementQName() {
-        return elementQName;
-    }
-
-    public ParameterDesc[] getParameters() {
-        return parameters;
-    }
-
     public ParameterDesc getReturnParamDesc() {
         return returnDesc;
     }
@@ -50,10 +42,6 @@ public class OperationDesc {
 
     public void setOption(String name, Object value) {
         options.put(name, value);
-    }
-
-    public Object getOption(String name) {
-        return options.get(name);
     }
 
     public void setStyle(com.ibm.ws.webservices.engine.enum_.Style style) {

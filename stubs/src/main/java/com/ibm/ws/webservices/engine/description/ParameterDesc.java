@@ -30,23 +30,11 @@ public class ParameterDesc {
         return name;
     }
 
-    public byte getMode() {
-        return mode;
-    }
-
-    public QName getTypeQName() {
-        return typeQName;
-    }
-
     public Class getJavaType() {
         return javaType;
     }
 
     public void setOption(String name, Object value) {
         options.put(name, value);
-    }
-
-    public Object getOption(String name) {
-        return options.get(name);
     }
 }

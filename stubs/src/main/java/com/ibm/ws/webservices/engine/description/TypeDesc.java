@@ -16,23 +16,11 @@ public class TypeDesc {
         this.javaType = javaType;
     }
 
-    public Class getJavaType() {
-        return javaType;
-    }
-
     public void setOption(String name, Object value) {
         options.put(name, value);
     }
 
-    public Object getOption(String name) {
-        return options.get(name);
-    }
-
     public void addFieldDesc(FieldDesc field) {
         fields.add(field);
-    }
-
-    public FieldDesc[] getFields() {
-        return (FieldDesc[]) fields.toArray(new FieldDesc[fields.size()]);
     }
 }

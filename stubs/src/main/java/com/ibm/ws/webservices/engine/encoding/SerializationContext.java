@@ -12,14 +12,9 @@ import org.xml.sax.Attributes;
 public class SerializationContext {
     private final StringBuffer out = new StringBuffer();
     private final LinkedList open = new LinkedList();
-    private boolean sendXSIType;
 
     public boolean shouldSendXSIType() {
-        return sendXSIType;
-    }
-
-    public void setSendXSIType(boolean sendXSIType) {
-        this.sendXSIType = sendXSIType;
+        return false;
     }
 
     public String qName2String(QName qname, boolean writeNS) {
