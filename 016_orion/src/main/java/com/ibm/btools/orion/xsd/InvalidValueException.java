@@ -5,24 +5,16 @@ package com.ibm.btools.orion.xsd;
  */
 public class InvalidValueException extends RuntimeException
 {
-    /**
-     * Position in the lexical value where the fault was found, -1 when none is known.
-     */
-    private final int m_position;
-
     public InvalidValueException(String message)
     {
         this(message, -1);
     }
 
+    /**
+     * @param position where in the lexical value the fault was found, -1 when none is known
+     */
     public InvalidValueException(String message, int position)
     {
         super(position < 0 ? message : message + " at position " + position);
-        m_position = position;
-    }
-
-    public int getPosition()
-    {
-        return m_position;
     }
 }

@@ -10,11 +10,6 @@ public class oName extends otoken
      */
     boolean m_columnAllowed = true;
 
-    public oName()
-    {
-        this((byte)30);
-    }
-
     public oName(byte synthCode)
     {
         super(synthCode);
