@@ -6,9 +6,6 @@ package com.ibm.json.java;
 import java.io.IOException;
 
 public interface JSONArtifact {
-    /** The compact JSON text. */
-    String serialize() throws IOException;
-
     /** The JSON text, indented when verbose. */
     String serialize(boolean verbose) throws IOException;
 }
