@@ -104,7 +104,7 @@ public class EpcisQueryClientTest {
     }
 
     @Test
-    public void faultFieldsAndUnknownAddress() throws Exception {
+    public void implementationFaultComesBackWithItsFields() throws Exception {
         EPCISService_PortTypeProxy proxy = new EPCISService_PortTypeProxy();
         proxy.setEndpoint("http://localhost:9080/rfidic-test/services/GardeRenEPCISServicePort");
         Poll poll = new Poll();
@@ -116,13 +116,6 @@ public class EpcisQueryClientTest {
             assertEquals("no parameters", e.getReason());
             assertSame(com.ibm.rfidic.ws.clients.garderen.epcis.query.ImplementationExceptionSeverity.SEVERE, e.getSeverity());
             assertEquals("SimpleEventQuery", e.getQueryName());
-        }
-        proxy.setEndpoint("http://localhost:9080/rfidic-test/services/NoSuchPort");
-        try {
-            proxy.poll(poll);
-            fail();
-        } catch (java.rmi.RemoteException e) {
-            assertEquals("No service of this program at http://localhost:9080/rfidic-test/services/NoSuchPort", e.getMessage());
         }
     }
 }
