@@ -1,6 +1,7 @@
 package com.ibm.rfidic.handlers;
 
 import com.ibm.rfidic.common.exceptions.RFIDICException;
+import com.ibm.rfidic.event.failed.FailedEvent;
 import com.ibm.rfidic.utils.messages.IMessage;
 import com.ibm.rfidic.value.IAttributeValue;
 
@@ -9,22 +10,17 @@ import com.ibm.rfidic.value.IAttributeValue;
  * event records: the reason code (FailedEvent.RC*), the attribute, its type and its value.
  */
 public class InterningException extends RFIDICException {
-    /**
-     * The reason code of a failure that names no other: a general handler exception.
-     */
-    private static final int RC_GENERAL = 5;
-
     private final String attributeName;
     private final IAttributeValue attributeValue;
     private final String attributeType;
     private final int rc;
 
     public InterningException(String message) {
-        this(message, null, null, null, RC_GENERAL);
+        this(message, null, null, null, FailedEvent.RCGeneralHandlerException);
     }
 
     public InterningException(IMessage message) {
-        this(message.getIdAndMessage(), null, null, null, RC_GENERAL);
+        this(message.getIdAndMessage(), null, null, null, FailedEvent.RCGeneralHandlerException);
     }
 
     public InterningException(IMessage message, String attributeName, IAttributeValue attributeValue,
