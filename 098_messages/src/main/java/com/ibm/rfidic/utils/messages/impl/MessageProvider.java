@@ -258,9 +258,18 @@ public class MessageProvider implements IMessageProvider
 		{ return null; }
 	}
 
+	/** The supported locales, probed once: the filters ask on every request. */
+	private List supportedLocales;
+
 	public Locale getFirstMatchingSupportedLocale(Enumeration clientLocales)
 	{
-		List supported = getAvailableLocales();
+		List supported;
+		synchronized (this)
+		{
+			if (supportedLocales == null)
+			{ supportedLocales = getAvailableLocales(); }
+			supported = supportedLocales;
+		}
 		while (clientLocales != null && clientLocales.hasMoreElements())
 		{
 			Locale locale = (Locale) clientLocales.nextElement();
