@@ -19,6 +19,8 @@ import javax.sql.DataSource;
 
 import org.h2.jdbcx.JdbcDataSource;
 
+import com.ibm.rfidic.common.RFIDICConfig;
+
 public class DB2SimpleDataSource implements DataSource {
     protected final JdbcDataSource h2 = new JdbcDataSource();
 
@@ -39,9 +41,7 @@ public class DB2SimpleDataSource implements DataSource {
     static File dbDir() {
         String dir = System.getProperty("rfidic.h2.dir");
         if (dir != null) return new File(dir);
-        String home = System.getProperty("RFIDIC_HOME");
-        if (home == null) home = System.getenv("RFIDIC_HOME");
-        return new File(home == null ? "." : home, "db");
+        return new File(RFIDICConfig.getRFIDIC_HOME(), "db");
     }
 
     public void setUser(String user) { h2.setUser(user); }
