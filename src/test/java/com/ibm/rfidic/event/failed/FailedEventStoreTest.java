@@ -8,35 +8,24 @@ import com.ibm.rfidic.handlers.InterningException;
 import com.ibm.rfidic.utils.IOUtils;
 import com.ibm.rfidic.utils.db.DBConstants;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
+import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import java.io.File;
 import java.io.StringReader;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class FailedEventStoreTest
 {
-    /**
-     * Creates the fixed table from RFIDICDBSchema.xml as the metadata deploy does; DB2 makes the
-     * schema of a new table by itself, H2 is told, and the grants to the secured-view users are left
-     * out (H2 has no such users).
-     */
+    /** The fixed tables, the failed-event table among them, as the metadata deploy makes them. */
     @BeforeClass
     public static void createFailedEventTable() throws Exception
     {
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         if (DBConstants.Table_failed_event == null) {
-            ds.update("CREATE SCHEMA IF NOT EXISTS EVENTSCHEMA", null);
-            List ddl = ds.getDDL(FailedEventStoreTest.class.getClassLoader()
-                .getResourceAsStream("com/ibm/rfidic/utils/db/RFIDICDBSchema.xml"));
-            for (Iterator it = ddl.iterator(); it.hasNext();) {
-                String stmt = (String) it.next();
-                if (!stmt.startsWith("GRANT"))
-                    ds.update(stmt, null);
-            }
+            FixedTables.create(ds);
             ds.commit();
             DatasourceFactory.getFactory().loadMetadata(ds);
         }

@@ -11,13 +11,13 @@ import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.utils.db.DBConstants;
 import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
+import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.value.IAttributeValue;
 import com.ibm.rfidic.value.ValueFactory;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.Iterator;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -38,15 +38,7 @@ public class MasterDataHandlerTest {
     @BeforeClass
     public static void storeMasterData() throws Exception {
         RFIDICDataSource ds = DatasourceFactory.getConnection();
-        for (Iterator it = ds.getDDL(MasterDataHandlerTest.class.getClassLoader()
-                .getResourceAsStream("com/ibm/rfidic/utils/db/RFIDICDBSchema.xml")).iterator(); it.hasNext();) {
-            String stmt = (String) it.next();
-            try {
-                if (!stmt.startsWith("GRANT"))
-                    ds.update(stmt, null);
-            } catch (DatabaseException existing) {
-            }
-        }
+        FixedTables.create(ds);
         try {
             ds.update("CREATE TABLE MDMSCHEMA.location (internal_id INTEGER GENERATED ALWAYS AS IDENTITY NOT NULL PRIMARY KEY,"
                 + " external_id VARCHAR(100), vocabulary INTEGER, tstamp TIMESTAMP, xml_element CLOB)", null);

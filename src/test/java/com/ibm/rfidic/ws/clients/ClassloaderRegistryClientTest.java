@@ -3,15 +3,14 @@ package com.ibm.rfidic.ws.clients;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
+import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.ws.clients.classloader.Jar;
 import com.ibm.rfidic.ws.clients.classloader.JarListType;
 
 import java.io.File;
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,16 +25,7 @@ public class ClassloaderRegistryClientTest {
     @BeforeClass
     public static void createFixedTables() throws Exception {
         RFIDICDataSource ds = DatasourceFactory.getConnection();
-        for (Iterator it = ds.getDDL(ClassloaderRegistryClientTest.class.getClassLoader()
-                .getResourceAsStream("com/ibm/rfidic/utils/db/RFIDICDBSchema.xml")).iterator(); it.hasNext();) {
-            String stmt = (String) it.next();
-            try {
-                if (!stmt.startsWith("GRANT")) {
-                    ds.update(stmt, null);
-                }
-            } catch (DatabaseException existing) {
-            }
-        }
+        FixedTables.create(ds);
         ds.update("DELETE FROM rfidic.jars", null);
         ds.commit();
         DatasourceFactory.getFactory().loadMetadata(ds);
