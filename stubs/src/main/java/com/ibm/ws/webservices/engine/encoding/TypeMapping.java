@@ -10,7 +10,6 @@ import javax.xml.namespace.QName;
 public class TypeMapping implements javax.xml.rpc.encoding.TypeMapping {
     private final Map serializers = new HashMap();
     private final Map deserializers = new HashMap();
-    private final Map xmlTypes = new HashMap();
 
     public String[] getSupportedEncodings() {
         return new String[] { "" };
@@ -27,7 +26,6 @@ public class TypeMapping implements javax.xml.rpc.encoding.TypeMapping {
             javax.xml.rpc.encoding.DeserializerFactory dsf) {
         if (sf != null) serializers.put(javaType, sf);
         if (dsf != null) deserializers.put(xmlType, dsf);
-        xmlTypes.put(javaType, xmlType);
     }
 
     public javax.xml.rpc.encoding.SerializerFactory getSerializer(Class javaType, QName xmlType) {
@@ -36,10 +34,6 @@ public class TypeMapping implements javax.xml.rpc.encoding.TypeMapping {
 
     public javax.xml.rpc.encoding.DeserializerFactory getDeserializer(Class javaType, QName xmlType) {
         return (javax.xml.rpc.encoding.DeserializerFactory) deserializers.get(xmlType);
-    }
-
-    public QName getXmlType(Class javaType) {
-        return (QName) xmlTypes.get(javaType);
     }
 
     public void removeSerializer(Class javaType, QName xmlType) {
