@@ -12,10 +12,6 @@ public class ParamValue {
         this.value = value;
     }
 
-    public QName getName() {
-        return name;
-    }
-
     public Object getValue() {
         return value;
     }
