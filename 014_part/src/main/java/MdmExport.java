@@ -1,15 +1,12 @@
 import com.ibm.rfidic.attribute.IAttribute;
 import com.ibm.rfidic.itlm.RFIDIC_ITLM;
-import com.ibm.rfidic.mdm.ICategory;
+import com.ibm.rfidic.mdm.IElement;
+import com.ibm.rfidic.mdm.IHierarchy;
 import com.ibm.rfidic.mdm.IHierarchyNode;
-import com.ibm.rfidic.mdm.ILocation;
-import com.ibm.rfidic.mdm.ILocationHierarchy;
-import com.ibm.rfidic.mdm.IProduct;
-import com.ibm.rfidic.mdm.IProductHierarchy;
 import com.ibm.rfidic.mdm.ISet;
 import com.ibm.rfidic.mdm.IVocabulary;
-import com.ibm.rfidic.mdm.IVocabularyElement;
 import com.ibm.rfidic.mdm.MasterDataManager;
+import com.ibm.rfidic.metadata.IMDMMetaData;
 import com.ibm.rfidic.value.IAttributeValue;
 
 import dortaLin.AttributeType;
@@ -32,6 +29,7 @@ import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Node;
@@ -85,46 +83,47 @@ public class MdmExport {
 			IVocabulary mdmVocab = mdm.getVocabulary(vocabNames[i]);
 			outputVocab = outputVocabList.addNewVocabulary();
 			outputVocab.setType(vocabNames[i]);
-			IVocabularyElement[] mdmVocabElements = mdmVocab.getAllElements();
+			List mdmVocabElements = mdmVocab.getAllElements();
 			
-			if(mdmVocabElements != null && mdmVocabElements.length > 0){
+			if(mdmVocabElements != null && mdmVocabElements.size() > 0){
 				outputVocabElemList = outputVocab.addNewVocabularyElementList();
 			}
 			// Same pattern: a null element array throws here, and an empty one leaves the
 			// vocabulary with no element list.
-			for(int j=0; j<mdmVocabElements.length; j++){
+			for(int j=0; j<mdmVocabElements.size(); j++){
+				IElement mdmVocabElement = (IElement) mdmVocabElements.get(j);
 				outputVocabElem = outputVocabElemList.addNewVocabularyElement();
-				outputVocabElem.setId(mdmVocabElements[j].getName());
-				String[] attributeNames = mdmVocabElements[j].getAllAttributeNames();
-				for(int k=0; k<attributeNames.length; k++){
-					String attributeValue = mdmVocabElements[j].getAttribute(attributeNames[k]);
+				outputVocabElem.setId(mdmVocabElement.getName());
+				List attributeList = mdmVocabElement.getAllAttributes();
+				for(int k=0; k<attributeList.size(); k++){
+					IAttributeValue attributeValue = ((IAttribute) attributeList.get(k)).getAttributeValue();
 					// Attributes with a null value are left out entirely rather than written as
 					// empty elements.
 					if (attributeValue != null) {
 						AttributeType attribute = outputVocabElem.addNewAttribute();
-						attribute.setId(attributeNames[k]) ;
+						attribute.setId(((IAttribute) attributeList.get(k)).getName()) ;
 						// The following lines
 						// are used to set the content of the element
 						Node attrNode = attribute.getDomNode();
 						// The attribute value is written as a text child of the attribute's DOM
 						// node, so it becomes element content rather than an XML attribute.
-						attrNode.appendChild(attrNode.getOwnerDocument().createTextNode(attributeValue));
+						attrNode.appendChild(attrNode.getOwnerDocument().createTextNode(attributeValue.toString()));
 					}
 				}				
 			}			
 		}
 		
-		vocabNames = mdm.getAllLocationKeys();
-		if(vocabNames != null && vocabNames.length > 0){
+		List locations = mdm.getAllElements(IMDMMetaData.LOCATION_ENTITY_NAME);
+		if(locations != null && locations.size() > 0){
 			HashMap locVocabMap = new HashMap();
 			// The vocabulary list is created lazily; this branch must reuse any list made for the
 			// named vocabularies so that only one list element exists in the body.
 			if(outputVocabList == null){
 				outputVocabList = body.addNewVocabularyList();
 			}
-			for (int i = 0; i < vocabNames.length; i++) {
-				ILocation mdmLocation = mdm.getLocation(vocabNames[i]);
-				String locationUrn = mdmLocation.getURN();
+			for (int i = 0; i < locations.size(); i++) {
+				IElement mdmLocation = (IElement) locations.get(i);
+				String locationUrn = mdmLocation.getVocabulary().getName();
 				// Locations are grouped by URN; each distinct URN gets exactly one vocabulary,
 				// reused for every later location with that URN, so output order follows first
 				// appearance.
@@ -135,9 +134,9 @@ public class MdmExport {
 					outputVocabElemList = outputVocab.addNewVocabularyElementList();
 					locVocabMap.put(locationUrn, outputVocabElemList);
 				}
-				IAttribute[] attributes = mdmLocation.getAllAttributes();
+				IAttribute[] attributes = (IAttribute[]) mdmLocation.getAllAttributes().toArray(new IAttribute[0]);
 				outputVocabElem = outputVocabElemList.addNewVocabularyElement();
-				outputVocabElem.setId(vocabNames[i]);
+				outputVocabElem.setId(mdmLocation.getName());
 				// Unlike the product and category loops, this has no null guard, so a location
 				// returning null attributes throws.
 				for(int k = 0; k < attributes.length; k++){
@@ -152,15 +151,15 @@ public class MdmExport {
 			} 
 		}
 		
-		String[] vocabProductsKeys = mdm.getAllProductKeys();
-		if(vocabProductsKeys != null && vocabProductsKeys.length > 0){
+		List vocabProducts = mdm.getAllElements(IMDMMetaData.PRODUCT_ENTITY_NAME);
+		if(vocabProducts != null && vocabProducts.size() > 0){
 			HashMap prodVocabMap = new HashMap();
 			if(outputVocabList == null){
 				outputVocabList = body.addNewVocabularyList();
 			}
-			for (int i = 0; i < vocabProductsKeys.length; i++) {
-				IProduct mdmProduct = mdm.getProduct(vocabProductsKeys[i]);
-				String productUrn = mdmProduct.getURN();
+			for (int i = 0; i < vocabProducts.size(); i++) {
+				IElement mdmProduct = (IElement) vocabProducts.get(i);
+				String productUrn = mdmProduct.getVocabulary().getName();
 				outputVocabElemList = (VocabularyElementListType) prodVocabMap.get(productUrn);
 				if(outputVocabElemList == null){
 					outputVocab = outputVocabList.addNewVocabulary();
@@ -168,9 +167,9 @@ public class MdmExport {
 					outputVocabElemList = outputVocab.addNewVocabularyElementList();
 					prodVocabMap.put(productUrn, outputVocabElemList);
 				}
-				IAttribute[] attributes = mdmProduct.getAllAttributes();
+				IAttribute[] attributes = (IAttribute[]) mdmProduct.getAllAttributes().toArray(new IAttribute[0]);
 				outputVocabElem = outputVocabElemList.addNewVocabularyElement();
-				outputVocabElem.setId(vocabProductsKeys[i]);
+				outputVocabElem.setId(mdmProduct.getName());
 				for(int k = 0; attributes != null && k < attributes.length; k++){
 					IAttributeValue attributeValue = attributes[k].getAttributeValue();
 					if(attributeValue != null){
@@ -184,8 +183,8 @@ public class MdmExport {
 		}
 		
 		
-		String[] vocabCategoryKeys = mdm.getAllCategoryKeys();
-		if(vocabCategoryKeys != null && vocabCategoryKeys.length > 0){
+		List vocabCategories = mdm.getAllElements(IMDMMetaData.CATEGORY_ENTITY_NAME);
+		if(vocabCategories != null && vocabCategories.size() > 0){
 			if(outputVocabList == null){
 				outputVocabList = body.addNewVocabularyList();
 			}
@@ -197,11 +196,11 @@ public class MdmExport {
 		}
 		// Sits outside the emptiness check above: a null key array throws here, and an empty one
 		// adds no elements and never touches the unset element list.
-		for(int i =0; i < vocabCategoryKeys.length; i++){
-			ICategory mdmCategory = mdm.getCategory(vocabCategoryKeys[i]);
-			IAttribute[] attributes = mdmCategory.getAllAttributes();
+		for(int i =0; i < vocabCategories.size(); i++){
+			IElement mdmCategory = (IElement) vocabCategories.get(i);
+			IAttribute[] attributes = (IAttribute[]) mdmCategory.getAllAttributes().toArray(new IAttribute[0]);
 			outputVocabElem = outputVocabElemList.addNewVocabularyElement();
-			outputVocabElem.setId(vocabCategoryKeys[i]);
+			outputVocabElem.setId(mdmCategory.getName());
 			for(int k = 0; attributes != null && k < attributes.length; k++){
 				IAttributeValue attributeValue = attributes[k].getAttributeValue();
 				if(attributeValue != null){
@@ -215,47 +214,47 @@ public class MdmExport {
 			}
 		}
 		
-		String[] locationSetNames = mdm.getAllLocationSetNames();
-		if(locationSetNames != null && locationSetNames.length > 0){
+		List locationSets = mdm.getAllSets(IMDMMetaData.LOCATION_ENTITY_NAME);
+		if(locationSets != null && locationSets.size() > 0){
 			// Location and product sets go into one shared set list, created by whichever section
 			// first has data.
 			if(outputSetList == null){
 				outputSetList = body.addNewSetList();
 			}
-			for(int i = 0; i < locationSetNames.length; i++){
+			for(int i = 0; i < locationSets.size(); i++){
+				ISet setLoc = (ISet) locationSets.get(i);
 				SetType outputSet = outputSetList.addNewSet();
-				outputSet.setId(locationSetNames[i]);
+				outputSet.setId(setLoc.getName());
 				outputSet.setEntity("Location");
-				ISet setLoc = mdm.getLocationSet(locationSetNames[i]);
 				for(Iterator k = setLoc.iterator(); k.hasNext();) {
-					String id = (String)k.next();
+					IElement location = (IElement)k.next();
 					EntryType setEntry = outputSet.addNewEntry();
-					setEntry.setId(id);
+					setEntry.setId(location.getName());
 					// Each entry records its vocabulary as the URN of the referenced location,
 					// matching the type of the vocabulary that location was written under above.
-					setEntry.setVocabulary(mdm.getLocation(id).getURN());
+					setEntry.setVocabulary(location.getVocabulary().getName());
 				}
 			}
 		}
 		
-		String[] productSetNames = mdm.getAllProductSetNames();
-		if(productSetNames != null && productSetNames.length > 0){
+		List productSets = mdm.getAllSets(IMDMMetaData.PRODUCT_ENTITY_NAME);
+		if(productSets != null && productSets.size() > 0){
 			if(outputSetList == null){
 				outputSetList = body.addNewSetList();
 			}
-			for(int i = 0; i < productSetNames.length; i++){
+			for(int i = 0; i < productSets.size(); i++){
+				ISet setProd = (ISet) productSets.get(i);
 				SetType outputSet = outputSetList.addNewSet();
-				outputSet.setId(productSetNames[i]);
+				outputSet.setId(setProd.getName());
 				outputSet.setEntity("Product");
-				ISet setProd = mdm.getProductSet(productSetNames[i]);
 				 
 				for (Iterator k = setProd.iterator(); k.hasNext();) {
-					String id = (String)k.next();
+					IElement product = (IElement)k.next();
 					EntryType setEntry = outputSet.addNewEntry();
-					setEntry.setId(id);
+					setEntry.setId(product.getName());
 					// Same as for locations: the entry's vocabulary is the product's URN, matching
 					// the grouping used for product vocabularies.
-					setEntry.setVocabulary(mdm.getProduct(id).getURN());
+					setEntry.setVocabulary(product.getVocabulary().getName());
 				}
 			}
 		}
@@ -269,15 +268,15 @@ public class MdmExport {
 			}
 			for(int i = 0; i < productHierarchyNames.length; i++){
 				HierarchyType hierarchyType = outputHierarchyList.addNewHierarchy();
-				IProductHierarchy mdmProductHierarchy = mdm.getProductHierarchy(productHierarchyNames[i]);
+				IHierarchy mdmProductHierarchy = mdm.getHierarchy(productHierarchyNames[i]);
 				hierarchyType.setId(productHierarchyNames[i]);
 				hierarchyType.setEntity("Product");
 				 
-				IHierarchyNode rootNode = mdmProductHierarchy.getRootNode();
+				for (Iterator r = mdmProductHierarchy.getRootNodes().iterator(); r.hasNext();) {
+				IHierarchyNode rootNode = (IHierarchyNode) r.next();
 				HierarchyNodeType hierarchyNode = hierarchyType.addNewHierarchyNode();
-				// The flag chooses the lookup used for non-category nodes: false resolves ids as
-				// products.
 				exportHierarchy(rootNode, hierarchyNode, false);
+				}
 			}	
 		}
 		
@@ -288,14 +287,15 @@ public class MdmExport {
 			}
 			for(int i = 0; i < locationHierarchyNames.length; i++){
 				HierarchyType hierarchyType = outputHierarchyList.addNewHierarchy();
-				ILocationHierarchy mdmLocationHierarchy = mdm.getLocationHierarchy(locationHierarchyNames[i]);
+				IHierarchy mdmLocationHierarchy = mdm.getHierarchy(locationHierarchyNames[i]);
 				hierarchyType.setId(locationHierarchyNames[i]);
 				hierarchyType.setEntity("Location");
 				
-				IHierarchyNode rootNode = mdmLocationHierarchy.getRootNode();
+				for (Iterator r = mdmLocationHierarchy.getRootNodes().iterator(); r.hasNext();) {
+				IHierarchyNode rootNode = (IHierarchyNode) r.next();
 				HierarchyNodeType hierarchyNode = hierarchyType.addNewHierarchyNode();
-				// True makes non-category nodes resolve through the location lookup.
 				exportHierarchy(rootNode, hierarchyNode, true);
+				}
 			}	
 		}	
 		// Now write out this document into the file
@@ -312,22 +312,16 @@ public class MdmExport {
 
 	// Recursively copies a master data hierarchy node and its children into the output node
 	public static void exportHierarchy(IHierarchyNode pNode, HierarchyNodeType nxtLevel, boolean isLocation){
-		nxtLevel.setId(pNode.getEntryExternalId());
-		if("urn:rfidic:mdm:category".equals(pNode.getType())){
-			nxtLevel.setVocabulary("urn:rfidic:mdm:category");
-		} else if(isLocation){
-			// Assumes every non-category id in a location hierarchy names an existing location.
-			nxtLevel.setVocabulary(mdm.getLocation(pNode.getEntryExternalId()).getURN());
-		} else {
-			nxtLevel.setVocabulary(mdm.getProduct(pNode.getEntryExternalId()).getURN());
-		}
-		IHierarchyNode[] pChildren = pNode.getChildren();
-		// Leaves end the recursion; a null child array is treated as no children.
-		if(pChildren == null || pChildren.length == 0)
+		nxtLevel.setId(pNode.getElement().getName());
+		// A node's vocabulary is its element's: a category, location or product vocabulary.
+		nxtLevel.setVocabulary(pNode.getVocabulary().getName());
+		List pChildren = pNode.getChildren();
+		// Leaves end the recursion; a null child list is treated as no children.
+		if(pChildren == null || pChildren.size() == 0)
 			return;
-		for(int i =0; i<pChildren.length; i++){
+		for(int i =0; i<pChildren.size(); i++){
 			HierarchyNodeType nextNode = nxtLevel.addNewHierarchyNode();
-			exportHierarchy(pChildren[i], nextNode, isLocation);
+			exportHierarchy((IHierarchyNode) pChildren.get(i), nextNode, isLocation);
 		}
 	}
 	

@@ -8,11 +8,13 @@ import com.ibm.rfidic.mdm.impl.ResourceManager;
 import com.ibm.rfidic.metadata.IAttributeMetaData;
 import com.ibm.rfidic.metadata.IMDMMetaData;
 import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
 import com.ibm.rfidic.utils.db.DBConstants;
 import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.rfidic.value.IAttributeValue;
 import com.ibm.rfidic.value.ValueFactory;
 import java.lang.reflect.InvocationHandler;
@@ -32,25 +34,36 @@ public class MasterDataHandlerTest {
     static final String READ_POINTS = "urn:epcglobal:epcis:vtype:ReadPoint";
 
     /**
-     * The fixed tables (master data among them), made from RFIDICDBSchema.xml, the Location entity's
-     * table and its entity id, as the metadata deploy makes them (those an earlier run made stay).
+     * The fixed tables (master data among them), made from RFIDICDBSchema.xml, the tables of the
+     * Location and Product entities and their entity ids, as the metadata deploy makes them (those an
+     * earlier run made stay).
      */
     @BeforeClass
     public static void storeMasterData() throws Exception {
+        storeMasterData("target/h2-master-data");
+    }
+
+    /** The same in the H2 folder of a test class. */
+    public static void storeMasterData(String dir) throws Exception {
+        TestDatabase.use(dir);
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         FixedTables.create(ds);
-        try {
-            ds.update("CREATE TABLE MDMSCHEMA.location (internal_id INTEGER GENERATED ALWAYS AS IDENTITY NOT NULL PRIMARY KEY,"
-                + " external_id VARCHAR(100), vocabulary INTEGER, tstamp TIMESTAMP, xml_element CLOB)", null);
-            DatasourceFactory.getFactory().loadMetadata(ds);
-            ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(DBConstants.Table_entity)
-                .insertAndReturnGenKey(new Object[] {IMDMMetaData.LOCATION_ENTITY_NAME});
-        } catch (DatabaseException existing) {
+        String[] entities = {IMDMMetaData.LOCATION_ENTITY_NAME, IMDMMetaData.PRODUCT_ENTITY_NAME};
+        for (int i = 0; i < entities.length; i++) {
+            try {
+                ds.update("CREATE TABLE MDMSCHEMA." + entities[i] + " (internal_id INTEGER GENERATED ALWAYS AS IDENTITY NOT NULL"
+                    + " PRIMARY KEY, external_id VARCHAR(100), vocabulary INTEGER, tstamp TIMESTAMP, xml_element CLOB)", null);
+                DatasourceFactory.getFactory().loadMetadata(ds);
+                ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(DBConstants.Table_entity)
+                    .insertAndReturnGenKey(new Object[] {entities[i]});
+            } catch (DatabaseException existing) {
+            }
         }
         ds.commit();
         DatasourceFactory.getFactory().loadMetadata(ds);
         ds.close();
         MetaDataManager.refresh();
+        MetaDataDDFactory.refresh();
 
         ResourceManager rm = ResourceManager.getInstance();
         if (rm.getVocabulary(VOCABULARY) == null) {

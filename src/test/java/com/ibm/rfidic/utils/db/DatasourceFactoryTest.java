@@ -6,13 +6,15 @@ import static org.junit.Assert.fail;
 import java.util.List;
 
 import org.apache.commons.dbutils.handlers.ArrayListHandler;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** A data source from DatasourceFactory (the DB2 path of RFIDICServer.xml, on H2) runs SQL. */
 public class DatasourceFactoryTest {
 
-    static {
-        System.setProperty("rfidic.h2.dir", "target/h2-datasource");
+    @BeforeClass
+    public static void useItsDatabase() {
+        TestDatabase.use("target/h2-datasource");
     }
 
     @Test
@@ -34,9 +36,9 @@ public class DatasourceFactoryTest {
             ds.update("DROP TABLE PUBLIC.NO_SUCH_TABLE", null);
             fail();
         } catch (DatabaseException e) {
-            assertEquals(42102, e.getErrorCode());
+            assertEquals(-204, e.getErrorCode());
         }
-        ds.setExpectedErrors(new int[] {42102});
+        ds.setExpectedErrors(new int[] {-204});
         ds.update("DROP TABLE PUBLIC.NO_SUCH_TABLE", null);
     }
 }

@@ -4,7 +4,8 @@
  * setting (by default RFIDIC_HOME/db), open to several processes at once; server, port and driver
  * type are kept but not used. The part of DB2's catalog that the code reads (SYSCAT.COLUMNS) is a
  * view of H2's information schema, made by syscat.sql when a connection opens. VALUE is a column
- * name, as DB2 lets it be (the master data's vocabulary_element_attribs has one).
+ * name, as DB2 lets it be (the master data's vocabulary_element_attribs has one). A connection does
+ * what DB2 does where H2 differs (DB2Connection); an Informix data source (a subclass) gets H2's own.
  */
 package com.ibm.db2.jcc;
 
@@ -50,8 +51,13 @@ public class DB2SimpleDataSource implements DataSource {
     public void setPortNumber(int portNumber) { this.portNumber = portNumber; }
     public void setDriverType(int driverType) { this.driverType = driverType; }
 
-    public Connection getConnection() throws SQLException { return h2.getConnection(); }
-    public Connection getConnection(String user, String password) throws SQLException { return h2.getConnection(user, password); }
+    public Connection getConnection() throws SQLException { return db2(h2.getConnection(), h2.getPassword()); }
+    public Connection getConnection(String user, String password) throws SQLException { return db2(h2.getConnection(user, password), password); }
+
+    private Connection db2(Connection connection, String password) {
+        return getClass() == DB2SimpleDataSource.class ? DB2Connection.wrap(connection, password) : connection;
+    }
+
     public PrintWriter getLogWriter() { return h2.getLogWriter(); }
     public void setLogWriter(PrintWriter out) { h2.setLogWriter(out); }
     public void setLoginTimeout(int seconds) { h2.setLoginTimeout(seconds); }

@@ -1,0 +1,257 @@
+/*
+ * Stand-in for the DB2 JDBC driver (com.ibm.db2.jcc): a connection to H2 that does what DB2 does where
+ * H2 differs and the program relies on it:
+ * - a schema comes into being with the first table, view, index or sequence created in it;
+ * - a grant goes to an authorization ID whether or not it has been seen before (H2 is given the user
+ *   first, with the password of the connection's own user, as DB2 leaves authentication outside the
+ *   database); the IMPLICIT_SCHEMA authority is H2's right to create schemas; "TO USER" and
+ *   "WITH GRANT OPTION" are DB2's words;
+ * - a common table expression may refer to itself (H2's WITH RECURSIVE);
+ * - a dropped table takes its foreign keys with it (H2's CASCADE, which also drops the views on it
+ *   that DB2 leaves inoperative);
+ * - a constraint's name need only be unique in its table (H2 is given the name, "__" and the table's);
+ * - COUNT gives an INTEGER;
+ * - the catalog lists no index that H2 made for a constraint, and gives a table the type TABLE;
+ * - errors carry DB2's SQL codes and states (-204 for an undefined name, -601 for a name that exists, ...).
+ */
+package com.ibm.db2.jcc;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.Connection;
+import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class DB2Connection implements InvocationHandler {
+    private static final String NAME = "(\"[^\"]+\"|[A-Za-z_][\\w#$@]*)";
+    private static final Pattern CREATE = Pattern.compile(
+            "\\s*CREATE\\s+(?:UNIQUE\\s+)?(?:TABLE|VIEW|INDEX|SEQUENCE|ALIAS)\\s+" + NAME + "\\s*\\.",
+            Pattern.CASE_INSENSITIVE);
+    private static final Pattern GRANT = Pattern.compile(
+            "\\s*GRANT\\s+(.+?)\\s+ON\\s+(.+?)\\s+TO\\s+((?:USER\\s+)?" + NAME + "(?:\\s*,\\s*(?:USER\\s+)?" + NAME
+                    + ")*)(?:\\s+WITH\\s+GRANT\\s+OPTION)?\\s*",
+            Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern CONSTRAINT = Pattern.compile(
+            "(\\s*ALTER\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s+(?:ADD|DROP)\\s+CONSTRAINT\\s+)" + NAME,
+            Pattern.CASE_INSENSITIVE);
+    private static final Pattern DROP_TABLE = Pattern.compile(
+            "\\s*DROP\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
+    private static final Pattern WITH = Pattern.compile(
+            "(\\s*(?:CREATE\\s+VIEW\\s+.*?\\s+AS\\s+)?WITH\\s+)(?!RECURSIVE\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern COUNT = Pattern.compile("\\bCOUNT\\s*\\(", Pattern.CASE_INSENSITIVE);
+    private static final List SQL_METHODS = Arrays.asList(new String[] {
+            "prepareStatement", "prepareCall", "execute", "executeQuery", "executeUpdate", "executeLargeUpdate", "addBatch" });
+
+    /** H2's error code -> { DB2's SQL code, DB2's SQL state } */
+    private static final Map CODES = new HashMap();
+
+    static {
+        code(-204, "42704", new int[] { 42102, 42103, 42104, 90079, 42112, 90057, 90036, 90032 });
+        code(-206, "42703", new int[] { 42122 });
+        code(-601, "42710", new int[] { 42101, 42111, 90078, 90045, 90035 });
+        code(-612, "42711", new int[] { 42121 });
+        code(-803, "23505", new int[] { 23505 });
+        code(-530, "23503", new int[] { 23506 });
+        code(-532, "23504", new int[] { 23503 });
+        code(-407, "23502", new int[] { 23502 });
+        code(-302, "22001", new int[] { 22001 });
+        code(-104, "42601", new int[] { 42000, 42001 });
+        code(-911, "40001", new int[] { 50200, 40001 });
+        code(-478, "42893", new int[] { 90107 });
+        code(-551, "42501", new int[] { 90096 });
+    }
+
+    private static void code(int db2Code, String state, int[] h2Codes) {
+        for (int i = 0; i < h2Codes.length; i++) {
+            CODES.put(new Integer(h2Codes[i]), new Object[] { new Integer(db2Code), state });
+        }
+    }
+
+    private final Object target;
+    private final Connection h2;
+    private final String password;
+
+    private DB2Connection(Object target, Connection h2, String password) {
+        this.target = target;
+        this.h2 = h2;
+        this.password = password;
+    }
+
+    static Connection wrap(Connection h2, String password) {
+        return (Connection) proxy(Connection.class, new DB2Connection(h2, h2, password));
+    }
+
+    private static Object proxy(Class type, DB2Connection handler) {
+        return Proxy.newProxyInstance(DB2Connection.class.getClassLoader(), new Class[] { type }, handler);
+    }
+
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+        try {
+            if (args != null && args.length > 0 && args[0] instanceof String
+                    && SQL_METHODS.contains(method.getName())) {
+                args[0] = toH2((String) args[0]);
+            }
+            Object result = method.invoke(target, args);
+            if (result instanceof DatabaseMetaData) {
+                return proxy(DatabaseMetaData.class, new DB2Connection(result, h2, password));
+            }
+            if (method.getName().equals("getIndexInfo")) {
+                return withoutConstraintIndexes((ResultSet) result);
+            }
+            if (method.getName().equals("getTables")) {
+                return catalog((ResultSet) result, new HashSet());
+            }
+            if (result instanceof Statement && Statement.class.isAssignableFrom(method.getReturnType())) {
+                return proxy(method.getReturnType(), new DB2Connection(result, h2, password));
+            }
+            return result;
+        } catch (InvocationTargetException e) {
+            throw db2(e.getCause());
+        } catch (SQLException e) {
+            throw db2(e);
+        }
+    }
+
+    /** Does first what DB2 does by itself for the statement, and gives the statement in H2's words. */
+    private String toH2(String sql) throws SQLException {
+        Matcher create = CREATE.matcher(sql);
+        if (create.lookingAt()) {
+            run("CREATE SCHEMA IF NOT EXISTS " + create.group(1));
+        }
+        Matcher constraint = CONSTRAINT.matcher(sql);
+        if (constraint.lookingAt()) {
+            // DB2 names a constraint within its table, H2 within the schema: the table goes into H2's name
+            String suffix = "__" + constraint.group(3).toUpperCase();
+            if (!constraint.group(4).toUpperCase().endsWith(suffix)) {
+                return constraint.group(1) + constraint.group(4) + suffix + sql.substring(constraint.end());
+            }
+        }
+        Matcher grant = GRANT.matcher(sql);
+        if (grant.matches()) {
+            String privileges = grant.group(2).equalsIgnoreCase("DATABASE")
+                    ? grant.group(1).replaceAll("(?i)\\bIMPLICIT_SCHEMA\\b", "ALTER ANY SCHEMA")
+                    : grant.group(1) + " ON " + grant.group(2);
+            String[] grantees = grant.group(3).replaceAll("(?i)\\bUSER\\s+", "").split("\\s*,\\s*");
+            // H2 grants to one grantee at a time: all but the last here, the last as the statement
+            for (int i = 0; i < grantees.length; i++) {
+                PreparedStatement user = h2.prepareStatement("CREATE USER IF NOT EXISTS " + grantees[i] + " PASSWORD ?");
+                try {
+                    user.setString(1, password);
+                    user.execute();
+                } finally {
+                    user.close();
+                }
+                if (i < grantees.length - 1) {
+                    run("GRANT " + privileges + " TO " + grantees[i]);
+                }
+            }
+            return "GRANT " + privileges + " TO " + grantees[grantees.length - 1];
+        }
+        sql = integerCounts(sql);
+        if (DROP_TABLE.matcher(sql).matches()) {
+            // DB2 drops the foreign keys to the table with it (and leaves the views on it inoperative)
+            return sql + " CASCADE";
+        }
+        Matcher with = WITH.matcher(sql);
+        if (with.lookingAt()) {
+            return with.replaceFirst("$1RECURSIVE ");
+        }
+        return sql;
+    }
+
+    /**
+     * DB2 makes no index for a foreign key, and gives those it makes for a key system names (SQL...);
+     * the indexes that H2 makes for its constraints are left out of the list.
+     */
+    private ResultSet withoutConstraintIndexes(ResultSet indexes) throws SQLException {
+        Set hidden = new HashSet();
+        Statement st = h2.createStatement();
+        try {
+            ResultSet rs = st.executeQuery(
+                    "SELECT INDEX_SCHEMA, INDEX_NAME FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS WHERE INDEX_NAME IS NOT NULL");
+            while (rs.next()) {
+                hidden.add(rs.getString(1) + "." + rs.getString(2));
+            }
+        } finally {
+            st.close();
+        }
+        return catalog(indexes, hidden);
+    }
+
+    /**
+     * A list of DB2's catalog: without the rows of hidden objects (schema.name), and with DB2's name
+     * of a table's type (TABLE where H2 says BASE TABLE).
+     */
+    private static ResultSet catalog(final ResultSet rows, final Set hidden) {
+        return (ResultSet) Proxy.newProxyInstance(DB2Connection.class.getClassLoader(), new Class[] { ResultSet.class },
+                new InvocationHandler() {
+                    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+                        try {
+                            if (method.getName().equals("next")) {
+                                while (rows.next()) {
+                                    if (hidden.isEmpty()
+                                            || !hidden.contains(rows.getString("TABLE_SCHEM") + "." + rows.getString("INDEX_NAME"))) {
+                                        return Boolean.TRUE;
+                                    }
+                                }
+                                return Boolean.FALSE;
+                            }
+                            Object value = method.invoke(rows, args);
+                            return "BASE TABLE".equals(value) ? "TABLE" : value;
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }
+                });
+    }
+
+    /** DB2's COUNT is an INTEGER (H2's a BIGINT). */
+    private static String integerCounts(String sql) {
+        StringBuffer h2Sql = new StringBuffer();
+        int done = 0;
+        for (Matcher count = COUNT.matcher(sql); count.find(done);) {
+            int end = count.end();
+            for (int depth = 1; depth > 0 && end < sql.length(); end++) {
+                depth += sql.charAt(end) == '(' ? 1 : sql.charAt(end) == ')' ? -1 : 0;
+            }
+            h2Sql.append(sql.substring(done, count.start())).append("CAST(").append(sql.substring(count.start(), end))
+                    .append(" AS INTEGER)");
+            done = end;
+        }
+        return h2Sql.append(sql.substring(done)).toString();
+    }
+
+    private void run(String sql) throws SQLException {
+        Statement st = h2.createStatement();
+        try {
+            st.execute(sql);
+        } finally {
+            st.close();
+        }
+    }
+
+    private static Throwable db2(Throwable t) {
+        if (!(t instanceof SQLException)) {
+            return t;
+        }
+        SQLException e = (SQLException) t;
+        Object[] code = (Object[]) CODES.get(new Integer(e.getErrorCode()));
+        if (code == null) {
+            return e;
+        }
+        return new SQLException(e.getMessage(), (String) code[1], ((Integer) code[0]).intValue(), e);
+    }
+}
