@@ -1,7 +1,7 @@
 package com.ibm.rfidic.pharma.partner.impl;
 
 import com.ibm.rfidic.pedigree.attribute.IAttribute;
-import com.ibm.rfidic.pedigree.utils.SecUtils;
+import com.ibm.rfidic.utils.SecUtils;
 import com.ibm.rfidic.pharma.common.Constants;
 import com.ibm.rfidic.pharma.messages.Messages;
 import com.ibm.rfidic.pharma.partner.IAddress;
