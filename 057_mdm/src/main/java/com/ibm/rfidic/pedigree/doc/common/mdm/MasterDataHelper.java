@@ -393,10 +393,10 @@ public class MasterDataHelper {
      * Looks up the product in MD using the product code from pedigree document.
      * @param productInfo the product to be looked up
      * @param validate whether the found product is checked against the values in productInfo
-     * @return the product code in an array if the product was found (and matches, when validating),
+     * @return the product in an array if the product was found (and matches, when validating),
      *  null otherwise
      */
-    public String[] getProductIdsFromMD(ProductInfoType productInfo, boolean validate) {
+    public IProduct[] getProductIdsFromMD(ProductInfoType productInfo, boolean validate) {
         if (productInfo == null || productInfo.isNil()) {
             String errorMessage = Messages.getIdAndMessage(1006003, ProductInfoType.type);
             logger.error(errorMessage);
@@ -420,11 +420,11 @@ public class MasterDataHelper {
                     	// Product names are not compared; only container size, dosage form and
                     	// strength must match.
                     	if (productMatches(product, new DpmsProductInfo(productInfo)))
-                    		return new String[] {productCode};
+                    		return new IProduct[] {product};
                     	else
                     		return null;
                     } else
-                    	return new String[] {productCode};
+                    	return new IProduct[] {product};
                 } catch (ElementNotFoundException e) {
                     if (logger.isDebugEnabled())
                         logger.debug(new StringBuffer("A product with element ID matching the following productCode in the ProductInfo could not be found in master data: ").append(productCode).toString());
