@@ -136,20 +136,19 @@ public class StreamMessageFactory
 	throws JMSException, StreamMessageException
 	{
 	    boolean isEmbedded = false;
-		if(cppFile.length() < repository.getMinFileMessage())
+		if(cppFile.getName().endsWith(FileRepository.CompressedExtension))
+		{
+			// the repository compressed it, as it does a text larger than its largest file message
+			setCompressedFileLocation(message, cppFile.getPath());
+		}
+		else if(cppFile.length() < repository.getMinFileMessage())
 		{
 			setEmbeddedLocation(message, cppFile);
 			isEmbedded = true;
 		}
-		else if(cppFile.length() >= repository.getMinFileMessage() &&
-				cppFile.length()<= repository.getMaxFileMessage())
-		{
-			setFileLocation(message, cppFile.getPath());
-		}
 		else
 		{
-			// large enough to compress
-			setCompressedFileLocation(message, cppFile.getPath());
+			setFileLocation(message, cppFile.getPath());
 		}
 		return isEmbedded;
 	}

@@ -1,6 +1,7 @@
 package com.ibm.rfidic.pedigree.common.fs.config;
 
 import com.ibm.btools.orion.chronology.duration;
+import com.ibm.rfidic.pedigree.common.IPedigreeRepository;
 import com.ibm.rfidic.pedigree.common.fs.FileRepository;
 import com.ibm.rfidic.pedigree.common.fs.FileRepositoryException;
 import com.ibm.rfidic.pedigree.common.fs.FileRepositoryFactory;
@@ -23,7 +24,7 @@ import org.apache.log4j.Logger;
  * Provide a getRepository method to get a FileRepository, configured
  * appropriately.
  */
-public class RepositoryLoadable extends AbstractLoadable
+public class RepositoryLoadable extends AbstractLoadable implements IPedigreeRepository
 {
     public static final String copyright = "(c) Copyright Example Vendor 2007.";
     
