@@ -1,5 +1,7 @@
 package com.ibm.rfidic.pedigree.doc.adapters.impl;
 
+import com.ibm.rfidic.utils.globalization.LabelValueBean;
+
 import java.util.ArrayList;
 import java.util.List;
 
