@@ -8,7 +8,6 @@ import com.ibm.rfidic.pedigree.doc.common.exceptions.connection.QueueNotAccessib
 import com.ibm.rfidic.pharma.epedigree.messages.Messages;
 import com.ibm.rfidic.utils.messages.IMessage;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -106,7 +105,7 @@ public class JMSConnectionUtils {
 	 * @throws JMSInQueueException
 	 * @throws QueueNotAccessibleException
 	 */
-	public void addToQueue(String request, HashMap props) throws JMSInQueueException,
+	public void addToQueue(String request, Map props) throws JMSInQueueException,
 			QueueNotAccessibleException {
 		IMessage msg = null;
 
@@ -184,7 +183,7 @@ public class JMSConnectionUtils {
 	 * @throws JMSInQueueException
 	 * @throws QueueNotAccessibleException
 	 */
-	public void addToQueue(StreamMessage strMessage, HashMap props) throws JMSInQueueException,
+	public void addToQueue(StreamMessage strMessage, Map props) throws JMSInQueueException,
 			QueueNotAccessibleException {
 		IMessage msg = null;
 

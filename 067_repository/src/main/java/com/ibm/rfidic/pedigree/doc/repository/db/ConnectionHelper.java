@@ -3,6 +3,8 @@ package com.ibm.rfidic.pedigree.doc.repository.db;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import com.ibm.rfidic.pedigree.doc.common.exceptions.db.RepositoryException;
+
 import org.apache.commons.dbutils.DbUtils;
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.commons.dbutils.ResultSetHandler;
@@ -13,6 +15,9 @@ import org.apache.log4j.Logger;
  * Until dispose is called, closing the connection is up to the caller.
  */
 public class ConnectionHelper {
+    
+    /** The helper of the thread: made by getConnectionHelper, closed by disposeConnection. */
+    private static final ThreadLocal threadHelper = new ThreadLocal();
     
     private Connection conn;
     
@@ -58,5 +63,29 @@ public class ConnectionHelper {
             logger.debug(new StringBuffer("Closing connection ").append(conn).toString());
         }
         DbUtils.closeQuietly(conn);
+    }
+
+    /**
+     * The helper of the calling thread, over a connection of a new PedigreeDataSource, made on the
+     * first call and reused until disposeConnection.
+     */
+    public static ConnectionHelper getConnectionHelper() throws SQLException, RepositoryException {
+        ConnectionHelper helper = (ConnectionHelper) threadHelper.get();
+        if (helper == null) {
+            helper = new ConnectionHelper(new PedigreeDataSource().getConnection(), new QueryRunner());
+            threadHelper.set(helper);
+        }
+        return helper;
+    }
+
+    /**
+     * Closes the connection of the calling thread's helper, if it has one, and forgets it.
+     */
+    public static void disposeConnection() {
+        ConnectionHelper helper = (ConnectionHelper) threadHelper.get();
+        if (helper != null) {
+            threadHelper.remove();
+            helper.dispose();
+        }
     }
 }

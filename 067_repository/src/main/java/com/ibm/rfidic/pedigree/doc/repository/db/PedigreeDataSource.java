@@ -8,6 +8,7 @@ import java.io.PrintWriter;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
 import java.util.Properties;
 
 import javax.naming.InitialContext;
@@ -189,6 +190,22 @@ public class PedigreeDataSource implements DataSource {
             // Changes the JVM-wide DriverManager timeout as well, not a per-source value.
             DriverManager.setLoginTimeout(seconds);
         }
+    }
+
+    /** The JDBC 4.1 members of DataSource: this source wraps nothing and has no parent logger. */
+    public java.util.logging.Logger getParentLogger() throws SQLFeatureNotSupportedException {
+        throw new SQLFeatureNotSupportedException();
+    }
+
+    public <T> T unwrap(final Class<T> iface) throws SQLException {
+        if (iface.isInstance(this)) {
+            return iface.cast(this);
+        }
+        throw new SQLException(iface.getName());
+    }
+
+    public boolean isWrapperFor(final Class<?> iface) {
+        return iface.isInstance(this);
     }
 
 }
