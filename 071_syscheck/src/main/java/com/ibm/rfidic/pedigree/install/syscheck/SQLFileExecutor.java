@@ -237,7 +237,7 @@ public class SQLFileExecutor {
 	private static String readConnStringForDB() throws IOException {
 		FileInputStream fis = null;
 		try {
-			XmlElement dbe  = new XmlElement(null);
+			XmlElement dbe  = new XmlElement((Element) null);
 			// RFIDIC_HOME must be set as a system property; if it is missing, new File(null)
 			// throws NullPointerException, which is caught and turns the result into null.
 			String spath = System.getProperty("RFIDIC_HOME");

@@ -1,6 +1,6 @@
 package com.ibm.rfidic.pedigree.utils.console;
 
-import com.ibm.rfidic.pedigree.utils.SecUtils;
+import com.ibm.rfidic.utils.SecUtils;
 
 /** Utility to encrypt a password given on the command line; "-xml" escapes the result for XML */
 public class EncryptPassword

@@ -4,7 +4,7 @@ import com.ibm.icu.text.DateFormat;
 import com.ibm.icu.text.SimpleDateFormat;
 import com.ibm.icu.util.Calendar;
 import com.ibm.icu.util.TimeZone;
-import com.ibm.rfidic.pedigree.utils.DateUtils;
+import com.ibm.rfidic.utils.DateUtils;
 import com.ibm.rfidic.utils.messages.LocaleContext;
 
 import java.text.FieldPosition;

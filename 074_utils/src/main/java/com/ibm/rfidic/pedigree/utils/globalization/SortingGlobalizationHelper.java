@@ -1,6 +1,7 @@
 package com.ibm.rfidic.pedigree.utils.globalization;
 
 import com.ibm.icu.text.Collator;
+import com.ibm.rfidic.utils.globalization.LabelValueBean;
 import com.ibm.rfidic.utils.messages.LocaleContext;
 
 import java.util.ArrayList;

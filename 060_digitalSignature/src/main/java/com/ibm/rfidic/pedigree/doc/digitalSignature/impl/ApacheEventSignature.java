@@ -45,6 +45,7 @@ import org.apache.xml.security.signature.XMLSignatureException;
 import org.apache.xml.security.transforms.Transforms;
 import org.apache.xml.security.transforms.params.XPath2FilterContainer;
 import org.apache.xml.security.utils.Constants;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 import org.w3c.dom.Document;
@@ -919,6 +920,12 @@ public class ApacheEventSignature implements IEventSignature {
 			filters[1][1] = "//core:eventSignature";
 		}
 		NodeList nl = XPath2FilterContainer.newInstances(eventDoc, filters);
+		// the filters name the event signature by the prefix core, whatever prefix the document uses
+		for (int i = 0; i < nl.getLength(); i++) {
+			if (nl.item(i) instanceof Element)
+				((Element) nl.item(i)).setAttributeNS(Constants.NamespaceSpecNS, "xmlns:"
+					+ CORE_NAMESPACE_PREFIX, CORE_NAMESPACE_URI);
+		}
 
 		// adds the filter to the transforms list
 		transforms.addTransform(Transforms.TRANSFORM_XPATH2FILTER, nl);
@@ -1005,9 +1012,27 @@ public class ApacheEventSignature implements IEventSignature {
 
 		String KS_ALIAS = null;
 		MasterDataHelper mdh = MasterDataHelper.getInstance();
-		ContactType contactInfo = null;
-		contactInfo = (ContactType) eventElement.getElementsByTagNameNS(
-				CORE_NAMESPACE_URI, PEDIGREE_CERTIFIER);
+		// The certifier is an HLS contact (email as its text, the rest as attributes): the
+		// master data are searched with it as a pedigree contact.
+		drabero.garderen.hls.v1.ContactType certifier = null;
+		try {
+			certifier = (drabero.garderen.hls.v1.ContactType) XmlBeans.getContextTypeLoader().parse(
+					eventElement.getElementsByTagNameNS(CORE_NAMESPACE_URI, PEDIGREE_CERTIFIER).item(0),
+					drabero.garderen.hls.v1.ContactType.type,
+					new XmlOptions().setLoadReplaceDocumentElement(null));
+		} catch (XmlException e) {
+			logger.error(e.getMessage());
+			throw new GenerateEventSignatureException(e.getMessage(), e);
+		}
+		ContactType contactInfo = ContactType.Factory.newInstance();
+		contactInfo.setName(certifier.getName());
+		if (certifier.getTitle() != null)
+			contactInfo.setTitle(certifier.getTitle());
+		if (certifier.getTelephone() != null)
+			contactInfo.setTelephone(certifier.getTelephone());
+		contactInfo.setEmail(certifier.getStringValue());
+		if (certifier.getUrl() != null)
+			contactInfo.setUrl(certifier.getUrl());
 
 		// Retrieve the contact ids from the MD
 		String[] contactIds = mdh.getContactIdsFromMD(contactInfo);

@@ -1,4 +1,4 @@
-package com.ibm.rfidic.pedigree.utils.async;
+package com.ibm.rfidic.utils.async;
 
 import com.ibm.rfidic.pedigree.utils.logger.Logger;
 
