@@ -39,7 +39,7 @@ public class AgnosticService implements javax.xml.rpc.Service {
     }
 
     protected Call createCall(QName portName, String operationName, String inputMessageName) throws ServiceException {
-        throw new ServiceException("No dynamic calls: the stand-in engine carries calls through the generated stubs");
+        return new com.ibm.ws.webservices.engine.client.Call();
     }
 
     public Call createCall() throws ServiceException {

@@ -120,7 +120,7 @@ public class LocalBinding {
         }
     }
 
-    private static Method findMethod(Class type, String name, int arity) {
+    static Method findMethod(Class type, String name, int arity) {
         Method[] methods = type.getMethods();
         for (int i = 0; i < methods.length; i++) {
             if (methods[i].getName().equals(name) && methods[i].getParameterTypes().length == arity) {
@@ -155,7 +155,7 @@ public class LocalBinding {
 
     /**
      * Carries a value across to the given type: as it is where it fits, else arrays item by item,
-     * enumerations by value (fromValue), faults through their generated _DeserProxy, beans by
+     * enumerations by value (fromValue, also from the value itself), faults through their generated _DeserProxy, beans by
      * their properties of the same name.
      */
     public static Object convert(Object value, Class type) {
@@ -180,7 +180,8 @@ public class LocalBinding {
         try {
             Method fromValue = fromValue(type);
             if (fromValue != null) {
-                Object v = value.getClass().getMethod("getValue", new Class[0]).invoke(value, new Object[0]);
+                Object v = fromValue.getParameterTypes()[0].isInstance(value) ? value
+                        : value.getClass().getMethod("getValue", new Class[0]).invoke(value, new Object[0]);
                 return fromValue.invoke(null, new Object[] { convert(v, fromValue.getParameterTypes()[0]) });
             }
             Object target = newInstance(type, value);

@@ -32,6 +32,10 @@ public class OperationDesc {
         return name;
     }
 
+    public ParameterDesc[] getParameters() {
+        return parameters;
+    }
+
     public ParameterDesc getReturnParamDesc() {
         return returnDesc;
     }
