@@ -13,10 +13,15 @@ import org.junit.Test;
 public class InstallToolsTest {
 
     private static String[] run(String... args) throws Exception {
+        return run(new File("target/h2-tools"), args);
+    }
+
+    /** Runs a tool's main in its own process, its H2 databases in the given folder: { exit code, output }. */
+    public static String[] run(File h2, String... args) throws Exception {
         String[] cmd = new String[args.length + 5];
         cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
         cmd[1] = "-DRFIDIC_HOME=" + System.getProperty("RFIDIC_HOME");
-        cmd[2] = "-Drfidic.h2.dir=" + new File("target/h2-tools").getAbsolutePath();
+        cmd[2] = "-Drfidic.h2.dir=" + h2.getAbsolutePath();
         cmd[3] = "-cp";
         cmd[4] = System.getProperty("java.class.path");
         System.arraycopy(args, 0, cmd, 5, args.length);
