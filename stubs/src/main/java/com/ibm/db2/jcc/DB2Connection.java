@@ -11,6 +11,7 @@
  *   that DB2 leaves inoperative);
  * - a constraint's name need only be unique in its table (H2 is given the name, "__" and the table's);
  * - COUNT gives an INTEGER;
+ * - RENAME TABLE, and an identity's NO ORDER option, are given in H2's words;
  * - the catalog lists no index that H2 made for a constraint, and gives a table the type TABLE;
  * - errors carry DB2's SQL codes and states (-204 for an undefined name, -601 for a name that exists, ...).
  */
@@ -51,6 +52,8 @@ final class DB2Connection implements InvocationHandler {
             "\\s*DROP\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
     private static final Pattern WITH = Pattern.compile(
             "(\\s*(?:CREATE\\s+VIEW\\s+.*?\\s+AS\\s+)?WITH\\s+)(?!RECURSIVE\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern RENAME = Pattern.compile("\\s*RENAME\\s+TABLE\\s+(\\S+)\\s+TO\\s+", Pattern.CASE_INSENSITIVE);
+    private static final Pattern NO_ORDER = Pattern.compile("\\bNO\\s+ORDER\\b", Pattern.CASE_INSENSITIVE);
     private static final Pattern COUNT = Pattern.compile("\\bCOUNT\\s*\\(", Pattern.CASE_INSENSITIVE);
     private static final List SQL_METHODS = Arrays.asList(new String[] {
             "prepareStatement", "prepareCall", "execute", "executeQuery", "executeUpdate", "executeLargeUpdate", "addBatch" });
@@ -130,6 +133,11 @@ final class DB2Connection implements InvocationHandler {
         Matcher create = CREATE.matcher(sql);
         if (create.lookingAt()) {
             run("CREATE SCHEMA IF NOT EXISTS " + create.group(1));
+            sql = NO_ORDER.matcher(sql).replaceAll("");
+        }
+        Matcher rename = RENAME.matcher(sql);
+        if (rename.lookingAt()) {
+            return rename.replaceFirst("ALTER TABLE $1 RENAME TO ");
         }
         Matcher constraint = CONSTRAINT.matcher(sql);
         if (constraint.lookingAt()) {

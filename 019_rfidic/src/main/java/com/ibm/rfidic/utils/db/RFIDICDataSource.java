@@ -1433,7 +1433,7 @@ public class RFIDICDataSource {
 			return DatasourceFactory.getDBType(Types.CLOB);
 		}
 		if (type.equals("BLOB")) {
-			return DatasourceFactory.getDBType(Types.BLOB);
+			return DatasourceFactory.getDBType(Types.BLOB, c.getLength(), 0);
 		}
 		if (type.equals("VARCHAR")) {
 			return DatasourceFactory.getDBType(Types.VARCHAR, c.getLength(), 0);
