@@ -1,0 +1,72 @@
+package com.ibm.rfidic.enterprise.serialid.migrate;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Job 4, the two migration tools, run as their own programs on an H2 database of the older layout
+ * (032_serialid/serialid-1103.sql, made by DBConnect): the inventory table gets its id space and
+ * state columns, then the resource its sequential and random id spaces, the reserved sequential ids
+ * their blocks and the random block its space.
+ */
+public class MigrationToolsTest {
+
+    private static String run(File home, String... args) throws Exception {
+        List cmd = new ArrayList(Arrays.asList(new String[] {new File(System.getProperty("java.home"), "bin/java").getPath(),
+                "-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db"), "-cp", System.getProperty("java.class.path")}));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        InputStream in = p.getInputStream();
+        StringBuilder out = new StringBuilder();
+        for (int c; (c = in.read()) != -1;) out.append((char) c);
+        assertEquals(out.toString(), 0, p.waitFor());
+        return out.toString();
+    }
+
+    private static String rows(Connection c, String sql) throws Exception {
+        StringBuilder rows = new StringBuilder();
+        ResultSet rs = c.createStatement().executeQuery(sql);
+        while (rs.next()) {
+            for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) rows.append(rs.getString(i)).append(i == rs.getMetaData().getColumnCount() ? "\n" : " ");
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void theOlderLayoutIsMigrated() throws Exception {
+        File home = Files.createTempDirectory("serialid-migrate").toFile();
+        File etc = new File(home, "etc");
+        etc.mkdir();
+        File[] config = new File(System.getProperty("RFIDIC_HOME"), "etc").listFiles();
+        for (int i = 0; i < config.length; i++) {
+            if (config[i].isFile()) Files.copy(config[i].toPath(), new File(etc, config[i].getName()).toPath());
+        }
+
+        run(home, "com.ibm.rfidic.utils.install.DBConnect", "run_sql", new File(getClass().getResource("/032_serialid/serialid-1103.sql").toURI()).getPath());
+        run(home, MigrateDB2SerialIdInventoryTable.class.getName());
+        run(home, Migrate1103ToAMP.class.getName());
+
+        Connection c = DriverManager.getConnection("jdbc:h2:" + new File(home, "db/rfidic") + ";MODE=DB2", "RFIDIC", "");
+        try {
+            assertEquals("120 124 5 SERIAL 1 1\n130 130 1 SERIAL 1 1\n200000000000 200000000099 100 RANDOM 2 0\n", rows(c,
+                    "SELECT LOWER_LIMIT, UPPER_LIMIT, AVAILABLE, BLOCK_TYPE, IDSPACE_ID, STATE FROM SERIALID.SERIALID_INVENTORY ORDER BY LOWER_LIMIT"));
+            // half of SGTIN-96's 38 bits each; 140 sequential ids (a full block and 40) and the random block used
+            assertEquals("1 0 137438953471 137438953332 1\n2 137438953472 274877906943 137438953372 0\n", rows(c,
+                    "SELECT IDSPACE_ID, IDSPACE_START, IDSPACE_END, ID_AVAILABLE, IDSPACE_TYPE FROM SERIALID.IDSPACE ORDER BY IDSPACE_ID"));
+            assertEquals("0\n", rows(c, "SELECT COUNT(*) FROM SERIALID.SERIAL_ID"));
+        } finally {
+            c.close();
+        }
+    }
+}
