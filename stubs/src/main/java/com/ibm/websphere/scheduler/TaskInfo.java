@@ -7,7 +7,7 @@ package com.ibm.websphere.scheduler;
 
 import java.util.Date;
 
-public class TaskInfo {
+public class TaskInfo implements java.io.Serializable {
     String taskId;
     String name;
     Date startTime;
