@@ -1,6 +1,7 @@
 package com.ibm.rfidic.entity;
 
 import com.ibm.rfidic.attribute.IAttribute;
+import com.ibm.rfidic.common.iterator.IUnique;
 import com.ibm.rfidic.metadata.IEntityMetaData;
 import com.ibm.rfidic.path.IAttributePath;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Something described by metadata that holds attributes, each at its path.
  */
-public interface IEntity {
+public interface IEntity extends IUnique {
     public int getId();
 
     public IEntityMetaData getEntityMetaData();

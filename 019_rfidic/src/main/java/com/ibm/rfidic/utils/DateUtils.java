@@ -61,6 +61,24 @@ public class DateUtils
         return calendar.getTime();
     }
 
+    /** The GMT date and time of the XSD dateTime (with its time zone) as a timestamp of this JVM's zone. */
+    public static final java.sql.Timestamp toGMTTimestamp(String dateStr) throws RFIDICException
+    {
+        try { return new java.sql.Timestamp(getReverseAdjustedJavaDate(getAdjustedJavaDate(dateStr)).getTime()); }
+        catch (RFIDICException e) { throw e; }
+        catch (Exception e) { throw new RFIDICException(e); }
+    }
+
+    public static final java.sql.Timestamp toGMTTimestamp(GregorianCalendar calendar)
+    {
+        return new java.sql.Timestamp(getReverseAdjustedJavaDate(calendar.getTime()).getTime());
+    }
+
+    public static final java.sql.Timestamp toGMTTimestamp(javax.xml.datatype.XMLGregorianCalendar calendar)
+    {
+        return toGMTTimestamp(calendar.toGregorianCalendar());
+    }
+
     public static final String getXMLDate(Date date) throws Exception
     {
     	// formats the current time; the date argument is not used

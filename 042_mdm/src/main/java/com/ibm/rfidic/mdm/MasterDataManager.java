@@ -79,6 +79,14 @@ public class MasterDataManager {
 	}
 
 	/**
+	 * @return the element of this internal id among the elements of the master data entity, or null
+	 */
+	public IElement getElement(int internalId, IMDMMetaData metaData) {
+		IMasterDataEntity entity = ResourceManager.getInstance().getMasterDataEntity(metaData);
+		return entity == null ? null : entity.getElement(internalId);
+	}
+
+	/**
 	 * @return the names of the vocabularies of no master data entity
 	 */
 	public String[] getAllVocabularyNames() {

@@ -31,6 +31,11 @@ public class MetaDataManager {
         return instance;
     }
 
+    /** As getInstance(), loading it on first use with the given options of refresh(boolean, boolean). */
+    public static synchronized MetaDataManager getInstance(boolean validate, boolean useDataSource) {
+        return instance == null ? refresh(validate, useDataSource) : instance;
+    }
+
     /**
      * Loads the metadata again from the server's default metadata repository.
      */

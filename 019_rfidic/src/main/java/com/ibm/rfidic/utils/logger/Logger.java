@@ -233,6 +233,11 @@ public class Logger
         m_log4jLogger.debug(throwableMessage);
     }
 
+    public void debug (Object message, Object[] params)
+    {
+        m_log4jLogger.debug(message + " " + java.util.Arrays.asList(params));
+    }
+
     public void debug (Throwable t)
     {
     	String throwableMessage = computeThrowableMessage(t.getMessage(), t);

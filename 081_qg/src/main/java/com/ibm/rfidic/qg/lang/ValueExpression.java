@@ -65,4 +65,5 @@ public class ValueExpression extends Expression {
         return false;
     }
 
+    public String toString() { return String.valueOf(isList ? valueList : value); }
 }

@@ -23,8 +23,7 @@ import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.messages.IMessage;
 import com.ibm.rfidic.utils.server.ServerConfig;
-import com.ibm.rfidic.utils.server.config.ServerDocument$Server;
-import com.ibm.rfidic.utils.server.config.ServerDocument$Server$QueryInterface;
+import com.ibm.rfidic.utils.server.config.ServerDocument;
 
 import garderen.epcisquery.v1.ImplementationException;
 import garderen.epcisquery.v1.ImplementationExceptionSeverity;
@@ -339,9 +338,9 @@ public abstract class IfxQuery extends DBQuery {
 
 	static {
 		// Runs once per class load; absent settings leave the defaults of -1, -1 and true.
-		ServerDocument$Server server = ServerConfig.getServerElement().getServer();
+		ServerDocument.Server server = ServerConfig.getServerElement().getServer();
 		if(server.isSetQueryInterface()) {
-			ServerDocument$Server$QueryInterface queryInterface = server.getQueryInterface();
+			ServerDocument.Server.QueryInterface queryInterface = server.getQueryInterface();
 			if( queryInterface.isSetMaxEventCount() ) {
 				serverMaxEventCount = queryInterface.getMaxEventCount();
 			}

@@ -31,6 +31,10 @@ import java.util.List;
 
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.dom.DOMSource;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -98,9 +102,7 @@ public class SoapResultQuery extends IfxQuery {
          while (i.hasNext()) {
             final IEvent event = (IEvent) i.next();
             final Node eventNode = (Node) event.getEventNode();
-            // Each event's DOM node is appended directly, not imported or cloned, so it must be
-            // appendable to this SOAP document.
-            soapEvents.appendChild(eventNode);
+            appendCopy(soapEvents, eventNode);
          }
       }
       final SOAPElement soapReturn = soapResultsBody;
@@ -219,10 +221,11 @@ public class SoapResultQuery extends IfxQuery {
    }
 
    /**
-    * Moves the children of the VocabXML root under the SOAP vocabulary list; a null root adds
+    * Copies the children of the VocabXML root under the SOAP vocabulary list; a null root adds
     * nothing.
     */
-   private void insertVocabularies(final SOAPElement soapVocabs, final AustinNode vocabNode) {
+   private void insertVocabularies(final SOAPElement soapVocabs, final AustinNode vocabNode)
+      throws ImplementationException {
       
       if (vocabNode == null) {
          return;
@@ -232,9 +235,24 @@ public class SoapResultQuery extends IfxQuery {
       final NodeList vocabs = vocabNode.getNode().getChildNodes();
       final int length = vocabs.getLength();
       for (int index = 0; index < length; index++) {
-         // item(index) is read from the live NodeList while nodes are being appended elsewhere, so
-         // if appending takes a node out of its old parent, later indices move.
-         soapVocabs.appendChild(vocabs.item(index)); 
+         appendCopy(soapVocabs, vocabs.item(index));
+      }
+   }
+
+   /**
+    * Appends a copy of a node of another document: the SOAP document takes in only nodes made
+    * with namespaces, so the copy is made through an identity transform.
+    */
+   private void appendCopy(final SOAPElement parent, final Node node)
+      throws ImplementationException {
+      try {
+         TransformerFactory.newInstance().newTransformer().transform(
+            new DOMSource(node), new DOMResult(parent));
+      } catch (TransformerException e) {
+         final IMessage msg = RFIDICMessages.getMessage(30026, e.getMessage());
+         logger.error(msg, e);
+         throw new ImplementationException(msg.getIdAndMessage(),
+            ImplementationExceptionSeverity.ERROR, graph.queryName, "");
       }
    }
 }

@@ -42,6 +42,15 @@ public class MessageContext implements Cloneable {
         properties.put(name, value);
     }
 
+    public Object getProperty(String name) {
+        return properties.get(name);
+    }
+
+    /** The context of the SOAP call this thread serves: none here, no call is served over HTTP. */
+    public static MessageContext getCurrentThreadsContext() {
+        return null;
+    }
+
     public Object clone() throws CloneNotSupportedException {
         MessageContext copy = (MessageContext) super.clone();
         copy.properties = (HashMap) properties.clone();

@@ -144,8 +144,13 @@ public class Policy implements IPolicy, Comparable {
 			addRule( new AuthorizationRule( this, authQueries[ i ] ) );
 			
 		DisclosureType[] disclosures = xmlPolicy.getDataDisclosureArray();
-		for( int i = 0; i < disclosures.length; i++ )
-			addRule( new EntityRule( this, disclosures[ i ] ) );
+		try {
+			for( int i = 0; i < disclosures.length; i++ )
+				addRule( new EntityRule( this, disclosures[ i ] ) );
+		} catch ( Exception e ) {
+			userGroup.removePolicy( this ); // a refused policy leaves the group it joined
+			throw e;
+		}
 		
  		// This is the same call setUserGroup already made, so the group receives addPolicy twice
  		// for this policy. A null user group in the XML makes this throw NullPointerException.

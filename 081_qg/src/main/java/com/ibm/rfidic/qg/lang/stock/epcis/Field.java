@@ -41,6 +41,7 @@ public class Field {
     public static final FieldName ParentID = new FieldName("parentID");
     public static final FieldName ChildEPC = new FieldName("childEPC");
     public static final FieldName AnyEPC = new FieldName("anyEPC");
+    public static final FieldName EventId = new FieldName("eventId");
     public static final FieldName Quantity = new FieldName("quantity");
     public static final FieldName VocabularyName = new FieldName(
             "vocabularyName");
@@ -97,6 +98,7 @@ public class Field {
         fieldToFieldName.put(Quantity.entityName, Quantity);
         fieldToFieldName.put(AnyEPC.entityName, AnyEPC);
         fieldToFieldName.put(ChildEPC.entityName, ChildEPC);
+        fieldToFieldName.put(EventId.entityName, EventId);
 
         // result shaping and master data fields
         fieldToFieldName.put(OrderBy.entityName, OrderBy);
