@@ -1,0 +1,75 @@
+package com.ibm.rfidic.pharma.epcis.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.rfidic.pedigree.p2.PedigreeApplicationContext;
+import com.ibm.rfidic.pharma.context.LoadableFactory;
+import com.ibm.rfidic.pharma.epcis.client.impl.Query;
+import com.ibm.rfidic.pharma.event.Constants;
+import com.ibm.rfidic.pharma.event.IEpcisEvent;
+
+import garderen.epcisquery.v1.EPCISException;
+
+import java.io.File;
+import java.rmi.RemoteException;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The pharma EPCIS client as the pedigree code uses it: a query loadable of a feature configuration
+ * (src/test/resources/022_rfidic/epcis-config.xml) run against the EPCIS of a file of answers, and
+ * against the program's EPCIS query port through the SOAP client.
+ */
+public class EpcisClientTest {
+    private static final String EPC = "urn:epc:id:sgtin:0614141.107346.2017";
+
+    private static LoadableFactory factory;
+
+    @BeforeClass
+    public static void loadConfiguration() throws Exception {
+        File config = new File(EpcisClientTest.class.getResource("/022_rfidic/epcis-config.xml").toURI());
+        factory = PedigreeApplicationContext.load(config).getLoadableFactory();
+    }
+
+    private static IEpcisResultSet queryTag(String queryId, String epc) {
+        Query query = (Query) factory.getLoadable(queryId);
+        query.setParameters("MATCH_epc", new String[] { epc });
+        return query.execute();
+    }
+
+    @Test
+    public void fileSourceGivesTheEventsOfTheQuery() {
+        IEpcisEvent[] events = queryTag("epcis.qry.tag", EPC).getEvents();
+        assertEquals(2, events.length);
+        assertEquals(Constants.BusinessStep_commissioning, events[0].getBizStep());
+        assertEquals(Constants.BusinessStep_shipping, events[1].getBizStep());
+        assertEquals(EPC, events[1].getEpcList()[0]);
+    }
+
+    @Test
+    public void fileSourceWithoutAnAnswerForTheQueryFails() {
+        try {
+            queryTag("epcis.qry.tag", "urn:epc:id:sgtin:0614141.107346.2071");
+            fail();
+        } catch (EpcisException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("EPED01356E"));
+        }
+    }
+
+    @Test
+    public void soapPathEndsInTheAnswerOfTheQueryPort() {
+        // the poll is read from the query's body and carried to the port, which answers with a fault:
+        // it cannot be reached while SimpleQueryDelegate (issue 15) is not built; once it is, its poll
+        // ends in the query governor's licence refusal (ImplementationException)
+        try {
+            queryTag("epcis.ws.qry.tag", EPC);
+            fail();
+        } catch (EpcisException e) {
+            assertTrue(String.valueOf(e.getCause()),
+                    e.getCause() instanceof RemoteException || e.getCause() instanceof EPCISException);
+        }
+    }
+}
