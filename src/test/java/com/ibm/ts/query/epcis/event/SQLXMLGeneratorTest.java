@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ibm.rfidic.attribute.IAttribute;
 import com.ibm.rfidic.event.IEvent;
 import com.ibm.rfidic.event.impl.EventFactory;
+import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.qg.graph.QueryGraph;
 import com.ibm.rfidic.qg.lang.ValueExpression;
 import com.ibm.rfidic.qg.lang.op.compare.Equals;
@@ -36,9 +37,11 @@ import velneVio.EventListType;
  */
 public class SQLXMLGeneratorTest {
 
+    /** Its database, and the server's metadata (which reads the events) as a new process loads it. */
     @BeforeClass
     public static void useItsDatabase() {
         TestDatabase.use("target/h2-sqlxml");
+        MetaDataManager.refresh();
     }
 
     @Test
