@@ -6,6 +6,7 @@ import com.ibm.rfidic.metadata.IEntityMetaData;
 import com.ibm.rfidic.path.IAttributePath;
 import com.ibm.rfidic.value.IAttributeValue;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 public interface IEventHeader extends IEntity
@@ -25,6 +26,8 @@ public interface IEventHeader extends IEntity
     public Map getNodeNameSpaceMap();
 
     public Map getNSMapForPath(IAttributePath attributePath);
+
+    public ArrayList getAllAttributePaths();
 
 
 

@@ -12,6 +12,8 @@ import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.path.IAttributePath;
 import com.ibm.rfidic.value.IAttributeValue;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Map;
 
 import org.w3c.dom.Node;
@@ -89,4 +91,10 @@ public class EventHeader extends AbstractEntity implements IEventHeader{
 		}
 	}
 	
+	public ArrayList getAllAttributePaths() {
+		ArrayList paths = new ArrayList();
+		for (Iterator it = getAllAttributes().iterator(); it.hasNext();)
+			paths.add(((IAttribute) it.next()).getAttributePath());
+		return paths;
+	}
 }

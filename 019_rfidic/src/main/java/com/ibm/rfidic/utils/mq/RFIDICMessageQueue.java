@@ -347,6 +347,15 @@ public class RFIDICMessageQueue {
 		if ( connection != null)
 			connection.close();
 	}
+	/**
+	 * The session and destination, for the publishers (utils.mq.pub) that send map messages.
+	 */
+	public Session getSession() {
+		return session;
+	}
+	public Destination getDestination() {
+		return queue;
+	}
 	private String messageType=null;
 	private int deliveryMode = DeliveryMode.NON_PERSISTENT;
 	/**

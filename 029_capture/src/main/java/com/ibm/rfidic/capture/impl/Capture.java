@@ -501,7 +501,7 @@ public class Capture implements ICapture {
 		Property[] pa = props.getPropertyArray();
 		for (int i = 0; i < pa.length; i++) {
 			if (pa[i].getName().equals(name)) {
-				return pa[i].toString();
+				return pa[i].newCursor().getTextValue();
 			}
 		}
 		return null;

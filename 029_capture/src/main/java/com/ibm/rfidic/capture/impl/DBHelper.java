@@ -354,14 +354,14 @@ public class DBHelper {
 	    IAttributeValue currVal = currAttr.getAttributeValue();
 
 	    // skip any recordTime attributes. the data has already been saved
-	    if ( md.getRelativePath().equals("recordTime") ) {
+	    if ( md != null && md.getRelativePath().equals("recordTime") ) {
 		continue;
 	    }
 
 	    if (m_logger.isDebugEnabled() )
 		debugAttr(currAttr);
 
-	    if ( md.isList() ) {
+	    if ( md != null && md.isList() ) {
 		int listIndex = currPath.getListIndex();
 
 		// One list command per table collects every index of that table's list attributes for this
@@ -371,7 +371,7 @@ public class DBHelper {
 		// Internable values also store the original text in a second column.
 		if ( md.getUninternedColumnName() != null ) 
 		    command.addValue(md.getUninternedColumnName(), event.getOriginalValue(currPath), listIndex);
-	    } else if (md.isSurprise()) {
+	    } else if (currAttr.isSurprise()) { // no metadata, or marked as surprise
 		NSHashMap nsmap = (NSHashMap)event.getNSMapForPath(currPath);
 		String namespaces = nsmap.getNSString();
 					

@@ -2,6 +2,7 @@ package com.ibm.rfidic.utils.mq.pub;
 
 import java.util.Map;
 
+import javax.jms.JMSException;
 import javax.jms.Message;
 
 /**
@@ -9,6 +10,9 @@ import javax.jms.Message;
  * names. Values given without an object belong to the default object, the event type.
  */
 public abstract class PublishMessage {
+    /** The message property that names the domain of the message's publisher. */
+    public static final String SOURCE_COMPONENT = "SourceComponent";
+
     /** The object that values without an object of their own belong to. */
     protected String defaultObject;
 
@@ -37,4 +41,9 @@ public abstract class PublishMessage {
     public abstract Message getMessage();
 
     public abstract Message getWireMessage();
+
+    /** The domain name of the publisher that sent the message. */
+    public String getSourceComponent() throws JMSException {
+        return getWireMessage().getStringProperty(SOURCE_COMPONENT);
+    }
 }
