@@ -11,6 +11,7 @@ import com.ibm.rfidic.alerts.Notification;
 import com.ibm.rfidic.alerts.Parameter;
 import com.ibm.rfidic.alerts.ParameterValue;
 import com.ibm.rfidic.alerts.impl.Subscription;
+import com.ibm.rfidic.alerts.mdb.AlertsMDBBeanTest;
 import com.ibm.rfidic.event.IEvent;
 import com.ibm.rfidic.event.impl.Event;
 import com.ibm.rfidic.event.impl.EventFactory;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class Coral8AlertEngineTest
@@ -79,6 +81,11 @@ public class Coral8AlertEngineTest
             }
             return notifications;
         }
+    }
+
+    @BeforeClass
+    public static void useDatabase() {
+        AlertsMDBBeanTest.useDatabase();
     }
 
     /** Job: a subscription fires when a matching event goes through the engine's streams, not for another. */

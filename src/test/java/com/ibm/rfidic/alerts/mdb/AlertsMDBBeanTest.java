@@ -22,10 +22,13 @@ import com.ibm.rfidic.alerts.innate.INativeAlert;
 import com.ibm.rfidic.alerts.util.Utility;
 import com.ibm.rfidic.attribute.IAttribute;
 import com.ibm.rfidic.event.IEvent;
+import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
 import com.ibm.rfidic.utils.IOUtils;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.rfidic.utils.server.ServerConfig;
 import com.ibm.rfidic.utils.server.config.ServerDocument;
 import com.ibm.rfidic.value.ValueFactory;
@@ -66,6 +69,7 @@ public class AlertsMDBBeanTest {
     public static void registerAlertAndDeliveryMethod() throws Exception {
         if (registered)
             return;
+        useDatabase();
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         FixedTables.create(ds);
         ds.commit();
@@ -87,6 +91,13 @@ public class AlertsMDBBeanTest {
         adapter.getAlertRegistry().add(new BizStepAlert());
         adapter.getDeliveryMethodRegistry().add(new FileDelivery());
         registered = true;
+    }
+
+    /** The alerts tests' own database, and the server's metadata (another test class may have left others). */
+    public static void useDatabase() {
+        TestDatabase.use("target/h2-alerts");
+        MetaDataManager.refresh();
+        MetaDataDDFactory.refresh();
     }
 
     /** Subscribes to the business step, with notifications appended to the file. */

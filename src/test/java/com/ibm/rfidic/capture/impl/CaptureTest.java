@@ -8,11 +8,14 @@ import com.ibm.rfidic.capture.ICaptureComponent;
 import com.ibm.rfidic.capture.IFailureHandler;
 import com.ibm.rfidic.event.IEPCISDocument;
 import com.ibm.rfidic.event.failed.FailedEvent;
+import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
 import com.ibm.rfidic.qg.db.EventTables;
 import com.ibm.rfidic.utils.IOUtils;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.db.RFIDICRowProcessor;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,8 +55,12 @@ public class CaptureTest
 
     private int lastEvent, lastFailed;
 
+    /** Its own database, and the server's metadata (another test class may have left others). */
     @BeforeClass
     public static void createTables() throws Exception {
+        TestDatabase.use("target/h2-capture");
+        MetaDataManager.refresh();
+        MetaDataDDFactory.refresh();
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         EventTables.create(ds);
         ds.close();

@@ -7,6 +7,7 @@ import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.db.RFIDICRowProcessor;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.rfidic.utils.mq.MessageQueueFactory;
 import com.ibm.rfidic.utils.mq.RFIDICMessageQueue;
 import com.ibm.rfidic.utils.mq.pub.JMSPublisherDomain;
@@ -35,6 +36,7 @@ public class AuditReaderTest {
 
     @Test
     public void aPublishedAuditMessageIsSavedByTheReader() throws Exception {
+        TestDatabase.use("target/h2-audit");
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         FixedTables.create(ds);
         ds.commit();
