@@ -3,6 +3,7 @@ package com.ibm.rfidic.ejb.audit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.ibm.rfidic.audit.qg.QueryOperationEvent;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
@@ -15,6 +16,7 @@ import com.ibm.rfidic.utils.mq.pub.PublishMessage;
 import com.ibm.rfidic.utils.mq.pub.Publisher;
 import com.ibm.rfidic.utils.server.ServerConfig;
 import com.ibm.rfidic.utils.server.config.MQQueueType;
+import com.ibm.rfidic.utils.server.config.ServerDocument;
 import java.net.ServerSocket;
 import java.util.List;
 import org.apache.activemq.broker.BrokerService;
@@ -22,7 +24,7 @@ import org.apache.commons.dbutils.handlers.ArrayListHandler;
 import org.junit.Test;
 
 /**
- * A message published to the audit topic (the logical queue "audit" of RFIDICServer.xml) reaches
+ * An audit record published to the audit topic (the logical queue "audit" of RFIDICServer.xml) reaches
  * AuditReader, subscribed as the host subscribes the bean, which saves its values in the PUBLISH
  * tables under its domain and group. The broker runs in-process on a free port.
  */
@@ -53,6 +55,9 @@ public class AuditReaderTest {
         MQQueueType audit = ServerConfig.getQueueConfig(JMSPublisherDomain.AUDIT_QUEUE);
         String queueManager = audit.getQueueManagerName();
         audit.setQueueManagerName("localhost:" + port);
+        ServerDocument.Server server = ServerConfig.getServerElement().getServer();
+        boolean auditing = server.getAuditingEnabled();
+        server.setAuditingEnabled(true);
         try {
             String domain = new JMSPublisherDomain().getDomainName();
             Object[] args = new Object[] {domain, "QueryOperation", "operation"};
@@ -62,15 +67,12 @@ public class AuditReaderTest {
             RFIDICMessageQueue topic = MessageQueueFactory.getInstance().getTopicConnection(JMSPublisherDomain.AUDIT_QUEUE);
             topic.getSession().createConsumer(topic.getDestination()).setMessageListener(reader);
 
-            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
-            pub.connect();
-            PublishMessage msg = pub.createSendMessage();
-            msg.setEventType("QueryOperation");
-            msg.setValue("operation", "buildSQLQuery");
-            msg.setValue("detail", "select 1 from sysibm.sysdummy1");
-            pub.publish(msg);
+            // a step of the query engine, audited (081)
+            new QueryOperationEvent("buildSQLQuery", "select 1 from sysibm.sysdummy1").publish();
 
             // an object name holding the group separator could not be read back: it is refused
+            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
+            pub.connect();
             PublishMessage bad = pub.createSendMessage();
             bad.setEventType("Query_Operation");
             try {
@@ -88,6 +90,7 @@ public class AuditReaderTest {
             assertEquals("buildSQLQuery", ((Object[]) rows.get(saved))[0]);
             topic.close();
         } finally {
+            server.setAuditingEnabled(auditing);
             audit.setQueueManagerName(queueManager);
             broker.stop();
         }

@@ -1,13 +1,17 @@
 package com.ibm.rfidic.audit.qg;
 
 import com.ibm.rfidic.utils.logger.Logger;
+import com.ibm.rfidic.utils.mq.pub.JMSPublisherDomain;
+import com.ibm.rfidic.utils.mq.pub.PublishException;
+import com.ibm.rfidic.utils.mq.pub.PublishMessage;
+import com.ibm.rfidic.utils.mq.pub.Publisher;
 import com.ibm.rfidic.utils.server.ServerConfig;
 
 /**
  * Audit record of a step of the query engine: the operation (buildQueryGraph, buildSQLQuery,
  * scheduleStandingQuery, ...) and what it worked on (the SQL, the task id).
- * It is published only when the server's AuditingEnabled is set; the record then goes to the
- * audit log (the audit queue's publisher, utils.mq.pub.Publisher, is not in this build yet).
+ * It is published only when the server's AuditingEnabled is set, to the audit topic (the domain of
+ * JMSPublisherDomain); a failure to publish is logged.
  */
 public class QueryOperationEvent {
     public static final String copyright = "(c) Copyright IBM Corporation 2006.";
@@ -26,7 +30,16 @@ public class QueryOperationEvent {
     public void publish() {
         if (!ServerConfig.isAuditingEnabled())
             return;
-        logger.info(new StringBuffer("QueryOperation_operation=").append(operation)
-                .append(" QueryOperation_detail=").append(detail).toString());
+        try {
+            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
+            pub.connect();
+            PublishMessage msg = pub.createSendMessage();
+            msg.setEventType("QueryOperation");
+            msg.setValue("operation", operation);
+            msg.setValue("detail", String.valueOf(detail));
+            pub.publish(msg);
+        } catch (PublishException e) {
+            logger.error(e);
+        }
     }
 }

@@ -1,12 +1,16 @@
 package com.ibm.rfidic.audit.qg;
 
 import com.ibm.rfidic.utils.logger.Logger;
+import com.ibm.rfidic.utils.mq.pub.JMSPublisherDomain;
+import com.ibm.rfidic.utils.mq.pub.PublishException;
+import com.ibm.rfidic.utils.mq.pub.PublishMessage;
+import com.ibm.rfidic.utils.mq.pub.Publisher;
 import com.ibm.rfidic.utils.server.ServerConfig;
 
 /**
  * Audit record of a query's answer: how many items it holds and the answer itself.
- * It is published only when the server's AuditingEnabled is set; the record then goes to the
- * audit log (the audit queue's publisher, utils.mq.pub.Publisher, is not in this build yet).
+ * It is published only when the server's AuditingEnabled is set, to the audit topic (the domain of
+ * JMSPublisherDomain); a failure to publish is logged.
  */
 public class QueryResultEvent {
     public static final String copyright = "(c) Copyright IBM Corporation 2006.";
@@ -25,7 +29,16 @@ public class QueryResultEvent {
     public void publish() {
         if (!ServerConfig.isAuditingEnabled())
             return;
-        logger.info(new StringBuffer("QueryResult_count=").append(resultCount)
-                .append(" QueryResult_result=").append(result).toString());
+        try {
+            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
+            pub.connect();
+            PublishMessage msg = pub.createSendMessage();
+            msg.setEventType("QueryResult");
+            msg.setValue("count", String.valueOf(resultCount));
+            msg.setValue("result", String.valueOf(result));
+            pub.publish(msg);
+        } catch (PublishException e) {
+            logger.error(e);
+        }
     }
 }
