@@ -11,6 +11,8 @@
  *   that DB2 leaves inoperative);
  * - a constraint's name need only be unique in its table (H2 is given the name, "__" and the table's);
  * - COUNT gives an INTEGER;
+ * - RENAME TABLE, and RENAME COLUMN as the v1101 migration gives it, rename (H2's ALTER TABLE), the
+ *   names as DB2 folds them (some, such as USER or SCHEMA, are H2's keywords);
  * - the catalog lists no index that H2 made for a constraint, and gives a table the type TABLE;
  * - errors carry DB2's SQL codes and states (-204 for an undefined name, -601 for a name that exists, ...).
  */
@@ -51,6 +53,9 @@ final class DB2Connection implements InvocationHandler {
             "\\s*DROP\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
     private static final Pattern WITH = Pattern.compile(
             "(\\s*(?:CREATE\\s+VIEW\\s+.*?\\s+AS\\s+)?WITH\\s+)(?!RECURSIVE\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern RENAME = Pattern.compile(
+            "\\s*RENAME\\s+(?:TABLE\\s+)?(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s+TO\\s+" + NAME + "\\s*|\\s*RENAME\\s+COLUMN\\s+(?:"
+                    + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*\\.\\s*" + NAME + "\\s+TO\\s+" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
     private static final Pattern COUNT = Pattern.compile("\\bCOUNT\\s*\\(", Pattern.CASE_INSENSITIVE);
     private static final List SQL_METHODS = Arrays.asList(new String[] {
             "prepareStatement", "prepareCall", "execute", "executeQuery", "executeUpdate", "executeLargeUpdate", "addBatch" });
@@ -139,6 +144,13 @@ final class DB2Connection implements InvocationHandler {
                 return constraint.group(1) + constraint.group(4) + suffix + sql.substring(constraint.end());
             }
         }
+        Matcher rename = RENAME.matcher(sql);
+        if (rename.matches()) {
+            return rename.group(3) != null
+                    ? "ALTER TABLE " + table(rename.group(1), rename.group(2)) + " RENAME TO " + folded(rename.group(3))
+                    : "ALTER TABLE " + table(rename.group(4), rename.group(5)) + " ALTER COLUMN " + folded(rename.group(6))
+                            + " RENAME TO " + folded(rename.group(7));
+        }
         Matcher grant = GRANT.matcher(sql);
         if (grant.matches()) {
             String privileges = grant.group(2).equalsIgnoreCase("DATABASE")
@@ -170,6 +182,15 @@ final class DB2Connection implements InvocationHandler {
             return with.replaceFirst("$1RECURSIVE ");
         }
         return sql;
+    }
+
+    /** A name as DB2 reads it: unquoted, in capitals. */
+    private static String folded(String name) {
+        return name.startsWith("\"") ? name : "\"" + name.toUpperCase() + "\"";
+    }
+
+    private static String table(String schema, String name) {
+        return (schema == null ? "" : folded(schema) + ".") + folded(name);
     }
 
     /**
