@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.io.InputStream;
+import com.ibm.rfidic.OwnJvm;
 
 import org.junit.Test;
 
@@ -13,18 +13,8 @@ import org.junit.Test;
 public class InstallToolsTest {
 
     private static String[] run(String... args) throws Exception {
-        String[] cmd = new String[args.length + 5];
-        cmd[0] = new File(System.getProperty("java.home"), "bin/java").getPath();
-        cmd[1] = "-DRFIDIC_HOME=" + System.getProperty("RFIDIC_HOME");
-        cmd[2] = "-Drfidic.h2.dir=" + new File("target/h2-tools").getAbsolutePath();
-        cmd[3] = "-cp";
-        cmd[4] = System.getProperty("java.class.path");
-        System.arraycopy(args, 0, cmd, 5, args.length);
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        InputStream in = p.getInputStream();
-        StringBuilder out = new StringBuilder();
-        for (int c; (c = in.read()) != -1;) out.append((char) c);
-        return new String[] {String.valueOf(p.waitFor()), out.toString()};
+        return OwnJvm.run(null, new String[] {"-DRFIDIC_HOME=" + System.getProperty("RFIDIC_HOME"),
+                "-Drfidic.h2.dir=" + new File("target/h2-tools").getAbsolutePath()}, args);
     }
 
     private static String script(String name, String text) throws Exception {
