@@ -12,6 +12,7 @@ import javax.jms.QueueConnection;
 import javax.jms.QueueReceiver;
 import javax.jms.QueueSession;
 import javax.jms.Session;
+import javax.jms.TextMessage;
 
 import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.CommandLineParser;
@@ -222,7 +223,12 @@ public class QGet {
         // Waits at most 5000 ms. On timeout it returns null, and "null" is printed as the message.
         Message msg = queueSender.receive(5000);
         System.out.println("Extracted one message:\n" + msg); //$NON-NLS-1$
-        totalQueued++;
+        if (msg != null) {
+        	totalQueued++;
+        	if (msg instanceof TextMessage) {
+        		totalBytes += ((TextMessage) msg).getText().getBytes().length;
+        	}
+        }
         return msg;
 	}
     

@@ -200,12 +200,11 @@ public class SOAPRequest {
 		try {
 			int result = client.executeMethod(post);
 			System.out.println("Response status code: " + result);
-			// available() may report fewer bytes than the full body, so the returned string can be
-			// cut short, unlike the printed body text.
+			// The body is read (and kept) first: the stream below then reads the kept bytes.
+			String bodyText = post.getResponseBodyAsString();
 			byte[] bytes = new byte[post.getResponseBodyAsStream().available()];
 			post.getResponseBodyAsStream().read(bytes);
 			String response = new String(bytes);
-			String bodyText = post.getResponseBodyAsString();
 			System.out.println("Response body: " + bodyText);
 			return response;
 		} finally {

@@ -224,12 +224,11 @@ public class SecureClient {
 	private void processFinalResponse(PostMethod post, int result,
 			RedirectCommand cmd) throws IOException {
 		System.out.println(new StringBuilder("Response status code: ").append(result).toString());
-        // The array size comes from available(), so this copy can hold only part of the body; the
-        // full text is read again just below.
+        // The body is read (and kept) first: the stream below then reads the kept bytes.
+        String s = post.getResponseBodyAsString();
         byte[] bytes = new byte[post.getResponseBodyAsStream().available()];
         post.getResponseBodyAsStream().read(bytes);
         String response = new String(bytes);
-        String s = post.getResponseBodyAsString();
 		System.out.println(new StringBuilder("Response body: \n").append(s).toString());
 		// The output file is overwritten for each final response, so a repeated request keeps only
 		// the last body.
