@@ -11,8 +11,8 @@
  *   that DB2 leaves inoperative);
  * - a constraint's name need only be unique in its table (H2 is given the name, "__" and the table's);
  * - COUNT gives an INTEGER;
- * - RENAME TABLE, and RENAME COLUMN as the v1101 migration gives it, rename (H2's ALTER TABLE), the
- *   names as DB2 folds them (some, such as USER or SCHEMA, are H2's keywords);
+ * - RENAME TABLE, RENAME COLUMN as the v1101 migration gives it, and an identity's NO ORDER option, are
+ *   given in H2's words, the renamed names as DB2 folds them (some, such as USER or SCHEMA, are H2's keywords);
  * - the catalog lists no index that H2 made for a constraint, and gives a table the type TABLE;
  * - errors carry DB2's SQL codes and states (-204 for an undefined name, -601 for a name that exists, ...).
  */
@@ -56,6 +56,7 @@ final class DB2Connection implements InvocationHandler {
     private static final Pattern RENAME = Pattern.compile(
             "\\s*RENAME\\s+(?:TABLE\\s+)?(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s+TO\\s+" + NAME + "\\s*|\\s*RENAME\\s+COLUMN\\s+(?:"
                     + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*\\.\\s*" + NAME + "\\s+TO\\s+" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
+    private static final Pattern NO_ORDER = Pattern.compile("\\bNO\\s+ORDER\\b", Pattern.CASE_INSENSITIVE);
     private static final Pattern COUNT = Pattern.compile("\\bCOUNT\\s*\\(", Pattern.CASE_INSENSITIVE);
     private static final List SQL_METHODS = Arrays.asList(new String[] {
             "prepareStatement", "prepareCall", "execute", "executeQuery", "executeUpdate", "executeLargeUpdate", "addBatch" });
@@ -135,6 +136,14 @@ final class DB2Connection implements InvocationHandler {
         Matcher create = CREATE.matcher(sql);
         if (create.lookingAt()) {
             run("CREATE SCHEMA IF NOT EXISTS " + create.group(1));
+            sql = NO_ORDER.matcher(sql).replaceAll("");
+        }
+        Matcher rename = RENAME.matcher(sql);
+        if (rename.matches()) {
+            return rename.group(3) != null
+                    ? "ALTER TABLE " + table(rename.group(1), rename.group(2)) + " RENAME TO " + folded(rename.group(3))
+                    : "ALTER TABLE " + table(rename.group(4), rename.group(5)) + " ALTER COLUMN " + folded(rename.group(6))
+                            + " RENAME TO " + folded(rename.group(7));
         }
         Matcher constraint = CONSTRAINT.matcher(sql);
         if (constraint.lookingAt()) {
@@ -143,13 +152,6 @@ final class DB2Connection implements InvocationHandler {
             if (!constraint.group(4).toUpperCase().endsWith(suffix)) {
                 return constraint.group(1) + constraint.group(4) + suffix + sql.substring(constraint.end());
             }
-        }
-        Matcher rename = RENAME.matcher(sql);
-        if (rename.matches()) {
-            return rename.group(3) != null
-                    ? "ALTER TABLE " + table(rename.group(1), rename.group(2)) + " RENAME TO " + folded(rename.group(3))
-                    : "ALTER TABLE " + table(rename.group(4), rename.group(5)) + " ALTER COLUMN " + folded(rename.group(6))
-                            + " RENAME TO " + folded(rename.group(7));
         }
         Matcher grant = GRANT.matcher(sql);
         if (grant.matches()) {
