@@ -3,16 +3,14 @@ package com.ibm.rfidic.enterprise.serialid.migrate;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
+
+import com.ibm.rfidic.OwnJvm;
 
 /**
  * Job 4, the two migration tools, run as their own programs on an H2 database of the older layout
@@ -23,15 +21,9 @@ import org.junit.Test;
 public class MigrationToolsTest {
 
     private static String run(File home, String... args) throws Exception {
-        List cmd = new ArrayList(Arrays.asList(new String[] {new File(System.getProperty("java.home"), "bin/java").getPath(),
-                "-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db"), "-cp", System.getProperty("java.class.path")}));
-        cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        InputStream in = p.getInputStream();
-        StringBuilder out = new StringBuilder();
-        for (int c; (c = in.read()) != -1;) out.append((char) c);
-        assertEquals(out.toString(), 0, p.waitFor());
-        return out.toString();
+        String[] r = OwnJvm.run(null, new String[] {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")}, args);
+        assertEquals(r[1], "0", r[0]);
+        return r[1];
     }
 
     private static String rows(Connection c, String sql) throws Exception {
