@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileWriter;
 
-import com.ibm.rfidic.utils.install.InstallToolsTest;
+import com.ibm.rfidic.OwnJvm;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,7 +26,8 @@ public class SyscheckToolsTest {
     }
 
     private static String[] run(String... args) throws Exception {
-        return InstallToolsTest.run(DB, args);
+        return OwnJvm.run(null, new String[] {"-DRFIDIC_HOME=" + System.getProperty("RFIDIC_HOME"),
+                "-Drfidic.h2.dir=" + DB.getAbsolutePath()}, args);
     }
 
     @Test
