@@ -1,7 +1,7 @@
 package garderen.epcisquery.v1;
 
 /**
- * Base fault type; reason is the only value it carries and it is set only through the constructor.
+ * Base fault type; reason is the only value it carries, set through the constructor or setReason.
  */
 public class EPCISException extends java.lang.Exception {
     private java.lang.String reason;
@@ -22,6 +22,13 @@ public class EPCISException extends java.lang.Exception {
      */
     public java.lang.String getReason() {
         return reason;
+    }
+
+    /**
+     * Sets the reason value for this EPCISException.
+     */
+    public void setReason(java.lang.String reason) {
+        this.reason = reason;
     }
 
 }

@@ -2,7 +2,7 @@
  * Stand-in for the host server's scheduler service (com.ibm.websphere.scheduler): the scheduler that
  * the host binds under a JNDI name. It runs each created task with a java.util.Timer: at its start
  * time, then every repeat interval for its number of runs, creating the task's handler through its
- * home and calling process. Tasks live as long as this object (the host's own keeps them in its
+ * home and calling process (a CRON task: at each time of its schedule after its start). Tasks live as long as this object (the host's own keeps them in its
  * database).
  */
 package com.ibm.websphere.scheduler;
@@ -41,11 +41,15 @@ public class Scheduler {
         if (!(info instanceof BeanTaskInfo) || ((BeanTaskInfo) info).taskHandler == null) {
             throw new TaskInfoInvalid("The task " + info.name + " has no handler");
         }
-        long period = parseInterval(info.repeatInterval);
+        boolean cron = "CRON".equals(info.userCalendarSpecifier);
+        long period = cron ? 0 : parseInterval(info.repeatInterval);
+        Date start = info.startTime == null ? new Date() : info.startTime;
+        if (cron) {
+            start = nextCronTime(info.repeatInterval, start);
+        }
         info.taskId = String.valueOf(++lastId);
         Run run = new Run((BeanTaskInfo) info);
         tasks.put(info.taskId, run);
-        Date start = info.startTime == null ? new Date() : info.startTime;
         if (period > 0 && info.numberOfRepeats != 1) {
             timer.schedule(run, start, period);
         } else {
@@ -75,6 +79,15 @@ public class Scheduler {
         Run run = find(taskId);
         if (run.status.status == TaskStatus.SCHEDULED) {
             run.status.status = TaskStatus.SUSPENDED;
+        }
+        return run.status;
+    }
+
+    /** A suspended task's runs go on. */
+    public synchronized TaskStatus resume(String taskId) throws TaskInvalid {
+        Run run = find(taskId);
+        if (run.status.status == TaskStatus.SUSPENDED) {
+            run.status.status = TaskStatus.SCHEDULED;
         }
         return run.status;
     }
@@ -126,6 +139,59 @@ public class Scheduler {
         return millis;
     }
 
+    /** The first second after the given time that the CRON schedule names (within four years). */
+    static Date nextCronTime(String schedule, Date after) throws TaskInfoInvalid {
+        String[] fields = schedule == null ? new String[0] : schedule.trim().split("\\s+");
+        if (fields.length != 6) {
+            throw new TaskInfoInvalid("Not a CRON schedule: " + schedule);
+        }
+        int[] calendarFields = { java.util.Calendar.SECOND, java.util.Calendar.MINUTE, java.util.Calendar.HOUR_OF_DAY,
+            java.util.Calendar.DAY_OF_MONTH, java.util.Calendar.MONTH, java.util.Calendar.DAY_OF_WEEK };
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTime(after);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        c.add(java.util.Calendar.SECOND, 1);
+        for (long limit = after.getTime() + 4 * 366 * UNIT_MILLIS[3]; c.getTimeInMillis() < limit;) {
+            int unmatched = -1;
+            for (int i = 5; i >= 0 && unmatched < 0; i--) {
+                int value = c.get(calendarFields[i]) + (i == 4 ? 1 : 0);
+                if (!cronMatches(fields[i], value, schedule)) {
+                    unmatched = i;
+                }
+            }
+            if (unmatched < 0) {
+                return c.getTime();
+            }
+            // on to the next second, minute, hour or day (a day for the month and week fields)
+            int unit = Math.min(unmatched, 3);
+            for (int i = 0; i < unit; i++) {
+                c.set(calendarFields[i], 0);
+            }
+            c.add(calendarFields[unit], 1);
+        }
+        throw new TaskInfoInvalid("No time of the CRON schedule " + schedule);
+    }
+
+    private static boolean cronMatches(String field, int value, String schedule) throws TaskInfoInvalid {
+        if ("*".equals(field) || "?".equals(field)) {
+            return true;
+        }
+        try {
+            String[] terms = field.split(",");
+            for (int i = 0; i < terms.length; i++) {
+                int dash = terms[i].indexOf('-');
+                int low = Integer.parseInt(dash < 0 ? terms[i] : terms[i].substring(0, dash));
+                int high = dash < 0 ? low : Integer.parseInt(terms[i].substring(dash + 1));
+                if (low <= value && value <= high) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            throw new TaskInfoInvalid("Not a CRON schedule: " + schedule);
+        }
+    }
+
     private class Run extends TimerTask {
         final BeanTaskInfo info;
         final TaskStatus status;
@@ -134,6 +200,13 @@ public class Scheduler {
         Run(BeanTaskInfo info) {
             this.info = info;
             this.status = new TaskStatus(info);
+        }
+
+        /** The next run of a CRON task. */
+        Run(Run previous) {
+            this.info = previous.info;
+            this.status = previous.status;
+            this.runs = previous.runs;
         }
 
         public void run() {
@@ -156,6 +229,14 @@ public class Scheduler {
                 }
                 if (status.status == TaskStatus.COMPLETE) {
                     cancel();
+                } else if (status.status == TaskStatus.SCHEDULED && "CRON".equals(info.userCalendarSpecifier)) {
+                    Run next = new Run(this);
+                    tasks.put(info.taskId, next);
+                    try {
+                        timer.schedule(next, nextCronTime(info.repeatInterval, new Date()));
+                    } catch (TaskInfoInvalid e) {
+                        status.status = TaskStatus.COMPLETE;
+                    }
                 }
             }
         }

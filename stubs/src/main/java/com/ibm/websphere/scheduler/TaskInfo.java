@@ -1,7 +1,9 @@
 /*
  * Stand-in for the host server's scheduler service (com.ibm.websphere.scheduler): the description of a
  * task, as its creator fills it in: name, start time, repeat interval ("5minutes", "1minutes 2hours":
- * numbers of seconds, minutes, hours or days, added up) and number of runs (-1: no end; 1 unless set).
+ * numbers of seconds, minutes, hours or days, added up; with the calendar specifier CRON, a schedule
+ * "second minute hour dayOfMonth month dayOfWeek" of numbers, lists a,b, ranges a-b, * or ?) and number
+ * of runs (-1: no end; 1 unless set).
  */
 package com.ibm.websphere.scheduler;
 
@@ -14,6 +16,7 @@ public class TaskInfo implements java.io.Serializable {
     String repeatInterval;
     int numberOfRepeats = 1;
     int taskExecutionOptions;
+    String userCalendarSpecifier;
 
     TaskInfo() {
     }
@@ -33,6 +36,11 @@ public class TaskInfo implements java.io.Serializable {
 
     public void setRepeatInterval(String repeatInterval) {
         this.repeatInterval = repeatInterval;
+    }
+
+    /** @param calendarJNDIName null: the scheduler's own calendars; @param specifier SIMPLE or CRON */
+    public void setUserCalendar(String calendarJNDIName, String specifier) {
+        this.userCalendarSpecifier = specifier;
     }
 
     public void setNumberOfRepeats(int numberOfRepeats) {

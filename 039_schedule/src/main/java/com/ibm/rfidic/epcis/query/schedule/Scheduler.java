@@ -112,7 +112,7 @@ public class Scheduler {
         assertValidSchedule(schedule, user);
 
         // 2. CHECK destination
-        String destAddress = schedule.getDest().toString();
+        String destAddress = schedule.getDest(0).toString();
         URI dest = URI.makeServiceDestination(destAddress);
         
         scheduleJob(schedule, dest, user);
@@ -384,7 +384,7 @@ public class Scheduler {
             QueryGraph poll = job.getIncrementalGraph();        
             URI dest = job.getDestination();
             
-            RuntimeException e = null;
+            EPCISException e = null;
            
             results = null;
             

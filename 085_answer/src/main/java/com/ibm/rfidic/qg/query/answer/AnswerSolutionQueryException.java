@@ -7,6 +7,7 @@ public class AnswerSolutionQueryException extends java.lang.Exception {
     private java.lang.String reason;
 
     public AnswerSolutionQueryException(java.lang.String reason) {
+        super(reason);
         this.reason = reason;
     }
 

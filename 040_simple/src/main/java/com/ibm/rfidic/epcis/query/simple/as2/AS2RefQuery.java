@@ -182,7 +182,11 @@ public class AS2RefQuery {
 		try {
 			// A malformed destination URI is only logged, so the subscription goes ahead without a
 			// destination.
-			s1.setDest(new URI(subscr.getDest()));
+			String[] dest = subscr.getDestArray();
+			URI[] dest1 = new URI[dest.length];
+			for (int i = 0; i < dest.length; i++)
+				dest1[i] = new URI(dest[i]);
+			s1.setDest(dest1);
 		} catch (URISyntaxException e) {
 			logger.error(40002, e);
 		}
