@@ -13,7 +13,6 @@ import com.ibm.rfidic.pharma.event.IEpcisEvent;
 import garderen.epcisquery.v1.EPCISException;
 
 import java.io.File;
-import java.rmi.RemoteException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,15 +60,14 @@ public class EpcisClientTest {
 
     @Test
     public void soapPathEndsInTheAnswerOfTheQueryPort() {
-        // the poll is read from the query's body and carried to the port, which answers with a fault:
-        // it cannot be reached while SimpleQueryDelegate (issue 15) is not built; once it is, its poll
-        // ends in the query governor's licence refusal (ImplementationException)
+        // the poll is read from the query's body and carried to the port (SimpleQueryDelegate), whose
+        // poll ends in the query governor's licence refusal (ImplementationException RFID40018E)
         try {
             queryTag("epcis.ws.qry.tag", EPC);
             fail();
         } catch (EpcisException e) {
-            assertTrue(String.valueOf(e.getCause()),
-                    e.getCause() instanceof RemoteException || e.getCause() instanceof EPCISException);
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof EPCISException
+                    && String.valueOf(((EPCISException) e.getCause()).getReason()).startsWith("RFID40018E"));
         }
     }
 }
