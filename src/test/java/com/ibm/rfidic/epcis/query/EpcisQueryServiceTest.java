@@ -120,8 +120,9 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
         System.setProperty("RFIDIC_HOME", home.getPath());
         RFIDICConfig.refresh();
         try {
+            Port port = new Port(); // the first delegate made hands itself to the scheduler: replaced
             Scheduler.Instance = null;
-            Scheduler.initialize(new Port(), SimpleQueryDelegate.queryNames);
+            Scheduler.initialize(port, SimpleQueryDelegate.queryNames);
             File out = File.createTempFile("deliveries", ".xml");
             out.delete();
             SubscriptionDetails sd = new SubscriptionDetails();
