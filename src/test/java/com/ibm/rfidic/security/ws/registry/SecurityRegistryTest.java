@@ -19,6 +19,10 @@ public class SecurityRegistryTest {
     public static void newDatabase() throws Exception {
         DeployTest.newDatabase();
         DeployTest.deploy(false, true, Deploy.serverInit()[0]);
+        // the query security manager reads its store once per process: read the new database's, as a new process would
+        java.lang.reflect.Field loaded = com.ibm.rfidic.qg.qsm.impl.ResourceManager.class.getDeclaredField("resourceManager");
+        loaded.setAccessible(true);
+        loaded.set(null, null);
     }
 
     private String resource(String name) throws Exception {
