@@ -1,8 +1,8 @@
 package com.ibm.rfidic.ui.databrowser;
 
 import com.ibm.rfidic.messages.RFIDICMessages;
-import com.ibm.rfidic.ui.common.ExceptionHandler;
-import com.ibm.rfidic.ui.common.RFIDICUIException;
+import com.ibm.rfidic.ui.all.ExceptionHandler;
+import com.ibm.rfidic.ui.all.RFIDICUIException;
 import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.messages.IMessage;
 import com.ibm.rfidic.utils.server.ServerConfig;

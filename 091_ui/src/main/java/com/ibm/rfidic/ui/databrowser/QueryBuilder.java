@@ -18,7 +18,7 @@ import com.ibm.rfidic.qg.lang.stock.epcis.Field;
 import com.ibm.rfidic.qg.qsm.SecurityContext;
 import com.ibm.rfidic.qg.query.IQueryResult;
 import com.ibm.rfidic.qg.query.QuerySession;
-import com.ibm.rfidic.ui.common.RFIDICUIException;
+import com.ibm.rfidic.ui.all.RFIDICUIException;
 import com.ibm.rfidic.utils.logger.Logger;
 
 import garderen.epcisquery.v1.QueryParameterException;

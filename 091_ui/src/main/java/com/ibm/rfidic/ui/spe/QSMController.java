@@ -4,7 +4,7 @@ import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.qg.qsm.IPolicyManager;
 import com.ibm.rfidic.qg.qsm.QuerySecurityManager;
 import com.ibm.rfidic.qg.qsm.SecurityContext;
-import com.ibm.rfidic.ui.common.RFIDICUIException;
+import com.ibm.rfidic.ui.all.RFIDICUIException;
 import com.ibm.rfidic.utils.logger.Logger;
 
 import garderen.epcisquery.v1.ImplementationException;

@@ -4,7 +4,7 @@ import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.qg.qsm.IPolicy;
 import com.ibm.rfidic.qg.qsm.IPolicyManager;
 import com.ibm.rfidic.qg.qsm.IRule;
-import com.ibm.rfidic.ui.common.ExceptionHandler;
+import com.ibm.rfidic.ui.all.ExceptionHandler;
 import com.ibm.rfidic.ui.common.MetaDataController;
 import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.messages.IMessage;

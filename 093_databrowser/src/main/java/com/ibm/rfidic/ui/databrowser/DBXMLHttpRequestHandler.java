@@ -13,7 +13,7 @@ import com.ibm.rfidic.qg.qsm.SecurityContext;
 import com.ibm.rfidic.ui.common.AbstractXMLHttpRequestHandler;
 import com.ibm.rfidic.ui.common.MetaDataController;
 import com.ibm.rfidic.ui.common.RFIDICServlet;
-import com.ibm.rfidic.ui.common.RFIDICUIException;
+import com.ibm.rfidic.ui.all.RFIDICUIException;
 import com.ibm.rfidic.ui.common.RFIDICXMLHTTPException;
 import com.ibm.rfidic.ui.common.UserInterfaceDirectories;
 import com.ibm.rfidic.ui.formatters.ExcelFormatter;

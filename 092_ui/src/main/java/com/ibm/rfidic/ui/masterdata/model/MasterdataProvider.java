@@ -9,6 +9,8 @@ import com.ibm.rfidic.mdm.IHierarchyNode;
 import com.ibm.rfidic.mdm.ISet;
 import com.ibm.rfidic.mdm.IVocabulary;
 import com.ibm.rfidic.mdm.MasterDataManager;
+import com.ibm.rfidic.mdm.IMasterDataEntity;
+import com.ibm.rfidic.mdm.impl.ResourceManager;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.metadata.IAttributeMetaData;
 import com.ibm.rfidic.metadata.MetaDataManager;
@@ -271,7 +273,8 @@ public class MasterdataProvider {
 	    IElement el = null; 
 	    if (aspect.equals("Hier") || aspect.equals("Sets") || aspect.equals("Elem")) {
 	    	//So far, there are no difference among these three aspects		    	
-	    	el = mdmMgr.getElement(elementId, mdmName);
+	    	IMasterDataEntity entity = ResourceManager.getInstance().getMasterDataEntity(MetaDataManager.getInstance().getMDMMetaData(mdmName));
+	    	el = (entity == null) ? null : entity.getElement(elementId);
 	    } else if (aspect.equals("Vcab")) {
 		    IVocabulary vocab = mdmMgr.getVocabulary(mdmName);
 		    el = vocab.getElement(elementId);

@@ -2,7 +2,7 @@ package com.ibm.rfidic.web.ui.admin.controller;
 
 import com.ibm.json.java.JSONArray;
 import com.ibm.json.java.JSONObject;
-import com.ibm.rfidic.web.ui.admin.model.CommonGUIProvider;
+import com.ibm.rfidic.web.ui.common.model.CommonGUIProvider;
 
 import java.io.IOException;
 

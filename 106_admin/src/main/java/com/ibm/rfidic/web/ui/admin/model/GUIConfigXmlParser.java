@@ -1,5 +1,7 @@
 package com.ibm.rfidic.web.ui.admin.model;
 
+import com.ibm.rfidic.web.ui.common.model.CommonGUIProvider;
+
 import java.io.IOException;
 
 import javax.servlet.ServletException;

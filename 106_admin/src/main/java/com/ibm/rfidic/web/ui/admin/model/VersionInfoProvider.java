@@ -1,6 +1,7 @@
 package com.ibm.rfidic.web.ui.admin.model;
 
 import com.ibm.rfidic.utils.logger.Logger;
+import com.ibm.rfidic.web.ui.common.model.CommonGUIProvider;
 
 import java.io.File;
 import java.io.FileInputStream;

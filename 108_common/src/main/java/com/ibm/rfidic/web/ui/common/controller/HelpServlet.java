@@ -68,7 +68,7 @@ public class HelpServlet extends HttpServlet implements Servlet
 		// or port.
 		String helpUrl = INTERNET_HELP_URL;
 
-		String configFilesDir = RFIDICConfig.getETCDir();
+		File configFilesDir = RFIDICConfig.getETCDir();
 		String guiConfigFilePath = configFilesDir + "/GUIConfig.xml"; 
 		
 		File c = new File(guiConfigFilePath);

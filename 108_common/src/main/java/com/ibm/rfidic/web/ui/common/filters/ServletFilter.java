@@ -66,7 +66,7 @@ public class ServletFilter implements Filter {
 		nextFilter.doFilter(new NormalizeHelperWrapper((HttpServletRequest) request), response);
 		
 		//after request processed, reset the thread local (remove from cache)
-		LocaleContext.current().reset();
+		LocaleContext.unbind();
 	}
 
 }
