@@ -18,6 +18,10 @@ public class JSONArray extends ArrayList implements JSONArtifact {
         return (JSONArray) value;
     }
 
+    public String serialize() throws IOException {
+        return serialize(false);
+    }
+
     public String serialize(boolean verbose) throws IOException {
         StringBuffer out = new StringBuffer();
         JSON.write(this, out, verbose ? "\n" : null);

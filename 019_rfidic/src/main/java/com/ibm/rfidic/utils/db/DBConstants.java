@@ -427,6 +427,10 @@ public class DBConstants {
 	static public RFIDICColumnMetaData Column_security_rule___policy_id = null;
 	static public RFIDICColumnMetaData Column_security_rule___type = null;
 	static public RFIDICColumnMetaData Column_security_rule___name = null;
+	static public RFIDICTableMetaData Table_eventbrowser_query = null;
+	static public RFIDICTableMetaData Table_eventbrowser_query_param = null;
+	static public RFIDICTableMetaData Table_eventbrowser_param_value = null;
+	static public RFIDICTableMetaData Table_eventbrowser_disp_attr = null;
 	static public RFIDICTableMetaData Table_username = null;
 	static public RFIDICColumnMetaData Column_username___id = null;
 	static public RFIDICColumnMetaData Column_username___name = null;

@@ -98,6 +98,7 @@ public class RFIDICDBMetaData {
 			processSchema(ds, connection, "ALERTS");
 			processSchema(ds, connection, "PUBLISH");
 			processSchema(ds, connection, "SERIALID");
+			processSchema(ds, connection, "UISCHEMA");
 			processSchema(ds, connection, "RFIDIC");		
 			
 		} catch (SQLException e) {

@@ -14,7 +14,7 @@ import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.db.RFIDICRowProcessor;
 import com.ibm.rfidic.utils.globalization.DateGlobalizationHelper;
-import com.ibm.rfidic.utils.globalization.NumberGlobalizationHelper;
+import com.ibm.rfidic.utils.globalization.DataFormatHelper;
 import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.pref.Preferences;
 import com.ibm.rfidic.utils.security.WASSecurityUtil;
@@ -258,7 +258,7 @@ public class EventDataProvider {
     }
 
     public static int getMaximumNumberOfEvents(HttpServletRequest request) {
-        int maxEvents= Preferences.getEDBElementLimit(request.getRemoteUser());
+        int maxEvents= Preferences.getElementLimit(request.getRemoteUser());
         if (maxEvents < 0) {
             maxEvents = STATIC_MAX_EVENTS; // default to static value
         }
@@ -782,7 +782,7 @@ public class EventDataProvider {
                 return "";
             }
         } else {
-            return NumberGlobalizationHelper.formatNumericByTypeID(attrTypeId, value);
+            return DataFormatHelper.formatNumericByTypeID(attrTypeId, value);
         }
     }
 
