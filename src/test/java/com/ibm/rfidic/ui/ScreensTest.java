@@ -1,0 +1,118 @@
+package com.ibm.rfidic.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Iterator;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.rfidic.ServletCall;
+import com.ibm.rfidic.event.failed.FailedEvent;
+import com.ibm.rfidic.event.failed.FailedEventManager;
+import com.ibm.rfidic.mdm.MasterDataManager;
+import com.ibm.rfidic.mdm.impl.ResourceManager;
+import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.metadata.deploy.DeployTest;
+import com.ibm.rfidic.qg.qsm.IPolicy;
+import com.ibm.rfidic.qg.qsm.IPolicyManager;
+import com.ibm.rfidic.ui.databrowser.Databrowser;
+import com.ibm.rfidic.ui.eventbrowser.controller.EventBrowserServlet;
+import com.ibm.rfidic.ui.eventbrowser.model.QueryResult;
+import com.ibm.rfidic.ui.eventbrowser.model.XLSFormatter;
+import com.ibm.rfidic.ui.failedevent.Resubmission;
+import com.ibm.rfidic.ui.filters.AdminFilter;
+import com.ibm.rfidic.ui.masterdata.controller.GetMasterdataServlet;
+import com.ibm.rfidic.ui.spe.Spe;
+
+/** The screens of 090-093 on a deployed database, called as the host calls them. */
+public class ScreensTest {
+
+    private final ServletCall web = new ServletCall();
+
+    @BeforeClass
+    public static void newDatabase() throws Exception {
+        DeployTest.newDatabase();
+        DeployTest.deploy(false, true, DeployTest.METADATA);
+        MetaDataManager.buildInstance(new String[] {DeployTest.METADATA});
+        ResourceManager.remove();
+    }
+
+    private String saveFilter(String name) throws Exception {
+        return web.call(new Databrowser(), new AdminFilter(), "POST", null, "event", "save", "filExists", "false",
+                "filterName", name, "filterDesc", "all", "eventType", "ObjectEvent", "filterValues", "[\"action\",\"\",\"false\"]",
+                "filterDisplay", "[\"eventTime\",\"action\"]", "filterSort", "eventTime", "filterOrder", "ASC",
+                "prodextattrib", "[\"p\",\"\",\"N\"]", "locextattrib", "[\"l\",\"\",\"N\"]");
+    }
+
+    /** Job 1: a saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result. */
+    @Test(timeout = 60000)
+    public void eventBrowserListsRunsAndExports() throws Exception {
+        saveFilter("eb1");
+        String queries = web.call(new EventBrowserServlet(), null, "GET", null, "event", "getQueries");
+        assertTrue(queries, queries.replaceAll("\\s", "").startsWith("/*{\"status\":\"success\",\"output\":[") && queries.contains("\"eb1\""));
+        String page = web.call(new EventBrowserServlet(), null, "GET", null, "event", "pageResult", "filterName", "eb1");
+        assertTrue(page, page.contains("\"status\":\"error\"") && page.contains("licence"));
+
+        ByteArrayOutputStream xls = new ByteArrayOutputStream();
+        new XLSFormatter("MM/dd/yyyy", "HH:mm:ss").writeXLSForEvents(new QueryResult("eb1", new String[] {"eventTime", "action"}, null), 10, xls);
+        String book = xls.toString("UTF-8");
+        assertTrue(book, book.contains("<Workbook") && book.contains("<Row><Cell><Data ss:Type=\"String\">eventTime</Data></Cell>"));
+    }
+
+    /** Job 2: the data browser keeps and lists a filter; the master data screen lists an entity's elements. */
+    @Test(timeout = 60000)
+    public void dataBrowserAndMasterData() throws Exception {
+        assertEquals("true", saveFilter("db1"));
+        assertTrue(web.call(new Databrowser(), new AdminFilter(), "GET", null, "event", "table").contains("value='db1'"));
+
+        MasterDataManager.getInstance().importMasterData(new InputStreamReader(getClass().getResourceAsStream("/042_mdm/masterdata.xml")));
+        MasterDataManager.getInstance().refresh();
+        String locations = web.call(new GetMasterdataServlet(), new AdminFilter(), "GET", null, "mdmName", "Location", "aspect", "Elem");
+        assertTrue(locations, locations.contains("\"urn:epc:id:sgln:0614141.00001.2\""));
+    }
+
+    /** Job 3: the failed events listed in the session are acted on through the screen (purged here; resubmitting needs the broker). */
+    @Test(timeout = 60000)
+    public void failedEventsAreHandledFromTheScreen() throws Exception {
+        FailedEventManager fem = FailedEventManager.getInstance();
+        fem.persistEvent(new FailedEvent("<EPCISDocument/>", FailedEvent.RCBadXML, new Date(), "myeventq"));
+        Hashtable byId = new Hashtable();
+        for (Iterator i = fem.queryPersistedEvents().iterator(); i.hasNext();) {
+            FailedEvent e = (FailedEvent) i.next();
+            byId.put(new Integer(e.id), e);
+        }
+        web.session = web.newSession();
+        web.sessionAttributes.put("FailedEvents", byId);
+        String[] params = new String[2 + 2 * byId.size()];
+        params[0] = "operation"; params[1] = "PurgeEvent";
+        int n = 2;
+        for (Iterator i = byId.keySet().iterator(); i.hasNext(); n += 2) { params[n] = "PurgeEvent"; params[n + 1] = i.next().toString(); }
+        web.call(new Resubmission(), null, "POST", null, params);
+        assertEquals(0, fem.queryPersistedEvents().size());
+    }
+
+    /** Job 4, and job 6 for the screen: the SPE screen lists, adds and disables a policy; a GET gets the invalid-session page. */
+    @Test(timeout = 60000)
+    public void speListsAndChangesAPolicy() throws Exception {
+        web.call(new Spe(), new AdminFilter(), "GET", null, "pageId", "spe");
+        assertEquals("/common/SessionInvalid.jsp", web.forward);
+        web.call(new Spe(), new AdminFilter(), "POST", null, "pageId", "spe");
+        assertEquals("/spe/index.jsp", web.forward);
+        web.call(new Spe(), new AdminFilter(), "POST", null, "pageId", "AddPolicy", "policyId", "id__newPolicy", "policyName", "p1", "roleName", "clerks");
+        IPolicyManager pm = (IPolicyManager) web.sessionAttributes.get("pm");
+        IPolicy p1 = (IPolicy) pm.getPolicies().get(0);
+        assertEquals("p1", p1.getName());
+        assertTrue(p1.isEnabled());
+        String id = String.valueOf(((com.ibm.rfidic.qg.qsm.impl.Policy) p1).getId());
+        web.call(new Spe(), new AdminFilter(), "POST", null, "pageId", "WorkOnPolicyList", "policyId", id, "stateId", "disable");
+        assertEquals("/spe/index.jsp", web.forward);
+        assertFalse(((IPolicy) pm.getPolicies().get(0)).isEnabled());
+    }
+}
