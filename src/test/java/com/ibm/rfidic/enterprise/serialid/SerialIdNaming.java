@@ -8,6 +8,7 @@ import com.ibm.rfidic.utils.db.DatabaseException;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.websphere.scheduler.Scheduler;
 import com.ibm.websphere.scheduler.TaskHandler;
 import com.ibm.websphere.scheduler.TaskHandlerHome;
@@ -35,7 +36,7 @@ public class SerialIdNaming implements InitialContextFactory {
     private static final Map names = new HashMap();
 
     public static synchronized void install() {
-        System.setProperty("rfidic.h2.dir", "target/h2-serialid");
+        TestDatabase.use("target/h2-serialid");
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, SerialIdNaming.class.getName());
         if (!names.containsKey("SerialIdScheduler")) {
             bind("SerialIdScheduler", new Scheduler());
