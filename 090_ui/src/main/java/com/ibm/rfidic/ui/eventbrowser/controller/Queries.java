@@ -999,7 +999,7 @@ public class Queries extends HttpServlet implements Servlet
 		}
 		try
 		{
-			int maxEvents = Preferences.getEDBElementLimit(request.getRemoteUser());
+			int maxEvents = Preferences.getElementLimit(request.getRemoteUser());
 			SimpleEventQuery simpleEventQuery = epcisQuery.toSimpleEventQuery(maxEvents);
 
 			SOAPElement rootElement = pollToDom(simpleEventQuery, request.getRemoteUser());
@@ -1056,7 +1056,7 @@ public class Queries extends HttpServlet implements Servlet
 	 */
 	private void runQuery( HttpServletRequest request, PrintWriter out ) throws IOException
 	{
-		int maxEvents = Preferences.getEDBElementLimit(request.getRemoteUser());
+		int maxEvents = Preferences.getElementLimit(request.getRemoteUser());
 
 		// determine if data is coming from client or from the database
 		String queryJSON = request.getParameter("query");

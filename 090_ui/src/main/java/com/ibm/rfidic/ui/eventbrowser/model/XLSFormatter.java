@@ -30,10 +30,7 @@ public class XLSFormatter {
         String[] names = queryResult.getDisplayAttributesNames();
         try {
             Writer w = new OutputStreamWriter(out, "UTF-8");
-            w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<?mso-application progid=\"Excel.Sheet\"?>\n"
-                    + "<Workbook xmlns=\"urn:schemas-microsoft-com:office:spreadsheet\" "
-                    + "xmlns:ss=\"urn:schemas-microsoft-com:office:spreadsheet\">\n"
-                    + "<Worksheet ss:Name=\"Events\">\n<Table>\n");
+            writeHead(w, "Events");
             writeRow(w, names);
             if (queryResult.getEvents() != null) {
                 int row = 0;
@@ -54,18 +51,31 @@ public class XLSFormatter {
                     writeRow(w, cells);
                 }
             }
-            w.write("</Table>\n</Worksheet>\n</Workbook>\n");
+            w.write(TAIL);
             w.close();
         } catch (IOException e) {
             throw new RFIDICUIException(e);
         }
     }
 
-    private static void writeRow(Writer w, String[] cells) throws IOException {
+    static final String TAIL = "</Table>\n</Worksheet>\n</Workbook>\n";
+
+    static void writeHead(Writer w, String sheetName) throws IOException {
+        w.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<?mso-application progid=\"Excel.Sheet\"?>\n"
+                + "<Workbook xmlns=\"urn:schemas-microsoft-com:office:spreadsheet\" "
+                + "xmlns:ss=\"urn:schemas-microsoft-com:office:spreadsheet\">\n"
+                + "<Worksheet ss:Name=\"" + escape(sheetName) + "\">\n<Table>\n");
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    static void writeRow(Writer w, String[] cells) throws IOException {
         w.write("<Row>");
         for (int i = 0; i < cells.length; i++) {
             w.write("<Cell><Data ss:Type=\"String\">");
-            w.write(cells[i].replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"));
+            w.write(escape(cells[i]));
             w.write("</Data></Cell>");
         }
         w.write("</Row>\n");
