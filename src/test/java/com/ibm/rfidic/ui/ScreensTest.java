@@ -24,6 +24,7 @@ import com.ibm.rfidic.qg.qsm.IPolicy;
 import com.ibm.rfidic.qg.qsm.IPolicyManager;
 import com.ibm.rfidic.ui.databrowser.Databrowser;
 import com.ibm.rfidic.ui.eventbrowser.controller.EventBrowserServlet;
+import com.ibm.rfidic.ui.eventbrowser.controller.Queries;
 import com.ibm.rfidic.ui.eventbrowser.model.QueryResult;
 import com.ibm.rfidic.ui.eventbrowser.model.XLSFormatter;
 import com.ibm.rfidic.ui.failedevent.Resubmission;
@@ -51,7 +52,14 @@ public class ScreensTest {
                 "prodextattrib", "[\"p\",\"\",\"N\"]", "locextattrib", "[\"l\",\"\",\"N\"]");
     }
 
-    /** Job 1: a saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result. */
+    public static final String QUERY = "{\"name\":\"q1\",\"description\":\"one epc\",\"eventTypes\":[\"ObjectEvent\"],"
+            + "\"displayAttributes\":[\"eventTime\",\"epc\"],\"querySortBy\":\"eventTime\",\"order\":\"asc\",\"queryConditions\":"
+            + "[{\"parameter\":{\"parameterName\":\"epc\",\"operatorValue\":\"EQ\",\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]}}]}";
+
+    /**
+     * Job 1: a saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result.
+     * Through Queries: an EPCIS query is saved (once per name), listed, reloaded and run (refused).
+     */
     @Test(timeout = 60000)
     public void eventBrowserListsRunsAndExports() throws Exception {
         saveFilter("eb1");
@@ -59,6 +67,15 @@ public class ScreensTest {
         assertTrue(queries, queries.replaceAll("\\s", "").startsWith("/*{\"status\":\"success\",\"output\":[") && queries.contains("\"eb1\""));
         String page = web.call(new EventBrowserServlet(), null, "GET", null, "event", "pageResult", "filterName", "eb1");
         assertTrue(page, page.contains("\"status\":\"error\"") && page.contains("licence"));
+
+        assertTrue(web.call(new Queries(), null, "POST", null, "action", "saveQuery", "query", QUERY).startsWith("{\"success\":true"));
+        assertEquals("{\"success\":false,\"body\":null,\"errors\":[\"RFID63022E: Error\"]}", web.call(new Queries(), null, "POST", null, "action", "saveQuery", "query", QUERY));
+        String all = web.call(new Queries(), null, "GET", null, "action", "getAllQueries");
+        String id = all.replaceAll(".*\"id\":(\\d+),\"name\":\"q1\".*", "$1");
+        String q1 = web.call(new Queries(), null, "GET", null, "action", "getQuery", "queryId", id);
+        assertTrue(q1, q1.contains("\"displayAttributes\":[\"eventTime\",\"epc\"]") && q1.contains("\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]"));
+        assertEquals("{\"success\":false,\"body\":null,\"errors\":[\"RFID63020E: Errorgarderen.epcisquery.v1.ImplementationException\"]}",
+                web.call(new Queries(), null, "GET", null, "action", "runQuery", "queryId", id));
 
         ByteArrayOutputStream xls = new ByteArrayOutputStream();
         new XLSFormatter("MM/dd/yyyy", "HH:mm:ss").writeXLSForEvents(new QueryResult("eb1", new String[] {"eventTime", "action"}, null), 10, xls);

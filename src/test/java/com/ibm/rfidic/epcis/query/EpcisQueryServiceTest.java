@@ -2,6 +2,7 @@ package com.ibm.rfidic.epcis.query;
 
 import static org.junit.Assert.*;
 
+import com.ibm.rfidic.ServletCall;
 import com.ibm.rfidic.capture.impl.CaptureMgr;
 import com.ibm.rfidic.common.RFIDICConfig;
 import com.ibm.rfidic.epcis.query.schedule.Scheduler;
@@ -10,6 +11,8 @@ import com.ibm.rfidic.metadata.deploy.Deploy;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.qg.qsm.SecurityContext;
 import com.ibm.rfidic.qg.query.QuerySession;
+import com.ibm.rfidic.ui.ScreensTest;
+import com.ibm.rfidic.ui.eventbrowser.controller.Queries;
 import com.ibm.rfidic.utils.IOUtils;
 import com.ibm.rfidic.utils.wpc.XMLUtils;
 import com.ibm.rfidic.ws.clients.garderen.api.EPCISWebService;
@@ -149,5 +152,22 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
             if (shipped == null) System.clearProperty("RFIDIC_HOME"); else System.setProperty("RFIDIC_HOME", shipped);
             RFIDICConfig.refresh();
         }
+    }
+
+    /** Job 1 of the screens behind the check: the event browser's query (Queries) gives the matching events, and as Excel. */
+    @Test
+    public void eventBrowserQueryBehindTheCheck() throws Exception {
+        Queries queries = new Queries() {
+            public SOAPElement pollToDom(SimpleEventQuery query, String user) throws EPCISWebServiceException {
+                return behind.pollToDom(query);
+            }
+        };
+        String events = new ServletCall().call(queries, null, "POST", null, "action", "runQuery", "query", ScreensTest.QUERY);
+        assertTrue(events, events.startsWith("{\"success\":true,\"body\":[{") && events.contains("\"eventType\":\"ObjectEvent\"")
+                && events.contains("\"epc\":[\"urn:epc:id:sgtin:0614141.107346.2017\",\"urn:epc:id:sgtin:0614141.107346.2018\"]"));
+        assertEquals(events, 1, events.split("\"eventType\"").length - 1);
+        String xls = new ServletCall().call(queries, null, "POST", null, "action", "getQueryXLS", "query", ScreensTest.QUERY);
+        assertTrue(xls, xls.contains("<Worksheet ss:Name=\"q1\">") && xls.contains(
+                "<Cell><Data ss:Type=\"String\">urn:epc:id:sgtin:0614141.107346.2017, urn:epc:id:sgtin:0614141.107346.2018</Data></Cell></Row>"));
     }
 }
