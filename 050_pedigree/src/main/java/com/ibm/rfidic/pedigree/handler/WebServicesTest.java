@@ -1,9 +1,8 @@
 package com.ibm.rfidic.pedigree.handler;
 
-import com.ibm.rfidic.epedigree.CreatePedigreeRequest;
-import com.ibm.rfidic.epedigree.PedigreeResultType;
-import com.ibm.rfidic.pedigree.doc.manufacturerService.DocPedigreeService;
-import com.ibm.rfidic.pedigree.doc.manufacturerService.DocPedigreeServiceServiceLocator;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeService_PortType;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeService_ServiceLocator;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -22,19 +21,20 @@ public class WebServicesTest {
     public static final String EPC_HAS_NO_PEDIGREE = "urn:epc:tag:sgtin:0001234";
     public static final String HOST = "203.0.113.10";
     public static final String PORT = "9080";
-    public static final String PATH = "/com.ibm.rfidic.pedigree.doc.manufacturerService/services/DocPedigreeServiceSOAP";
+    public static final String PATH = "/com.ibm.epcis.pedigree.ws/services/PedigreeServicePort";
     
     /**
-     * Calls createPedigree for a single EPC and prints the URL, the result type, the pedigree
+     * Calls getPedigree for a single EPC and prints the URL, the result type, the pedigree
      * count and each pedigree's child elements.
      */
     public static void main(String[] args) {
-        String url = "http://" + HOST + ':' + PORT + PATH;
+        // the host and port of the pedigree service: [host [port]] (default HOST, PORT)
+        String url = "http://" + (args.length > 0 ? args[0] : HOST) + ':' + (args.length > 1 ? args[1] : PORT) + PATH;
         String[] epcs = new String[] {EPC_HAS_A_PEDIGREE};
         String result = "URL: " + url;
         System.out.println(result);
         WebServicesTest client = new WebServicesTest();
-        PedigreeResultType pr = client.createPedigreeTest(url, epcs);
+        PedigreeResult pr = client.createPedigreeTest(url, epcs);
         result = "Result:\n";
         if (pr != null) {
             result = result + "Type:       " + pr.getClass().getName() + "\n";
@@ -56,17 +56,15 @@ public class WebServicesTest {
         System.out.println(result);
     }
 
-    private PedigreeResultType createPedigreeTest(String serviceUrl, String[] epcs) {
+    private PedigreeResult createPedigreeTest(String serviceUrl, String[] epcs) {
         try {
-            DocPedigreeServiceServiceLocator locator = new DocPedigreeServiceServiceLocator();
-            DocPedigreeService service = locator.getDocPedigreeServiceSOAP(new URL(serviceUrl));
-            CreatePedigreeRequest request = new CreatePedigreeRequest();
-            // Asks for the pedigree to be returned without setting the post-document flag.
-            request.setPostDocument(false);
-            request.setEpcs(epcs);
-            PedigreeResultType result = service.createPedigree(request);
+            PedigreeService_ServiceLocator locator = new PedigreeService_ServiceLocator();
+            PedigreeService_PortType service = locator.getPedigreeServicePort(new URL(serviceUrl));
+            PedigreeResult result = service.getPedigree(epcs);
             return result;
         } catch (ServiceException e) {
+            e.printStackTrace();
+        } catch (com.ibm.rfidic.pharma.pedigree.ws.types.skel.ServiceException e) {
             e.printStackTrace();
         } catch (RemoteException e) {
             e.printStackTrace();

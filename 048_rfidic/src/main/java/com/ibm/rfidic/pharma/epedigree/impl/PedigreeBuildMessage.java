@@ -86,6 +86,15 @@ public class PedigreeBuildMessage {
      * Get the id and the message of this wrapped message.
      * @return id and message
      */
+    public String getMessage() {
+        return msg.getMessage();
+    }
+
+    /** The message this build message holds. */
+    public IMessage getIMessage() {
+        return msg;
+    }
+
     public String getIdAndMessage() {
         return msg.getIdAndMessage();
     }

@@ -120,6 +120,10 @@ public class PedigreeProvider extends AbstractLoadable implements IPedigreeProvi
 		return (IPedigree[]) pedigreeResults.toArray(EMPTY_IPEDIGREE_ARRAY);
 	}
 
+	public IPedigree[] getPedigree(IApplicationContext context, String[] epcs, boolean buildEnvelope) throws InvalidPedigreeException {
+		return getPedigree(context, epcs, buildEnvelope, false);
+	}
+
 	/* (non-Javadoc)
 	 * @see com.ibm.rfidic.pharma.epedigree.IPedigreeProvider#getPedigreeStatus(com.ibm.rfidic.pharma.context.IApplicationContext, java.lang.String)
 	 */

@@ -51,6 +51,14 @@ public abstract class TraceEvent implements ITraceEvent {
     }
 
     /** True when the event carries a pedigree id. */
+    public String getEpcisEventId() {
+        return epcisEventId;
+    }
+
+    public String[] getEpcs() {
+        return epcs;
+    }
+
     public boolean hasDpms() {
         return hasDpms;
     }
