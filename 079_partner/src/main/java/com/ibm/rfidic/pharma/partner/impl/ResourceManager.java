@@ -37,6 +37,11 @@ public class ResourceManager extends AbstractLoadable {
 		return mdm;
 	}
 
+	/** The type of the product codes of the master data's products (Product.defaultProductCodeType, e.g. GTIN). */
+	public void setDefaultProductCodeType(final String type) {
+		Product.defaultProductCodeType = Product.Code.checkType(type);
+	}
+
 	/** The elements of a vocabulary; empty when master data holds no such vocabulary. */
 	List elements(final String vocabularyId) {
 		final IVocabulary vocabulary = masterDataManager().getVocabulary(vocabularyId);
