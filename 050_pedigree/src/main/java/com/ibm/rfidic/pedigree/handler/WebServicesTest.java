@@ -47,7 +47,7 @@ public class WebServicesTest {
                     SOAPElement se = soapElements[i];
                     Iterator elements = se.getChildElements();
                     while (elements.hasNext()) {
-                        SOAPElement next = (SOAPElement)elements.next();
+                        Object next = elements.next(); // the service holds each pedigree as text (CDATA)
                         result = result + next.toString() + "\n";
                     }
                 }
