@@ -14,6 +14,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The program's access to the master data: the vocabularies and their elements, and the
@@ -72,6 +73,21 @@ public class MasterDataManager {
 	 */
 	public void exportMasterData(Writer writer) throws MDMException {
 		new XMLExporter().exportMasterData(writer);
+	}
+
+	/**
+	 * @return the elements of the master data entity of this metadata, or null
+	 */
+	public IMasterDataEntity getMasterDataEntity(IMDMMetaData metaData) {
+		return ResourceManager.getInstance().getMasterDataEntity(metaData);
+	}
+
+	/**
+	 * @return a new external id (element name) for an element of the master data entity; callers
+	 *         check it against the elements already there
+	 */
+	public String generateExternalId(IMasterDataEntity entity) {
+		return "urn:rfidic:mdm:" + UUID.randomUUID();
 	}
 
 	public IHierarchy getHierarchy(String name) {

@@ -10,6 +10,19 @@ import java.util.LinkedHashMap;
 public class JSONObject extends LinkedHashMap implements JSONArtifact {
     private static final long serialVersionUID = 1L;
 
+    public static JSONObject parse(String text) throws IOException {
+        Object value = JSON.read(text);
+        if (!(value instanceof JSONObject)) {
+            throw new IOException("Not a JSON object: " + text);
+        }
+        return (JSONObject) value;
+    }
+
+    /** The compact JSON text. */
+    public String serialize() throws IOException {
+        return serialize(false);
+    }
+
     public String serialize(boolean verbose) throws IOException {
         StringBuffer out = new StringBuffer();
         JSON.write(this, out, verbose ? "\n" : null);

@@ -1,5 +1,6 @@
 package com.ibm.rfidic.mdm.impl;
 
+import com.ibm.rfidic.attribute.IAttribute;
 import com.ibm.rfidic.mdm.IElement;
 import com.ibm.rfidic.mdm.IEntry;
 import com.ibm.rfidic.mdm.exceptions.MDMException;
@@ -11,9 +12,12 @@ import com.ibm.rfidic.metadata.IAttributeMetaData;
 public interface IMutableElement extends IElement {
     public IEntry getEntry();
 
-    /** Sets an attribute given by its name and text. */
-    public void createAttribute(String name, String value);
+    /** Sets an attribute given by its name and text, and returns it. */
+    public IAttribute createAttribute(String name, String value);
 
-    /** Sets an attribute of the entity's metadata from its stored value. */
-    public void createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException;
+    /** Sets an attribute of the entity's metadata from its stored value, and returns it. */
+    public IAttribute createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException;
+
+    /** Removes the attribute from the element (on commit). */
+    public void removeAttribute(IAttribute attribute);
 }

@@ -24,6 +24,7 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 	private Element element;
 	private int state;
 	private List pendingAttributes = new ArrayList();
+	private List removedAttributes = new ArrayList();
 	private String xml;
 
 	protected MutableElement(String name, MutableVocabulary vocabulary) {
@@ -65,13 +66,13 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 		this.xml = xml;
 	}
 
-	public void createAttribute(String name, String value) {
-		setAttribute(new Attribute(name, null, null, ValueFactory.getValue(value)));
+	public IAttribute createAttribute(String name, String value) {
+		return setAttribute(new Attribute(name, null, null, ValueFactory.getValue(value)));
 	}
 
-	public void createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException {
+	public IAttribute createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException {
 		try {
-			setAttribute(new Attribute(attributeMD.getName(), attributeMD, null,
+			return setAttribute(new Attribute(attributeMD.getName(), attributeMD, null,
 					ValueFactory.getValue(attributeMD.getType(), value)));
 		} catch (MDMException e) {
 			throw e;
@@ -80,11 +81,17 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 		}
 	}
 
-	private void setAttribute(IAttribute attribute) {
+	private IAttribute setAttribute(IAttribute attribute) {
 		IAttribute old = getPendingAttribute(attribute.getName());
 		if (old != null)
 			pendingAttributes.remove(old);
 		pendingAttributes.add(attribute);
+		return attribute;
+	}
+
+	public void removeAttribute(IAttribute attribute) {
+		if (!pendingAttributes.remove(attribute))
+			removedAttributes.add(attribute);
 	}
 
 	private IAttribute getPendingAttribute(String name) {
@@ -101,7 +108,7 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 		List attributes = new ArrayList();
 		for (Iterator iter = element.getAllAttributes().iterator(); iter.hasNext();) {
 			IAttribute attribute = (IAttribute) iter.next();
-			if (getPendingAttribute(attribute.getName()) == null)
+			if (getPendingAttribute(attribute.getName()) == null && !removedAttributes.contains(attribute))
 				attributes.add(attribute);
 		}
 		attributes.addAll(pendingAttributes);
@@ -110,12 +117,15 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 
 	public IAttribute getAttribute(String attributeName) {
 		IAttribute attribute = getPendingAttribute(attributeName);
-		return attribute != null ? attribute : element.getAttribute(attributeName);
+		if (attribute == null)
+			attribute = element.getAttribute(attributeName);
+		return removedAttributes.contains(attribute) ? null : attribute;
 	}
 
 	public void commit() {
 		element.setXML(xml);
-		element.process(pendingAttributes, new ArrayList());
+		element.process(pendingAttributes, removedAttributes);
 		pendingAttributes = new ArrayList();
+		removedAttributes = new ArrayList();
 	}
 }

@@ -4,6 +4,7 @@ import com.ibm.icu.util.TimeZone;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.messages.LocaleContext;
 import com.ibm.rfidic.utils.pref.Preferences;
+import com.ibm.rfidic.web.ui.common.filters.NormalizeHelperWrapper;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -69,7 +70,7 @@ public class ServletFilter implements Filter {
         nextFilter.doFilter(new NormalizeHelperWrapper((HttpServletRequest)request), response);
         
         // reset the local context since its lifetime is only kept for the duration of the request    	
-        LocaleContext.current().reset();
+        LocaleContext.unbind();
     }
 
     public void destroy() { 

@@ -6,13 +6,16 @@ import java.rmi.RemoteException;
 
 public class WebServicesFault extends RemoteException {
     private Exception userException;
+    private final String faultString;
 
     public WebServicesFault(String message) {
         super(message);
+        faultString = message;
     }
 
     public WebServicesFault(String message, Throwable cause) {
         super(message, cause);
+        faultString = message;
     }
 
     public static WebServicesFault makeFault(Exception e) {
@@ -30,5 +33,14 @@ public class WebServicesFault extends RemoteException {
 
     public Exception getUserException() {
         return userException;
+    }
+
+    public String getFaultString() {
+        return faultString;
+    }
+
+    /** The node that raised the fault; a call carried in-process names none. */
+    public String getFaultActor() {
+        return null;
     }
 }

@@ -4,6 +4,7 @@ import com.ibm.icu.util.TimeZone;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.messages.LocaleContext;
 import com.ibm.rfidic.utils.pref.Preferences;
+import com.ibm.rfidic.web.ui.common.filters.NormalizeHelperWrapper;
 
 import java.io.IOException;
 import java.util.Enumeration;
@@ -75,7 +76,7 @@ public class ServletFilter implements Filter {
         chain.doFilter(modifiedHttpReqWrapper, response);
         // Not in a finally block, so an exception from the chain skips the reset and leaves this
         // thread's locale and zone set.
-        LocaleContext.current().reset();
+        LocaleContext.unbind();
         
     }
 

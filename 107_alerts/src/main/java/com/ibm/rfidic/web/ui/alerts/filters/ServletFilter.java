@@ -1,6 +1,7 @@
 package com.ibm.rfidic.web.ui.alerts.filters;
 
 import com.ibm.rfidic.utils.pref.Preferences;
+import com.ibm.rfidic.web.ui.common.filters.NormalizeHelperWrapper;
 
 import java.io.IOException;
 

@@ -5,7 +5,7 @@ import com.ibm.json.java.JSONObject;
 import com.ibm.rfidic.utils.DateUtils;
 import com.ibm.rfidic.utils.db.RFIDICRowProcessor;
 import com.ibm.rfidic.utils.globalization.DateGlobalizationHelper;
-import com.ibm.rfidic.utils.globalization.NumberGlobalizationHelper;
+import com.ibm.rfidic.utils.globalization.DataFormatHelper;
 import com.ibm.rfidic.utils.pref.Preferences;
 
 import java.sql.ResultSet;
@@ -123,7 +123,7 @@ public class NotificationResultSetHandler implements ResultSetHandler
 				typeID = 8;
 			else if (value instanceof Integer)
 				typeID = 4;    			
-			return NumberGlobalizationHelper.formatNumericByTypeID(typeID, value.toString());
+			return DataFormatHelper.formatNumericByTypeID(typeID, value.toString());
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CreateSubQuery extends HttpServlet implements Servlet {
 		String queryId = request.getParameter("queryId");
 		SimpleEventQuery seq = new SimpleEventQuery();
 		
-		seq.addPredicate("EQ_bizStep", bizStep);
+		seq.addPredicate("EQ_bizStep", new String[] {bizStep});
 		SubscriptionDetails sd = new SubscriptionDetails();
 		
 		sd.setID(queryId);
