@@ -18,7 +18,6 @@ public class JSONObject extends LinkedHashMap implements JSONArtifact {
         return (JSONObject) value;
     }
 
-    /** The compact JSON text. */
     public String serialize() throws IOException {
         return serialize(false);
     }
