@@ -6,18 +6,16 @@ import com.ibm.rfidic.handlers.InterningException;
 import com.ibm.rfidic.mdm.impl.IMutableVocabulary;
 import com.ibm.rfidic.mdm.impl.ResourceManager;
 import com.ibm.rfidic.metadata.IAttributeMetaData;
-import com.ibm.rfidic.metadata.IMDMMetaData;
 import com.ibm.rfidic.metadata.MetaDataManager;
+import com.ibm.rfidic.metadata.deploy.Deploy;
+import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
-import com.ibm.rfidic.utils.db.DBConstants;
-import com.ibm.rfidic.utils.db.DatabaseException;
-import com.ibm.rfidic.utils.db.DatasourceFactory;
-import com.ibm.rfidic.utils.db.FixedTables;
-import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.rfidic.value.IAttributeValue;
 import com.ibm.rfidic.value.ValueFactory;
+import java.io.File;
 import java.lang.reflect.InvocationHandler;
+import java.nio.file.Files;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import org.junit.BeforeClass;
@@ -34,34 +32,18 @@ public class MasterDataHandlerTest {
     static final String READ_POINTS = "urn:epcglobal:epcis:vtype:ReadPoint";
 
     /**
-     * The fixed tables (master data among them), made from RFIDICDBSchema.xml, the tables of the
-     * Location and Product entities and their entity ids, as the metadata deploy makes them (those an
-     * earlier run made stay).
+     * The database as the metadata deploy makes it from the home's metadata (its tables dropped first),
+     * with a vocabulary and a read point stored.
      */
     @BeforeClass
     public static void storeMasterData() throws Exception {
         storeMasterData("target/h2-master-data");
     }
 
-    /** The same in the H2 folder of a test class. */
+    /** The same in a new H2 folder of a test class (named after dir). */
     public static void storeMasterData(String dir) throws Exception {
-        TestDatabase.use(dir);
-        RFIDICDataSource ds = DatasourceFactory.getConnection();
-        FixedTables.create(ds);
-        String[] entities = {IMDMMetaData.LOCATION_ENTITY_NAME, IMDMMetaData.PRODUCT_ENTITY_NAME};
-        for (int i = 0; i < entities.length; i++) {
-            try {
-                ds.update("CREATE TABLE MDMSCHEMA." + entities[i] + " (internal_id INTEGER GENERATED ALWAYS AS IDENTITY NOT NULL"
-                    + " PRIMARY KEY, external_id VARCHAR(100), vocabulary INTEGER, tstamp TIMESTAMP, xml_element CLOB)", null);
-                DatasourceFactory.getFactory().loadMetadata(ds);
-                ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(DBConstants.Table_entity)
-                    .insertAndReturnGenKey(new Object[] {entities[i]});
-            } catch (DatabaseException existing) {
-            }
-        }
-        ds.commit();
-        DatasourceFactory.getFactory().loadMetadata(ds);
-        ds.close();
+        TestDatabase.use(Files.createTempDirectory(new File(dir).getName()).toString());
+        DeployTest.deploy(false, true, Deploy.serverInit()[0]);
         MetaDataManager.refresh();
         MetaDataDDFactory.refresh();
 

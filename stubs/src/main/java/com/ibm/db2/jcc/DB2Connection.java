@@ -8,7 +8,7 @@
  *   "WITH GRANT OPTION" are DB2's words;
  * - a common table expression may refer to itself (H2's WITH RECURSIVE);
  * - a dropped table takes its foreign keys with it (H2's CASCADE, which also drops the views on it
- *   that DB2 leaves inoperative);
+ *   that DB2 leaves inoperative: a view's drop after it finds none, as DB2 drops the inoperative view);
  * - a constraint's name need only be unique in its table (H2 is given the name, "__" and the table's);
  * - COUNT gives an INTEGER;
  * - RENAME TABLE, RENAME COLUMN as the v1101 migration gives it, and an identity's NO ORDER option, are
@@ -51,6 +51,8 @@ final class DB2Connection implements InvocationHandler {
             Pattern.CASE_INSENSITIVE);
     private static final Pattern DROP_TABLE = Pattern.compile(
             "\\s*DROP\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
+    private static final Pattern DROP_VIEW = Pattern.compile(
+            "(\\s*DROP\\s+VIEW\\s+)((?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s*)", Pattern.CASE_INSENSITIVE);
     private static final Pattern WITH = Pattern.compile(
             "(\\s*(?:CREATE\\s+VIEW\\s+.*?\\s+AS\\s+)?WITH\\s+)(?!RECURSIVE\\s)", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern RENAME = Pattern.compile(
@@ -178,6 +180,10 @@ final class DB2Connection implements InvocationHandler {
         if (DROP_TABLE.matcher(sql).matches()) {
             // DB2 drops the foreign keys to the table with it (and leaves the views on it inoperative)
             return sql + " CASCADE";
+        }
+        Matcher dropView = DROP_VIEW.matcher(sql);
+        if (dropView.matches()) {
+            return dropView.group(1) + "IF EXISTS " + dropView.group(2);
         }
         Matcher with = WITH.matcher(sql);
         if (with.lookingAt()) {
