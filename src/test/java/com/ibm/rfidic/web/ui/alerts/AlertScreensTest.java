@@ -1,0 +1,79 @@
+package com.ibm.rfidic.web.ui.alerts;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.rfidic.alerts.AlertsAdapter;
+import com.ibm.rfidic.alerts.impl.NotificationConfiguration;
+import com.ibm.rfidic.alerts.mdb.AlertsMDBBeanTest;
+import com.ibm.rfidic.utils.db.DatasourceFactory;
+import com.ibm.rfidic.utils.mq.pub.PublishMessage;
+import com.ibm.rfidic.utils.mq.pub.SimpleMessage;
+import com.ibm.rfidic.utils.mq.pub.db.MessageSerial;
+import com.ibm.rfidic.web.ui.alerts.controller.GetNotificationDataServlet;
+import com.ibm.rfidic.web.ui.alerts.controller.GetSubscriptionDataServlet;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import org.apache.activemq.command.ActiveMQMapMessage;
+import org.junit.Test;
+
+/** The alert screens (107), called as the host calls them. */
+public class AlertScreensTest {
+
+    static String call(HttpServlet servlet, String... kv) throws Exception {
+        final Map<String, String[]> p = new HashMap<String, String[]>();
+        for (int i = 0; i < kv.length; i += 2) p.put(kv[i], new String[] {kv[i + 1]});
+        HttpServletRequest rq = (HttpServletRequest) Proxy.newProxyInstance(AlertScreensTest.class.getClassLoader(),
+            new Class[] {HttpServletRequest.class}, (x, m, a) -> m.getName().equals("getParameter") ? (p.containsKey(a[0]) ? p.get(a[0])[0] : null)
+                : m.getName().equals("getParameterValues") ? p.get(a[0])
+                : m.getName().equals("getParameterNames") ? Collections.enumeration(p.keySet()) : null);
+        StringWriter out = new StringWriter();
+        PrintWriter pw = new PrintWriter(out);
+        HttpServletResponse rs = (HttpServletResponse) Proxy.newProxyInstance(AlertScreensTest.class.getClassLoader(),
+            new Class[] {HttpServletResponse.class}, (x, m, a) -> m.getName().equals("getWriter") ? pw : null);
+        Method post = servlet.getClass().getDeclaredMethod("doPost", HttpServletRequest.class, HttpServletResponse.class);
+        post.setAccessible(true);
+        post.invoke(servlet, rq, rs);
+        pw.flush();
+        return out.toString();
+    }
+
+    /** Job 3: the wizard's subscription is listed (then disabled); an audited notification is listed. */
+    @Test
+    public void aWizardSubscriptionAndItsNotificationAreListed() throws Exception {
+        AlertsMDBBeanTest.registerAlertAndDeliveryMethod();
+        AlertsAdapter adapter = AlertsAdapter.getInstance();
+        adapter.getSubscriptionRegistry().deleteAll();
+        if (adapter.getNotificationConfigurationRegistry().findByName("toFile") == null)
+            adapter.getNotificationConfigurationRegistry().add(new NotificationConfiguration(
+                "<nc:configuration xmlns:nc='http://www.ibm.com/rfidic/alerts/notification/configuration/xml' name='toFile'>"
+                + "<nc:deliveryPoint name='out' className='" + AlertsMDBBeanTest.FileDelivery.class.getName() + "'/></nc:configuration>"));
+        String done = call(new WizardDoneServlet(), "action", "done", "sub_name", "wizard shipped", "sub_desc", "cases",
+            "alertClass", AlertsMDBBeanTest.BizStepAlert.class.getName(), "notificationName", "toFile",
+            "bizStep", "urn:epcglobal:epcis:bizstep:fmcg:shipped", "out.file", "target/wizard-notifications.txt");
+        assertTrue(done, done.contains("\"subName\":\"wizard shipped\"") && !done.contains("ERROR"));
+        String listed = call(new GetSubscriptionDataServlet());
+        assertTrue(listed, listed.contains("\"wizard shipped\"") && listed.contains("running.gif"));
+
+        PublishMessage msg = new SimpleMessage(new ActiveMQMapMessage()) {
+            public String getSourceComponent() { return "http://www.ibm.com/rfidic/alerts/notifications/1.1/audit/domain/simple"; }
+        };
+        msg.setEventType("NotificationRecord");
+        msg.setValue("Timestamp", "2024-05-01T10:11:12.345Z");
+        msg.setValue("Subscriber", "wizard user");
+        msg.setValue("AlertName", "bizStep");
+        msg.setValue("SubscriptionId", "1");
+        msg.setValue("NotificationConfigurationName", "toFile");
+        new MessageSerial().save(msg);
+        DatasourceFactory.getDatasource().commit();
+        String notes = call(new GetNotificationDataServlet(), "subscriber", "wizard user");
+        assertTrue(notes, notes.contains("\"success\"") && notes.contains("\"wizard user\"") && notes.contains("\"toFile\""));
+    }
+}
