@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ibm.rfidic.mdm.IVocabulary;
 import com.ibm.rfidic.mdm.MasterDataManager;
 import com.ibm.rfidic.mdm.impl.ResourceManager;
+import com.ibm.rfidic.metadata.deploy.Deploy;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
@@ -32,7 +33,7 @@ public class MDMCacheSchedulerTest implements InitialContextFactory {
     @Test(timeout = 60000)
     public void theCacheTaskRefreshesTheMasterData() throws Exception {
         DeployTest.newDatabase();
-        DeployTest.deploy(false, true, DeployTest.METADATA);
+        DeployTest.deploy(false, true, Deploy.serverInit()[0]);
         ResourceManager.remove();
         MasterDataManager mdm = MasterDataManager.getInstance();
         mdm.importMasterData(new InputStreamReader(getClass().getResourceAsStream("/042_mdm/masterdata.xml")));

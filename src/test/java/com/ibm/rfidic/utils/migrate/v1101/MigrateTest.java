@@ -46,8 +46,8 @@ public class MigrateTest {
                 .replace("<md:EPCISHeader/>", "<md:EPCISHeader><Attribute>verified</Attribute></md:EPCISHeader>")
                 .replace("</md:AttributeDefinitions>\n  </md:EPCISDocumentMetaData>",
                         String.format(boolAttr, "verified", "document_header") + "</md:AttributeDefinitions>\n  </md:EPCISDocumentMetaData>")
-                .replace("<md:AttributeDefinitions/>\n  </md:LocationMetaData>",
-                        "<md:AttributeDefinitions>" + String.format(boolAttr, "active", "location") + "</md:AttributeDefinitions></md:LocationMetaData>"),
+                .replace("</md:AttributeDefinitions>\n  </md:LocationMetaData>",
+                        String.format(boolAttr, "active", "location") + "</md:AttributeDefinitions></md:LocationMetaData>"),
                 "UTF-8");
         String main = MigrateV1101.class.getName();
         String[] r = run(main, "update", new File(getClass().getResource("/099_migrate/v1100.sql").toURI()).getPath());
