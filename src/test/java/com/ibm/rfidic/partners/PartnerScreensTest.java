@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.rfidic.handlers.impl.MasterDataHandlerTest;
+import com.ibm.json.java.JSONArray;
+import com.ibm.json.java.JSONObject;
 import com.ibm.rfidic.mdm.MasterDataManager;
 import com.ibm.rfidic.mdm.impl.ChangeSet;
 import com.ibm.rfidic.mdm.impl.IMutableVocabulary;
 import com.ibm.rfidic.partners.controller.ConsoleServlet;
 import com.ibm.rfidic.partners.controller.CountryServlet;
+import com.ibm.rfidic.partners.controller.EnableServlet;
 import com.ibm.rfidic.partners.controller.LookupServlet;
+import com.ibm.rfidic.partners.controller.RefreshServlet;
 import com.ibm.rfidic.partners.controller.RegionServlet;
 import com.ibm.rfidic.partners.controller.SaveServlet;
 import java.io.PrintWriter;
@@ -60,7 +64,7 @@ public class PartnerScreensTest {
         return forwarded[0] != null ? "FORWARD " + forwarded[0] : body.toString();
     }
 
-    /** Job 1 (in part, see the issue 20 report): a partner is saved; the console opens; countries and regions are listed. */
+    /** Job 1: a partner is saved, looked up, listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
     @Test
     public void aPartnerIsSavedLookedUpEnabledAndListed() throws Exception {
         assertTrue(call(new CountryServlet()).contains("\"United States\", \"US\""));
@@ -72,7 +76,23 @@ public class PartnerScreensTest {
             + "\"Addresses\":[],\"Contacts\":[],\"Licenses\":[]}";
         String saved = call(new SaveServlet(), "action", "add", "mode", "partner", "json", partner);
         assertTrue(saved, saved.contains("\"success\":true"));
+        String found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
+        assertTrue(found, found.contains("\"success\":true") && found.contains("Acme Pharma"));
+        JSONArray active = (JSONArray) body(call(new RefreshServlet(), "type", "active")).get("items");
+        assertEquals(1, active.size());
+        JSONObject row = (JSONObject) active.get(0);
+        assertEquals("urn:garderen:partner:acme", row.get("PartnerId"));
+        JSONObject items = new JSONObject();
+        items.put("items", active);
+        String disabled = call(new EnableServlet(), "action", "remove", "json", items.serialize());
+        assertTrue(disabled, disabled.contains("\"success\":true"));
+        assertTrue(call(new RefreshServlet(), "type", "inactive").contains("urn:garderen:partner:acme"));
+        assertTrue(call(new RefreshServlet(), "type", "active").contains("\"totalRows\":\"0\""));
         assertEquals("FORWARD jsp/console_ui.jsp?comp=null&role=admin&lic_delim=-", call(new ConsoleServlet()));
+    }
+
+    static JSONObject body(String answer) throws Exception {
+        return (JSONObject) JSONObject.parse(answer.substring(answer.indexOf("/*") + 2, answer.lastIndexOf("*/"))).get("body");
     }
 
     /** Job 6: a lookup without its type gets the servlet's error answer. */

@@ -483,7 +483,10 @@ public class XMLLoader {
 										value = value.replaceAll("(?s)<attribute[^>]*>(.*)</attribute *>", "$1").trim(); //$NON-NLS-1$ //$NON-NLS-2$
 										value = value.replaceAll("(?s)<attribute[^>]*/>", "").trim(); //$NON-NLS-1$ //$NON-NLS-2$
 									}
-									element.createAttribute(attrName, value);
+									if (entityMD != null)
+										element.createAttribute(entityMD.getAttributeMetaDataByName(attrName), value);
+									else
+										element.createAttribute(attrName, value);
 								}
 							}
 							// The complete element XML is stored on the element alongside its
