@@ -42,12 +42,16 @@ public class MigrateTest {
         FileUtils.copyDirectory(new File(System.getProperty("RFIDIC_HOME"), "etc"), etc);
         File md = new File(etc, "RFIDICMetaData.xml");
         String boolAttr = "<md:AttributeMetaData><Name>%s</Name><Path>%1$s</Path><Type>boolean</Type><TableName>%s</TableName><ColumnName>%1$s</ColumnName></md:AttributeMetaData>";
+        // the older layout has no trading partner entities (nor their address attributes of Location)
         FileUtils.writeStringToFile(md, FileUtils.readFileToString(md, "UTF-8")
+                .replaceAll("(?s)\\s*<md:MasterDataMetaData.*</md:MasterDataMetaData>", "")
+                .replaceAll("(?s)<md:AttributeDefinitions>((?!</md:AttributeDefinitions>).)*</md:AttributeDefinitions>(\\s*</md:LocationMetaData>)",
+                        "<md:AttributeDefinitions/>$2")
                 .replace("<md:EPCISHeader/>", "<md:EPCISHeader><Attribute>verified</Attribute></md:EPCISHeader>")
                 .replace("</md:AttributeDefinitions>\n  </md:EPCISDocumentMetaData>",
                         String.format(boolAttr, "verified", "document_header") + "</md:AttributeDefinitions>\n  </md:EPCISDocumentMetaData>")
-                .replace("</md:AttributeDefinitions>\n  </md:LocationMetaData>",
-                        String.format(boolAttr, "active", "location") + "</md:AttributeDefinitions></md:LocationMetaData>"),
+                .replace("<md:AttributeDefinitions/>\n  </md:LocationMetaData>",
+                        "<md:AttributeDefinitions>" + String.format(boolAttr, "active", "location") + "</md:AttributeDefinitions></md:LocationMetaData>"),
                 "UTF-8");
         String main = MigrateV1101.class.getName();
         String[] r = run(main, "update", new File(getClass().getResource("/099_migrate/v1100.sql").toURI()).getPath());
