@@ -2,8 +2,8 @@ package com.ibm.rfidic.alerts.ws.registry;
 
 import com.ibm.rfidic.alerts.IAlert;
 import com.ibm.rfidic.alerts.IParameter;
-import com.ibm.rfidic.alerts.ws.registry.skel.Alert;
-import com.ibm.rfidic.alerts.ws.registry.skel.Parameter;
+import com.ibm.rfidic.ws.clients.alerts.Alert;
+import com.ibm.rfidic.ws.clients.alerts.Parameter;
 
 /**
  * Generates a skeleton version of the interface.

@@ -2,10 +2,10 @@ package com.ibm.rfidic.alerts.ws.registry;
 
 import com.ibm.rfidic.alerts.IAlert;
 import com.ibm.rfidic.alerts.registry.RegistryManager;
-import com.ibm.rfidic.alerts.ws.registry.skel.Alert;
+import com.ibm.rfidic.ws.clients.alerts.Alert;
 import com.ibm.rfidic.alerts.ws.registry.skel.AlertsRegistry_PortType;
-import com.ibm.rfidic.alerts.ws.registry.skel.RegistryException;
-import com.ibm.rfidic.alerts.ws.registry.skel.VoidHandler;
+import com.ibm.rfidic.ws.clients.alerts.RegistryException;
+import com.ibm.rfidic.ws.clients.alerts.VoidHandler;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.classloader.RFIDICClassloader;
 import com.ibm.rfidic.utils.logger.Logger;
@@ -29,7 +29,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
      * @return The alerts types that are registered, or null if there are none.
      * @throws RegistryException If an error occurs.
      **/
-    public Alert[] getAll(VoidHandler notUsed) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public Alert[] getAll(VoidHandler notUsed) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             Collection alerts = registryManager.getAlertRegistry().getAll();
@@ -62,7 +62,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
      * @return The alert type.
      * @throws RegistryException If an error occurs.
      **/
-    public Alert get(int id) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public Alert get(int id) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IAlert alert = (IAlert) registryManager.getAlertRegistry().get(id);
@@ -87,7 +87,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
      * @return The alert type.
      * @throws RegistryException If an error occurs.
      **/
-    public Alert add(String className) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public Alert add(String className) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             // Get the class            
             ClassLoader loader = RFIDICClassloader.getClassLoader(IAlert.class.getClassLoader());
@@ -132,7 +132,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
      * @param state The new enabled state.
      * @throws RegistryException If an error occurs.
      **/
-    public void setEnabled(int id, boolean state) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public void setEnabled(int id, boolean state) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IAlert alert = (IAlert) registryManager.getAlertRegistry().get(id);
@@ -157,7 +157,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
      * @param id The id of the alert type.
      * @throws RegistryException If an error occurs.
      **/
-    public void delete(int id) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public void delete(int id) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IAlert alert = (IAlert) registryManager.getAlertRegistry().get(id);
@@ -183,7 +183,7 @@ public class AlertsRegistryBinding implements AlertsRegistry_PortType {
 	 * @return The alert type.
 	 * @throws RegistryException If an error occurs.
 	 **/
-	public Alert findByClass(String className) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public Alert findByClass(String className) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 	    try {
 	        RegistryManager registryManager = RegistryManager.getInstance();
 	        IAlert alert = (IAlert) registryManager.getAlertRegistry().get(className);

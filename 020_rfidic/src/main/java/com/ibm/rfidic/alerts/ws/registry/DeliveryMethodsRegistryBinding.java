@@ -2,10 +2,10 @@ package com.ibm.rfidic.alerts.ws.registry;
 
 import com.ibm.rfidic.alerts.IDeliveryMethod;
 import com.ibm.rfidic.alerts.registry.RegistryManager;
-import com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethod;
+import com.ibm.rfidic.ws.clients.alerts.DeliveryMethod;
 import com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethodsRegistry_PortType;
-import com.ibm.rfidic.alerts.ws.registry.skel.RegistryException;
-import com.ibm.rfidic.alerts.ws.registry.skel.VoidHandler;
+import com.ibm.rfidic.ws.clients.alerts.RegistryException;
+import com.ibm.rfidic.ws.clients.alerts.VoidHandler;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.classloader.RFIDICClassloader;
 import com.ibm.rfidic.utils.logger.Logger;
@@ -29,7 +29,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
      * @return The delivery methods types that are registered, or null if there are none.
      * @throws RegistryException If an error occurs.
      **/
-    public DeliveryMethod[] getAll(VoidHandler notUsed) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public DeliveryMethod[] getAll(VoidHandler notUsed) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             Collection deliveryMethods = registryManager.getDeliveryMethodRegistry().getAll();
@@ -62,7 +62,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
      * @return The delivery method type.
      * @throws RegistryException If an error occurs.
      **/
-    public DeliveryMethod get(int id) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public DeliveryMethod get(int id) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IDeliveryMethod deliveryMethod = (IDeliveryMethod) registryManager.getDeliveryMethodRegistry().get(id);
@@ -87,7 +87,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
      * @return The delivery method type.
      * @throws RegistryException If an error occurs.
      **/
-    public DeliveryMethod add(String className) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public DeliveryMethod add(String className) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             // Get the class            
             ClassLoader loader = RFIDICClassloader.getClassLoader(IDeliveryMethod.class.getClassLoader());
@@ -132,7 +132,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
      * @param state The new enabled state.
      * @throws RegistryException If an error occurs.
      **/
-    public void setEnabled(int id, boolean state) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public void setEnabled(int id, boolean state) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IDeliveryMethod deliveryMethod = (IDeliveryMethod) registryManager.getDeliveryMethodRegistry().get(id);
@@ -157,7 +157,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
      * @param id The id of the delivery method type.
      * @throws RegistryException If an error occurs.
      **/
-    public void delete(int id) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+    public void delete(int id) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
         try {
             RegistryManager registryManager = RegistryManager.getInstance();
             IDeliveryMethod deliveryMethod = (IDeliveryMethod) registryManager.getDeliveryMethodRegistry().get(id);
@@ -183,7 +183,7 @@ public class DeliveryMethodsRegistryBinding implements DeliveryMethodsRegistry_P
 	 * @return The delivery method type.
 	 * @throws RegistryException If an error occurs.
 	 **/
-	public DeliveryMethod findByClass(String className) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public DeliveryMethod findByClass(String className) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 	    try {
 	        RegistryManager registryManager = RegistryManager.getInstance();
 	        IDeliveryMethod deliveryMethod = (IDeliveryMethod) registryManager.getDeliveryMethodRegistry().get(className);

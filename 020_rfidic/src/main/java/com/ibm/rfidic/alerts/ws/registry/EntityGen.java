@@ -4,9 +4,9 @@ import com.ibm.rfidic.alerts.IEntity;
 import com.ibm.rfidic.alerts.IParameter;
 import com.ibm.rfidic.alerts.IParameterValue;
 import com.ibm.rfidic.alerts.registry.RegistryException;
-import com.ibm.rfidic.alerts.ws.registry.skel.Entity;
-import com.ibm.rfidic.alerts.ws.registry.skel.Parameter;
-import com.ibm.rfidic.alerts.ws.registry.skel.ParameterValue;
+import com.ibm.rfidic.ws.clients.alerts.Entity;
+import com.ibm.rfidic.ws.clients.alerts.Parameter;
+import com.ibm.rfidic.ws.clients.alerts.ParameterValue;
 import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.logger.Logger;
 

@@ -3,7 +3,7 @@ package com.ibm.rfidic.alerts.ws.registry;
 import com.ibm.rfidic.alerts.INotificationConfiguration;
 import com.ibm.rfidic.alerts.IParameter;
 import com.ibm.rfidic.alerts.ws.registry.skel.NotificationConfiguration;
-import com.ibm.rfidic.alerts.ws.registry.skel.Parameter;
+import com.ibm.rfidic.ws.clients.alerts.Parameter;
 
 /**
  * Generates a skeleton version of the interface.

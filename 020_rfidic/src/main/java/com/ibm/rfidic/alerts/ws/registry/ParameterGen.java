@@ -1,7 +1,7 @@
 package com.ibm.rfidic.alerts.ws.registry;
 
 import com.ibm.rfidic.alerts.IParameter;
-import com.ibm.rfidic.alerts.ws.registry.skel.Parameter;
+import com.ibm.rfidic.ws.clients.alerts.Parameter;
 import com.ibm.rfidic.value.IAttributeValue;
 
 /**

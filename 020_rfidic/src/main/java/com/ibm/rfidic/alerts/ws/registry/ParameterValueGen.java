@@ -2,7 +2,7 @@ package com.ibm.rfidic.alerts.ws.registry;
 
 import com.ibm.rfidic.alerts.IParameter;
 import com.ibm.rfidic.alerts.IParameterValue;
-import com.ibm.rfidic.alerts.ws.registry.skel.ParameterValue;
+import com.ibm.rfidic.ws.clients.alerts.ParameterValue;
 import com.ibm.rfidic.value.IAttributeValue;
 import com.ibm.rfidic.value.ValueFactory;
 

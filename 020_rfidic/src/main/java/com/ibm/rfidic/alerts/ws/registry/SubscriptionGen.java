@@ -6,8 +6,8 @@ import com.ibm.rfidic.alerts.IParameterValue;
 import com.ibm.rfidic.alerts.ISubscription;
 import com.ibm.rfidic.alerts.registry.RegistryException;
 import com.ibm.rfidic.alerts.registry.RegistryManager;
-import com.ibm.rfidic.alerts.ws.registry.skel.ParameterValue;
-import com.ibm.rfidic.alerts.ws.registry.skel.Subscription;
+import com.ibm.rfidic.ws.clients.alerts.ParameterValue;
+import com.ibm.rfidic.ws.clients.alerts.Subscription;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Web-service binding over the subscription registry. Each operation converts between the wire
  * type and ISubscription and maps every failure to the skel RegistryException.
  */
-public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.registry.skel.SubscriptionsRegistry_PortType {
+public class SubscriptionsRegistryBinding implements com.ibm.rfidic.ws.clients.alerts.SubscriptionsRegistry_PortType {
 
 	public static final String copyright = "(c) Copyright IBM Corporation 2006-2007.";
 
@@ -29,8 +29,8 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 	}
 
 	@Override
-	public com.ibm.rfidic.alerts.ws.registry.skel.Subscription[] getAll(com.ibm.rfidic.alerts.ws.registry.skel.VoidHandler dummy)
-	throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public com.ibm.rfidic.ws.clients.alerts.Subscription[] getAll(com.ibm.rfidic.ws.clients.alerts.VoidHandler dummy)
+	throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			RegistryManager rm = RegistryManager.getInstance();
 			Collection subs = rm.getSubscriptionRegistry().getAll();
@@ -38,7 +38,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			// must check for null.
 			if (subs == null || subs.size() == 0) return null;
 			
-			com.ibm.rfidic.alerts.ws.registry.skel.Subscription[] wsSubs = new com.ibm.rfidic.alerts.ws.registry.skel.Subscription[subs.size()];
+			com.ibm.rfidic.ws.clients.alerts.Subscription[] wsSubs = new com.ibm.rfidic.ws.clients.alerts.Subscription[subs.size()];
 			int i=0;
 			// The index advances with the iterator, so the array keeps the registry's iteration
 			// order and is filled exactly once per element.
@@ -52,16 +52,16 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15025, e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15025, e).getMessage());
 		}
 	}
 
 	@Override
-	public com.ibm.rfidic.alerts.ws.registry.skel.Subscription get(int id)
-	throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public com.ibm.rfidic.ws.clients.alerts.Subscription get(int id)
+	throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			RegistryManager rm = RegistryManager.getInstance();
 			ISubscription sub = (ISubscription) rm.getSubscriptionRegistry().get(id);
@@ -70,22 +70,22 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			if (sub == null) return null;
 			else {
 				SubscriptionGen g = new SubscriptionGen(sub);
-				com.ibm.rfidic.alerts.ws.registry.skel.Subscription wsSub = g.getWSSubscription();
+				com.ibm.rfidic.ws.clients.alerts.Subscription wsSub = g.getWSSubscription();
 				return wsSub;
 			}
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15026, new Integer(id), e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15026, new Integer(id), e).getMessage());
 		}
 
 	}
 
 	@Override
-	public com.ibm.rfidic.alerts.ws.registry.skel.Subscription add(com.ibm.rfidic.alerts.ws.registry.skel.Subscription wsSub)
-	throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public com.ibm.rfidic.ws.clients.alerts.Subscription add(com.ibm.rfidic.ws.clients.alerts.Subscription wsSub)
+	throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			SubscriptionGen g = new SubscriptionGen(wsSub);
 			ISubscription sub = g.getSubscription();
@@ -96,7 +96,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			if (!a.isEnabled()) {
 				IMessage msg = RFIDICMessages.getMessage(15009, sub.getName(), a.getName()); 
 				logger.error(msg);
-				throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(msg.getIdAndMessage());
+				throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(msg.getIdAndMessage());
 			}
 			
 			INotificationConfiguration nf = sub.getNotificationConfiguration();
@@ -106,7 +106,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 				if (!nf.isEnabled()) {
 					IMessage msg = RFIDICMessages.getMessage(15010, sub.getName(), nf.getName());
 					logger.error(msg);
-					throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(msg.getIdAndMessage());
+					throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(msg.getIdAndMessage());
 				}
 			}
 			
@@ -118,24 +118,24 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			// The result is built from the stored object, so values set during add reach the
 			// caller.
 			SubscriptionGen g2 = new SubscriptionGen(sub);
-			com.ibm.rfidic.alerts.ws.registry.skel.Subscription wsSubResult = g2.getWSSubscription();
+			com.ibm.rfidic.ws.clients.alerts.Subscription wsSubResult = g2.getWSSubscription();
 			
 			return wsSubResult;
 
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15027, wsSub, e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15027, wsSub, e).getMessage());
 		}
 
 
 	}
 
 	@Override
-	public com.ibm.rfidic.alerts.ws.registry.skel.Subscription update(com.ibm.rfidic.alerts.ws.registry.skel.Subscription wsSub )
-	throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public com.ibm.rfidic.ws.clients.alerts.Subscription update(com.ibm.rfidic.ws.clients.alerts.Subscription wsSub )
+	throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			RegistryManager rm = RegistryManager.getInstance();
 			
@@ -146,7 +146,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			if (oldSub == null) {
 				// This RegistryException is the skel type, so neither catch block below intercepts
 				// it and it passes through unlogged.
-				throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException("Can't find subscription for id " + wsSub.getId());
+				throw new com.ibm.rfidic.ws.clients.alerts.RegistryException("Can't find subscription for id " + wsSub.getId());
 			}
 			
 			SubscriptionGen g = new SubscriptionGen(wsSub);
@@ -159,7 +159,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			if ((a.getId() != oldSub.getAlert().getId()) && !(a.isEnabled())) {
 				IMessage msg = RFIDICMessages.getMessage(15009, sub.getName(), a.getName());
 				logger.error(msg);
-				throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(msg.getIdAndMessage());
+				throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(msg.getIdAndMessage());
 			}
 			
 			INotificationConfiguration nf = sub.getNotificationConfiguration();
@@ -170,7 +170,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 				if (!nf.isEnabled()) {
 					IMessage msg = RFIDICMessages.getMessage(15010, sub.getName(), nf.getName());
 					logger.error(msg);
-					throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(msg.getIdAndMessage());
+					throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(msg.getIdAndMessage());
 				}
 			}
 		
@@ -178,54 +178,54 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.alerts.ws.re
 			rm.getSubscriptionRegistry().update(sub, oldSub);
 			
 			SubscriptionGen g2 = new SubscriptionGen(sub);
-			com.ibm.rfidic.alerts.ws.registry.skel.Subscription wsSubResult = g2.getWSSubscription();
+			com.ibm.rfidic.ws.clients.alerts.Subscription wsSubResult = g2.getWSSubscription();
 
 			return wsSubResult;
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15028, wsSub, e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15028, wsSub, e).getMessage());
 		}
 	}
 
 	@Override
 	public void setEnabled(int id, boolean status)
-	throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			RegistryManager rm = RegistryManager.getInstance();
 			ISubscription sub = (ISubscription) rm.getSubscriptionRegistry().get(id);
 			// A missing id is rejected here, unlike get, which returns null.
 			if (sub==null)
-				throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException("Can't find subscription for id " + id);
+				throw new com.ibm.rfidic.ws.clients.alerts.RegistryException("Can't find subscription for id " + id);
 
 			rm.getSubscriptionRegistry().setEnabled(sub, status);
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15029, new Integer(id), e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15029, new Integer(id), e).getMessage());
 		}
 	}
 
 	@Override
-	public void delete(int id) throws com.ibm.rfidic.alerts.ws.registry.skel.RegistryException {
+	public void delete(int id) throws com.ibm.rfidic.ws.clients.alerts.RegistryException {
 		try {
 			RegistryManager rm = RegistryManager.getInstance();
 			ISubscription sub = (ISubscription) rm.getSubscriptionRegistry().get(id);
-			if (sub==null) throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException("Can't find subscription for id " + id);
+			if (sub==null) throw new com.ibm.rfidic.ws.clients.alerts.RegistryException("Can't find subscription for id " + id);
 			
 			// Deletion takes the loaded object rather than the id, so a missing id never reaches
 			// the registry.
 			rm.getSubscriptionRegistry().delete(sub);
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(e.getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(e.getMessage());
 		} catch (RuntimeException e) {
 			logger.error(e);
-			throw new com.ibm.rfidic.alerts.ws.registry.skel.RegistryException(RFIDICMessages.getMessage(15030, new Integer(id), e).getMessage());
+			throw new com.ibm.rfidic.ws.clients.alerts.RegistryException(RFIDICMessages.getMessage(15030, new Integer(id), e).getMessage());
 		}
 	}
 	

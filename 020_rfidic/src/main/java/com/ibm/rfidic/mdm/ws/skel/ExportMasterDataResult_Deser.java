@@ -1,5 +1,7 @@
 package com.ibm.rfidic.mdm.ws.skel;
 
+import com.ibm.rfidic.pedigree.mdm.client.skel.ExportMasterDataResult;
+
 /**
  * Deserializer for the ExportMasterDataResult bean
  */
@@ -21,7 +23,7 @@ public  class ExportMasterDataResult_Deser extends com.ibm.ws.webservices.engine
      */
     public void createValue() {
         // Each deserialization starts from a fresh empty bean that the element callbacks fill in.
-        value = new com.ibm.rfidic.mdm.ws.skel.ExportMasterDataResult();
+        value = new com.ibm.rfidic.pedigree.mdm.client.skel.ExportMasterDataResult();
     }
 
 

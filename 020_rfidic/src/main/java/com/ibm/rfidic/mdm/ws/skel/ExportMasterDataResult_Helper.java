@@ -1,5 +1,8 @@
 package com.ibm.rfidic.mdm.ws.skel;
 
+import com.ibm.rfidic.pedigree.mdm.client.skel.ExportMasterDataResult;
+import com.ibm.rfidic.pedigree.mdm.client.skel.ExportMasterDataResult_Ser;
+
 /**
  * Type metadata and serializer factories for the ExportMasterDataResult bean
  */

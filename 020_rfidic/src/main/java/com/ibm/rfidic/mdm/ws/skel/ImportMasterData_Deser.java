@@ -17,7 +17,7 @@ public class ImportMasterData_Deser extends com.ibm.ws.webservices.engine.encodi
      * Create a bean object
      */
     public void createValue() {
-        value = new com.ibm.rfidic.mdm.ws.skel.ImportMasterData();
+        value = new com.ibm.rfidic.pedigree.mdm.client.skel.ImportMasterData();
     }
 
     /**
@@ -27,7 +27,7 @@ public class ImportMasterData_Deser extends com.ibm.ws.webservices.engine.encodi
         // Matching is by identity, not equals, so it only works while the parser hands back the
         // same QName instance that QNameTable.createQName returns here.
         if (qName == DATA_QNAME) {
-            ((com.ibm.rfidic.mdm.ws.skel.ImportMasterData)value).setData(strValue);
+            ((com.ibm.rfidic.pedigree.mdm.client.skel.ImportMasterData)value).setData(strValue);
             return true;
         }
         return false;

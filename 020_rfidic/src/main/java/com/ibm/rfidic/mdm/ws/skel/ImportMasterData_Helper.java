@@ -5,7 +5,7 @@ package com.ibm.rfidic.mdm.ws.skel;
  */
 public class ImportMasterData_Helper {
     // Type metadata
-    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(com.ibm.rfidic.mdm.ws.skel.ImportMasterData.class);
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(com.ibm.rfidic.pedigree.mdm.client.skel.ImportMasterData.class);
 
     static {
         com.ibm.ws.webservices.engine.description.FieldDesc field;
@@ -37,7 +37,7 @@ public class ImportMasterData_Helper {
         // mechType is ignored, and every call builds a new serializer that shares one static
         // typeDesc.
         return 
-          new com.ibm.rfidic.mdm.ws.skel.ImportMasterData_Ser(
+          new com.ibm.rfidic.pedigree.mdm.client.skel.ImportMasterData_Ser(
             _javaType, _xmlType, typeDesc);
     }
 

@@ -16,7 +16,7 @@ public class ImportReportEntryType_Deser extends com.ibm.ws.webservices.engine.e
      * Create a bean object
      */
     public void createValue() {
-        value = new com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType();
+        value = new com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType();
     }
 
     /**
@@ -26,13 +26,13 @@ public class ImportReportEntryType_Deser extends com.ibm.ws.webservices.engine.e
         // Uses identity comparison with interned QNames, as with the other generated
         // deserializers.
         if (qName == ENTITY_ID_QNAME) {
-            ((com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType)value).setEntityId(strValue);
+            ((com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType)value).setEntityId(strValue);
             return true;
         }
         // The text is parsed as an xsd:int, so text that is not an int fails at this point rather
         // than storing a default.
         if (qName == VALUE_QNAME) {
-            ((com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType)value).setValue(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
+            ((com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType)value).setValue(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
             return true;
         }
         return false;

@@ -6,7 +6,7 @@ package com.ibm.rfidic.mdm.ws.skel;
  */
 public class ImportReportEntryType_Helper {
     // Type metadata
-    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType.class);
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc = new com.ibm.ws.webservices.engine.description.TypeDesc(com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType.class);
 
     static {
         com.ibm.ws.webservices.engine.description.FieldDesc field;

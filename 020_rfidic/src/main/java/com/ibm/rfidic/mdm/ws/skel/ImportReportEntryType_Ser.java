@@ -43,7 +43,7 @@ public class ImportReportEntryType_Ser extends com.ibm.ws.webservices.engine.enc
         javax.xml.namespace.QName propQName;
         java.lang.Object propValue;
 
-        com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType bean = (com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType) value;
+        com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType bean = (com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType) value;
 
         propQName = ENTITY_ID_QNAME;
         propValue = bean.getEntityId();

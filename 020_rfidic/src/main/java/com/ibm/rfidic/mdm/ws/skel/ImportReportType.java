@@ -8,8 +8,8 @@ public class ImportReportType  {
     /**
      * Any of the three arrays can be null when the matching element did not occur.
      */
-    private com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] inserts;
-    private com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] updates;
+    private com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] inserts;
+    private com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] updates;
     private java.lang.String[] warnings;
 
     public ImportReportType() {
@@ -20,7 +20,7 @@ public class ImportReportType  {
      * 
      * @return inserts
      */
-    public com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] getInserts() {
+    public com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] getInserts() {
         return inserts;
     }
 
@@ -30,7 +30,7 @@ public class ImportReportType  {
      * 
      * @param inserts
      */
-    public void setInserts(com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] inserts) {
+    public void setInserts(com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] inserts) {
         this.inserts = inserts;
     }
 
@@ -38,7 +38,7 @@ public class ImportReportType  {
      * There is no bounds or null check, so a null array throws NullPointerException and a bad
      * index throws ArrayIndexOutOfBoundsException.
      */
-    public com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType getInserts(int i) {
+    public com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType getInserts(int i) {
         return this.inserts[i];
     }
 
@@ -46,7 +46,7 @@ public class ImportReportType  {
      * This writes into the existing array and cannot grow it, so setInserts(array) must already
      * have set a large enough array.
      */
-    public void setInserts(int i, com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType _value) {
+    public void setInserts(int i, com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType _value) {
         this.inserts[i] = _value;
     }
 
@@ -56,7 +56,7 @@ public class ImportReportType  {
      * 
      * @return updates
      */
-    public com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] getUpdates() {
+    public com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] getUpdates() {
         return updates;
     }
 
@@ -66,15 +66,15 @@ public class ImportReportType  {
      * 
      * @param updates
      */
-    public void setUpdates(com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] updates) {
+    public void setUpdates(com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] updates) {
         this.updates = updates;
     }
 
-    public com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType getUpdates(int i) {
+    public com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType getUpdates(int i) {
         return this.updates[i];
     }
 
-    public void setUpdates(int i, com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType _value) {
+    public void setUpdates(int i, com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType _value) {
         this.updates[i] = _value;
     }
 

@@ -51,14 +51,14 @@ public class ImportReportType_Deser extends com.ibm.ws.webservices.engine.encodi
         // The List is copied into an array of the exact element type so that the bean receives a
         // typed array. For example, a list of 3 entries becomes an ImportReportEntryType[3].
         if (qName == INSERTS_QNAME) {
-            com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] objValueArray = new com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[listValue.size()];
+            com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] objValueArray = new com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[listValue.size()];
             // toArray fills the array that was passed in because it has exactly the right size.
             listValue.toArray(objValueArray);
             ((com.ibm.rfidic.mdm.ws.skel.ImportReportType)value).setInserts(objValueArray);
             return true;
         }
         if (qName == UPDATES_QNAME) {
-            com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[] objValueArray = new com.ibm.rfidic.mdm.ws.skel.ImportReportEntryType[listValue.size()];
+            com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[] objValueArray = new com.ibm.rfidic.pedigree.mdm.client.skel.ImportReportEntryType[listValue.size()];
             listValue.toArray(objValueArray);
             ((com.ibm.rfidic.mdm.ws.skel.ImportReportType)value).setUpdates(objValueArray);
             return true;

@@ -1,5 +1,7 @@
 package com.ibm.rfidic.utils.classloader.registry;
 
+import com.ibm.rfidic.ws.clients.classloader.Jar;
+
 public class JarListType {
 
 	private Jar[] jarList;

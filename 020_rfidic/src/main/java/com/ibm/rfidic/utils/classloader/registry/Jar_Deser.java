@@ -1,5 +1,6 @@
 package com.ibm.rfidic.utils.classloader.registry;
 
+import com.ibm.rfidic.ws.clients.classloader.Jar;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
 

@@ -22,7 +22,7 @@ public class Alert_Deser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_D
     */
 
     public void createValue() {
-        value =  new com.ibm.rfidic.alerts.ws.registry.skel.Alert();
+        value =  new com.ibm.rfidic.ws.clients.alerts.Alert();
     }
 
     // Access methods for fields
@@ -87,12 +87,12 @@ public class Alert_Deser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_D
 					// be that array.
 					if ((objValue instanceof List)) { 
 					     // Handle generic array case which cannot be type specific
-					     com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] temp = new com.ibm.rfidic.alerts.ws.registry.skel.Parameter[((List) objValue).size()];
+					     com.ibm.rfidic.ws.clients.alerts.Parameter[] temp = new com.ibm.rfidic.ws.clients.alerts.Parameter[((List) objValue).size()];
 					     ((List) objValue).toArray(temp);
-					     ((com.ibm.rfidic.alerts.ws.registry.skel.Alert)value).setInputParameters(temp);
+					     ((com.ibm.rfidic.ws.clients.alerts.Alert)value).setInputParameters(temp);
 					} 
 					else { 
-					     ((com.ibm.rfidic.alerts.ws.registry.skel.Alert)value).setInputParameters((com.ibm.rfidic.alerts.ws.registry.skel.Parameter[])objValue);
+					     ((com.ibm.rfidic.ws.clients.alerts.Alert)value).setInputParameters((com.ibm.rfidic.ws.clients.alerts.Parameter[])objValue);
 					} 
 
                     result = true;
@@ -106,12 +106,12 @@ public class Alert_Deser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_D
 
 					if ((objValue instanceof List)) { 
 					     // Handle generic array case which cannot be type specific
-					     com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] temp = new com.ibm.rfidic.alerts.ws.registry.skel.Parameter[((List) objValue).size()];
+					     com.ibm.rfidic.ws.clients.alerts.Parameter[] temp = new com.ibm.rfidic.ws.clients.alerts.Parameter[((List) objValue).size()];
 					     ((List) objValue).toArray(temp);
-					     ((com.ibm.rfidic.alerts.ws.registry.skel.Alert)value).setOutputValues(temp);
+					     ((com.ibm.rfidic.ws.clients.alerts.Alert)value).setOutputValues(temp);
 					} 
 					else { 
-					     ((com.ibm.rfidic.alerts.ws.registry.skel.Alert)value).setOutputValues((com.ibm.rfidic.alerts.ws.registry.skel.Parameter[])objValue);
+					     ((com.ibm.rfidic.ws.clients.alerts.Alert)value).setOutputValues((com.ibm.rfidic.ws.clients.alerts.Parameter[])objValue);
 					} 
 
                     result = true;

@@ -1,5 +1,7 @@
 package com.ibm.rfidic.alerts.ws.registry.skel;
 
+import com.ibm.rfidic.ws.clients.alerts.Alert;
+
 /**
  * Type metadata and serializer factories for Alert. Both factories share the one static typeDesc.
  */

@@ -3,7 +3,7 @@ package com.ibm.rfidic.alerts.ws.registry.skel;
 /**
  * Serializer for Alert. It writes the Entity fields first, then the parameter lists.
  */
-public class Alert_Ser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_Ser {
+public class Alert_Ser extends com.ibm.rfidic.ws.clients.alerts.Entity_Ser {
     /**
     * Constructor
     */
@@ -52,7 +52,7 @@ public class Alert_Ser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_Ser
         // outputValues in the output.
         super.addElements(value, context);
 
-        com.ibm.rfidic.alerts.ws.registry.skel.Alert bean = (com.ibm.rfidic.alerts.ws.registry.skel.Alert) value;
+        com.ibm.rfidic.ws.clients.alerts.Alert bean = (com.ibm.rfidic.ws.clients.alerts.Alert) value;
         javax.xml.namespace.QName propQName = null;
         java.lang.Object propValue = null;
 

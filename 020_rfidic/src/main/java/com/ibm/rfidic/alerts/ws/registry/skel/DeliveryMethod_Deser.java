@@ -20,7 +20,7 @@ public class DeliveryMethod_Deser extends com.ibm.rfidic.alerts.ws.registry.skel
     */
 
     public void createValue() {
-        value =  new com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethod();
+        value =  new com.ibm.rfidic.ws.clients.alerts.DeliveryMethod();
     }
 
     // Access methods for fields
@@ -91,9 +91,9 @@ public class DeliveryMethod_Deser extends com.ibm.rfidic.alerts.ws.registry.skel
         // Repeated parameters elements arrive as one List, which is copied into a Parameter array.
         // The listValue must not be null here.
         if (qName == QName_0_126) {
-               com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] objects = new com.ibm.rfidic.alerts.ws.registry.skel.Parameter[listValue.size()];
+               com.ibm.rfidic.ws.clients.alerts.Parameter[] objects = new com.ibm.rfidic.ws.clients.alerts.Parameter[listValue.size()];
                listValue.toArray(objects);
-               ((com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethod)value).setParameters(objects);
+               ((com.ibm.rfidic.ws.clients.alerts.DeliveryMethod)value).setParameters(objects);
              result = true;
             return result;
         } 

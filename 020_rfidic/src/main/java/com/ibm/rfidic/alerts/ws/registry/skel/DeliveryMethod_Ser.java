@@ -4,7 +4,7 @@ package com.ibm.rfidic.alerts.ws.registry.skel;
  * Serializer for DeliveryMethod. It writes Entity fields, then one parameters element per array
  * entry.
  */
-public class DeliveryMethod_Ser extends com.ibm.rfidic.alerts.ws.registry.skel.Entity_Ser {
+public class DeliveryMethod_Ser extends com.ibm.rfidic.ws.clients.alerts.Entity_Ser {
     /**
     * Constructor
     */
@@ -52,7 +52,7 @@ public class DeliveryMethod_Ser extends com.ibm.rfidic.alerts.ws.registry.skel.E
         // The inherited fields are written before the parameters elements.
         super.addElements(value, context);
 
-        com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethod bean = (com.ibm.rfidic.alerts.ws.registry.skel.DeliveryMethod) value;
+        com.ibm.rfidic.ws.clients.alerts.DeliveryMethod bean = (com.ibm.rfidic.ws.clients.alerts.DeliveryMethod) value;
         javax.xml.namespace.QName propQName = null;
         java.lang.Object propValue = null;
 

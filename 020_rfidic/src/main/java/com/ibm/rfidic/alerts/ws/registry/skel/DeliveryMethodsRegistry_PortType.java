@@ -1,5 +1,9 @@
 package com.ibm.rfidic.alerts.ws.registry.skel;
 
+import com.ibm.rfidic.ws.clients.alerts.DeliveryMethod;
+import com.ibm.rfidic.ws.clients.alerts.RegistryException;
+import com.ibm.rfidic.ws.clients.alerts.VoidHandler;
+
 /**
  * Remote interface for the delivery-method registry. It has the same operation set as
  * AlertsRegistry_PortType.

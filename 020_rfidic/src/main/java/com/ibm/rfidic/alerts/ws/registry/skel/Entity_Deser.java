@@ -20,7 +20,7 @@ public class Entity_Deser extends com.ibm.ws.webservices.engine.encoding.ser.Bea
     */
 
     public void createValue() {
-        value =  new com.ibm.rfidic.alerts.ws.registry.skel.Entity();
+        value =  new com.ibm.rfidic.ws.clients.alerts.Entity();
     }
 
     // Access methods for fields
@@ -35,19 +35,19 @@ public class Entity_Deser extends com.ibm.ws.webservices.engine.encoding.ser.Bea
         // QName fields are compared by identity, which works because QNameTable.createQName is
         // used here.
         if (qName == QName_0_34) {
-                     ((com.ibm.rfidic.alerts.ws.registry.skel.Entity)value).setId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
+                     ((com.ibm.rfidic.ws.clients.alerts.Entity)value).setId(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseint(strValue));
                  result =  true;
         } else if (qName == QName_0_119) {
-                     ((com.ibm.rfidic.alerts.ws.registry.skel.Entity)value).setClassName(strValue);
+                     ((com.ibm.rfidic.ws.clients.alerts.Entity)value).setClassName(strValue);
                  result =  true;
         } else if (qName == QName_0_0) {
-                     ((com.ibm.rfidic.alerts.ws.registry.skel.Entity)value).setName(strValue);
+                     ((com.ibm.rfidic.ws.clients.alerts.Entity)value).setName(strValue);
                  result =  true;
         } else if (qName == QName_0_120) {
-                     ((com.ibm.rfidic.alerts.ws.registry.skel.Entity)value).setDescription(strValue);
+                     ((com.ibm.rfidic.ws.clients.alerts.Entity)value).setDescription(strValue);
                  result =  true;
         } else if (qName == QName_0_121) {
-                     ((com.ibm.rfidic.alerts.ws.registry.skel.Entity)value).setEnabled(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue));
+                     ((com.ibm.rfidic.ws.clients.alerts.Entity)value).setEnabled(com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer.parseboolean(strValue));
                  result =  true;
         }
         return result;

@@ -3,9 +3,9 @@ package com.ibm.rfidic.alerts.ws.registry.skel;
 /**
  * Wire type for a notification configuration: an Entity with XML content and a parameter array.
  */
-public class NotificationConfiguration extends com.ibm.rfidic.alerts.ws.registry.skel.Entity {
+public class NotificationConfiguration extends com.ibm.rfidic.ws.clients.alerts.Entity {
     private java.lang.String xmlContent;
-    private com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] parameters;
+    private com.ibm.rfidic.ws.clients.alerts.Parameter[] parameters;
 
     public NotificationConfiguration() {
     }
@@ -18,21 +18,21 @@ public class NotificationConfiguration extends com.ibm.rfidic.alerts.ws.registry
         this.xmlContent = xmlContent;
     }
 
-    public com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] getParameters() {
+    public com.ibm.rfidic.ws.clients.alerts.Parameter[] getParameters() {
         return this.parameters;
     }
 
-    public void setParameters(com.ibm.rfidic.alerts.ws.registry.skel.Parameter[] parameters) {
+    public void setParameters(com.ibm.rfidic.ws.clients.alerts.Parameter[] parameters) {
         this.parameters = parameters;
     }
 
-    public com.ibm.rfidic.alerts.ws.registry.skel.Parameter getParameters(int i) {
+    public com.ibm.rfidic.ws.clients.alerts.Parameter getParameters(int i) {
         // The indexed accessors assume the array is set and the index is in range. Otherwise they
         // throw.
         return this.parameters[i];
     }
 
-    public void setParameters(int i, com.ibm.rfidic.alerts.ws.registry.skel.Parameter value) {
+    public void setParameters(int i, com.ibm.rfidic.ws.clients.alerts.Parameter value) {
         this.parameters[i] = value;
     }
 

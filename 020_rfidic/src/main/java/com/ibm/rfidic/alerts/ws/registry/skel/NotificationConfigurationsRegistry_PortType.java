@@ -1,5 +1,9 @@
 package com.ibm.rfidic.alerts.ws.registry.skel;
 
+import com.ibm.rfidic.ws.clients.alerts.RegistryException;
+import com.ibm.rfidic.ws.clients.alerts.SimpleConfiguration;
+import com.ibm.rfidic.ws.clients.alerts.VoidHandler;
+
 /**
  * Remote interface for the notification configurations registry. Every call can fail with
  * RemoteException or RegistryException.

@@ -3,7 +3,7 @@ package com.ibm.rfidic.utils.classloader.registry.impl;
 import com.ibm.rfidic.utils.classloader.ClassloaderRegistry;
 import com.ibm.rfidic.utils.classloader.RFIDICJar;
 import com.ibm.rfidic.utils.classloader.registry.ClassloaderRegistry_PortType;
-import com.ibm.rfidic.utils.classloader.registry.Jar;
+import com.ibm.rfidic.ws.clients.classloader.Jar;
 import com.ibm.rfidic.utils.classloader.registry.JarListType;
 import com.ibm.rfidic.utils.logger.Logger;
 
