@@ -11,6 +11,7 @@ import com.ibm.rfidic.pharma.context.LoadableFactory;
 import com.ibm.rfidic.pharma.persistence.internal.EntityManager;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
+import com.ibm.rfidic.utils.db.TestDatabase;
 
 import java.io.File;
 import java.util.Arrays;
@@ -32,7 +33,7 @@ public class EntityManagerTest {
 
     @BeforeClass
     public static void openContext() throws Exception {
-        System.setProperty("rfidic.h2.dir", "target/h2-persistence");
+        TestDatabase.use("target/h2-persistence");
         FixedTables.create(DatasourceFactory.getConnection());
         factory = PedigreeApplicationContext.load(new File(EntityManagerTest.class.getClassLoader()
                 .getResource("008_rfidic/persistence-config.xml").toURI())).getLoadableFactory();

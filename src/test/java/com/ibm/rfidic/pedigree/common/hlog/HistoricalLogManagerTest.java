@@ -6,6 +6,7 @@ import com.ibm.rfidic.pedigree.p2.PedigreeApplicationContext;
 import com.ibm.rfidic.pharma.epedigree.IContainmentManager;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.FixedTables;
+import com.ibm.rfidic.utils.db.TestDatabase;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -19,10 +20,6 @@ import org.junit.Test;
  * report finds it again by EPC and time.
  */
 public class HistoricalLogManagerTest {
-    static {
-        System.setProperty("rfidic.h2.dir", "target/h2-hlog");
-    }
-
     static final String CASE = "urn:epc:id:sscc:0614141.1234567890";
     static final String[] ITEMS = {"urn:epc:id:sgtin:0614141.107346.2017", "urn:epc:id:sgtin:0614141.107346.2018",
         "urn:epc:id:sgtin:0614141.107346.2019"};
@@ -42,6 +39,7 @@ public class HistoricalLogManagerTest {
 
     @BeforeClass
     public static void loadLogger() throws Exception {
+        TestDatabase.use("target/h2-hlog");
         FixedTables.create(DatasourceFactory.getDatasource());
         histLogger = (HistoricalLogManager) PedigreeApplicationContext.load(
             new File(HistoricalLogManagerTest.class.getResource("/053_hlog/pedigree-config.xml").toURI()))
