@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ibm.rfidic.ServletCall;
 import com.ibm.rfidic.capture.impl.CaptureMgr;
 import com.ibm.rfidic.common.RFIDICConfig;
+import com.ibm.rfidic.epcis.query.schedule.QuerySerializer;
 import com.ibm.rfidic.epcis.query.schedule.Scheduler;
 import com.ibm.rfidic.epcis.query.simple.service.SimpleQueryDelegate;
 import com.ibm.rfidic.metadata.deploy.Deploy;
@@ -134,6 +135,7 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
             sd.setUriString("file://" + out.getAbsolutePath());
             behind.subscribe(query(), sd);
             assertEquals(Arrays.asList(new String[] {"sub-file"}), Arrays.asList(behind.getSimpleQuerySubscriptionIDs()));
+            assertEquals(out.toURI().toString(), new QuerySerializer().deserialize("sub-file").getDestination().toString()); // the saved file reloads
             try {
                 behind.subscribe(query(), sd);
                 fail();

@@ -56,7 +56,7 @@ public class QuerySerializer {
         Properties p = new Properties();
         p.setProperty("subscriptionID", subscriptionId);
         p.setProperty("queryName", s.getQueryName());
-        p.setProperty("dest", job.getDestination().toString());
+        p.setProperty("dest", s.getDest(0).toString());
         set(p, "user", job.userName);
         set(p, "taskId", job.getTaskId());
         if(job.lastRecordTime != null)
@@ -156,7 +156,6 @@ public class QuerySerializer {
             s.setControls(c);
             QueryJob job = new QueryJob(s, URI.makeServiceDestination(p.getProperty("dest")), p.getProperty("user"));
             job.setTaskId(p.getProperty("taskId"));
-            job.lastRecordTime = null;
             if(p.getProperty("lastRecordTime") != null) {
                 Calendar time = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
                 time.setTimeInMillis(Long.parseLong(p.getProperty("lastRecordTime")));
