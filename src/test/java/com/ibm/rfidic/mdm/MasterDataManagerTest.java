@@ -3,8 +3,6 @@ package com.ibm.rfidic.mdm;
 import static org.junit.Assert.*;
 
 import com.ibm.rfidic.mdm.exceptions.MDMException;
-import com.ibm.rfidic.mdm.impl.ResourceManager;
-import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import dortaLin.EPCISMasterDataBodyType;
 import dortaLin.EPCISMasterDataDocumentDocument1;
@@ -21,20 +19,9 @@ import org.junit.Test;
  */
 public class MasterDataManagerTest {
 
-    /**
-     * A new database, deployed with the tests' metadata (Product and Location), which is the server's
-     * metadata too (in the test's own thread: DeployTest.newDatabase).
-     */
-    static void newDatabase() throws Exception {
-        DeployTest.newDatabase();
-        DeployTest.deploy(false, true, DeployTest.METADATA);
-        MetaDataManager.buildInstance(new String[] {DeployTest.METADATA});
-        ResourceManager.remove();
-    }
-
     @Test(timeout = 60000)
     public void importsReadsBackAndExportsTheMasterData() throws Exception {
-        newDatabase();
+        DeployTest.newDeployedDatabase();
         MasterDataManager mdm = MasterDataManager.getInstance();
         mdm.importMasterData(resource("masterdata.xml"));
         mdm.refresh();
@@ -62,7 +49,7 @@ public class MasterDataManagerTest {
 
     @Test(timeout = 60000)
     public void refusesAnElementOfAnUnknownVocabulary() throws Exception {
-        newDatabase();
+        DeployTest.newDeployedDatabase();
         try {
             MasterDataManager.getInstance().importMasterData(resource("unknown-vocabulary.xml"));
             fail();

@@ -17,8 +17,6 @@ import com.ibm.rfidic.ServletCall;
 import com.ibm.rfidic.event.failed.FailedEvent;
 import com.ibm.rfidic.event.failed.FailedEventManager;
 import com.ibm.rfidic.mdm.MasterDataManager;
-import com.ibm.rfidic.mdm.impl.ResourceManager;
-import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.qg.qsm.IPolicy;
 import com.ibm.rfidic.qg.qsm.IPolicyManager;
@@ -39,10 +37,7 @@ public class ScreensTest {
 
     @BeforeClass
     public static void newDatabase() throws Exception {
-        DeployTest.newDatabase();
-        DeployTest.deploy(false, true, DeployTest.METADATA);
-        MetaDataManager.buildInstance(new String[] {DeployTest.METADATA});
-        ResourceManager.remove();
+        DeployTest.newDeployedDatabase();
     }
 
     private String saveFilter(String name) throws Exception {

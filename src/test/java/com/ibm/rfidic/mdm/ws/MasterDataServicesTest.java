@@ -2,8 +2,6 @@ package com.ibm.rfidic.mdm.ws;
 
 import static org.junit.Assert.*;
 
-import com.ibm.rfidic.mdm.impl.ResourceManager;
-import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.pedigree.mdm.client.skel.ExportMasterData;
 import com.ibm.rfidic.pedigree.mdm.client.skel.ImportMasterData;
@@ -24,10 +22,7 @@ public class MasterDataServicesTest {
 
     @Test(timeout = 60000)
     public void importsAndExportsADocumentAndRefusesAnUnknownVocabulary() throws Exception {
-        DeployTest.newDatabase();
-        DeployTest.deploy(false, true, DeployTest.METADATA);
-        MetaDataManager.buildInstance(new String[] {DeployTest.METADATA});
-        ResourceManager.remove();
+        DeployTest.newDeployedDatabase();
         MasterDataServices_PortType port = new WebServiceManager("http://localhost:9080").getMasterDataService();
 
         ImportMasterData in = new ImportMasterData();

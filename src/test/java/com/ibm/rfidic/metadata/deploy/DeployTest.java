@@ -2,6 +2,7 @@ package com.ibm.rfidic.metadata.deploy;
 
 import static org.junit.Assert.*;
 
+import com.ibm.rfidic.mdm.impl.ResourceManager;
 import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.MetaDataValidationException;
 import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
@@ -37,6 +38,17 @@ public class DeployTest {
      */
     public static void newDatabase() throws Exception {
         TestDatabase.use(Files.createTempDirectory("h2-deploy").toString());
+    }
+
+    /**
+     * A new database, deployed with the tests' metadata (Product and Location), which is the server's
+     * metadata too (in the test's own thread: newDatabase).
+     */
+    public static void newDeployedDatabase() throws Exception {
+        newDatabase();
+        deploy(false, true, METADATA);
+        MetaDataManager.buildInstance(new String[] {METADATA});
+        ResourceManager.remove();
     }
 
     @Test(timeout = 60000)
