@@ -32,7 +32,9 @@ public class DigitalSignatureTest {
     @BeforeClass
     public static void importSigner() throws Exception {
         MasterDataHandlerTest.storeMasterData("target/h2-signature");
-        LoadableFactory factory = PedigreeApplicationContext.load(resource("pedigree-config.xml")).getLoadableFactory();
+        // the partner manager's configuration of PartnerManagerTest; only the partners file differs
+        LoadableFactory factory = PedigreeApplicationContext.load(new File(DigitalSignatureTest.class
+                .getResource("/079_partner/partner-config.xml").toURI())).getLoadableFactory();
         try (InputStream in = DigitalSignatureTest.class.getResourceAsStream("/060_digitalSignature/partners.xml")) {
             ((IMasterDataImporter) factory.getLoadable("mdmManager")).importMasterData(in);
         }
