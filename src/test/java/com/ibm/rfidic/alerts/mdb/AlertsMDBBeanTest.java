@@ -100,8 +100,8 @@ public class AlertsMDBBeanTest {
         MetaDataDDFactory.refresh();
     }
 
-    /** Subscribes to the business step, with notifications appended to the file. */
-    public static Subscription subscribe(String name, String subscriber, String bizStep, File file) throws Exception {
+    /** The notification configuration "toFile" (one delivery point, FileDelivery): found, else added. */
+    public static INotificationConfiguration toFileConfiguration() throws Exception {
         AlertsAdapter adapter = AlertsAdapter.getInstance();
         INotificationConfiguration configuration = adapter.getNotificationConfigurationRegistry().findByName("toFile");
         if (configuration == null) {
@@ -110,6 +110,13 @@ public class AlertsMDBBeanTest {
                 + "<nc:deliveryPoint name='out' className='" + FileDelivery.class.getName() + "'/></nc:configuration>");
             adapter.getNotificationConfigurationRegistry().add(configuration);
         }
+        return configuration;
+    }
+
+    /** Subscribes to the business step, with notifications appended to the file. */
+    public static Subscription subscribe(String name, String subscriber, String bizStep, File file) throws Exception {
+        AlertsAdapter adapter = AlertsAdapter.getInstance();
+        INotificationConfiguration configuration = toFileConfiguration();
         BizStepAlert alert = (BizStepAlert) adapter.getAlertRegistry().get(BizStepAlert.class.getName());
         Subscription subscription = new Subscription(name, null, subscriber, alert, configuration,
             new IParameterValue[] {new ParameterValue(BizStepAlert.BIZ_STEP, ValueFactory.getValue(bizStep))},

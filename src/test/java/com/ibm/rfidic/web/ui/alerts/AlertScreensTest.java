@@ -3,7 +3,6 @@ package com.ibm.rfidic.web.ui.alerts;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.rfidic.alerts.AlertsAdapter;
-import com.ibm.rfidic.alerts.impl.NotificationConfiguration;
 import com.ibm.rfidic.alerts.mdb.AlertsMDBBeanTest;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.mq.pub.PublishMessage;
@@ -51,10 +50,7 @@ public class AlertScreensTest {
         AlertsMDBBeanTest.registerAlertAndDeliveryMethod();
         AlertsAdapter adapter = AlertsAdapter.getInstance();
         adapter.getSubscriptionRegistry().deleteAll();
-        if (adapter.getNotificationConfigurationRegistry().findByName("toFile") == null)
-            adapter.getNotificationConfigurationRegistry().add(new NotificationConfiguration(
-                "<nc:configuration xmlns:nc='http://www.ibm.com/rfidic/alerts/notification/configuration/xml' name='toFile'>"
-                + "<nc:deliveryPoint name='out' className='" + AlertsMDBBeanTest.FileDelivery.class.getName() + "'/></nc:configuration>"));
+        AlertsMDBBeanTest.toFileConfiguration();
         String done = call(new WizardDoneServlet(), "action", "done", "sub_name", "wizard shipped", "sub_desc", "cases",
             "alertClass", AlertsMDBBeanTest.BizStepAlert.class.getName(), "notificationName", "toFile",
             "bizStep", "urn:epcglobal:epcis:bizstep:fmcg:shipped", "out.file", "target/wizard-notifications.txt");
