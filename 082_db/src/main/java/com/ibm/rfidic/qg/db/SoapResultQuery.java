@@ -31,6 +31,7 @@ import java.util.List;
 
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPException;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
@@ -54,6 +55,9 @@ public class SoapResultQuery extends IfxQuery {
    private static final String XML_RESULTS_BODY = "resultsBody";
 
    private QueryResultEvent queryResult;
+
+   /** The identity transform appendCopy uses, made once per query (one query formats on one thread). */
+   private Transformer copier;
 
    /**
     * @param graph
@@ -246,8 +250,10 @@ public class SoapResultQuery extends IfxQuery {
    private void appendCopy(final SOAPElement parent, final Node node)
       throws ImplementationException {
       try {
-         TransformerFactory.newInstance().newTransformer().transform(
-            new DOMSource(node), new DOMResult(parent));
+         if (copier == null) {
+            copier = TransformerFactory.newInstance().newTransformer();
+         }
+         copier.transform(new DOMSource(node), new DOMResult(parent));
       } catch (TransformerException e) {
          final IMessage msg = RFIDICMessages.getMessage(30026, e.getMessage());
          logger.error(msg, e);
