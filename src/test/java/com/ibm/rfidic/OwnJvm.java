@@ -1,6 +1,7 @@
 package com.ibm.rfidic;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,5 +23,22 @@ public class OwnJvm {
         p.getOutputStream().close();
         String out = IOUtils.toString(p.getInputStream(), "UTF-8");
         return new String[] {String.valueOf(p.waitFor()), out};
+    }
+
+    /** A new temporary home: its etc/ holds the files (not the folders) of the shipped RFIDIC_HOME/etc. */
+    public static File newHome(String prefix) throws Exception {
+        File home = Files.createTempDirectory(prefix).toFile();
+        File etc = new File(home, "etc");
+        etc.mkdir();
+        File[] config = new File(System.getProperty("RFIDIC_HOME"), "etc").listFiles();
+        for (int i = 0; i < config.length; i++) {
+            if (config[i].isFile()) Files.copy(config[i].toPath(), new File(etc, config[i].getName()).toPath());
+        }
+        return home;
+    }
+
+    /** Runs on the home (as RFIDIC_HOME, its H2 database in home/db), in this folder: gives { exit code, output }. */
+    public static String[] onHome(File home, String... mainAndArgs) throws Exception {
+        return run(null, new String[] {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")}, mainAndArgs);
     }
 }

@@ -3,7 +3,6 @@ package com.ibm.rfidic.enterprise.serialid.migrate;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -21,7 +20,7 @@ import com.ibm.rfidic.OwnJvm;
 public class MigrationToolsTest {
 
     private static String run(File home, String... args) throws Exception {
-        String[] r = OwnJvm.run(null, new String[] {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")}, args);
+        String[] r = OwnJvm.onHome(home, args);
         assertEquals(r[1], "0", r[0]);
         return r[1];
     }
@@ -37,13 +36,7 @@ public class MigrationToolsTest {
 
     @Test
     public void theOlderLayoutIsMigrated() throws Exception {
-        File home = Files.createTempDirectory("serialid-migrate").toFile();
-        File etc = new File(home, "etc");
-        etc.mkdir();
-        File[] config = new File(System.getProperty("RFIDIC_HOME"), "etc").listFiles();
-        for (int i = 0; i < config.length; i++) {
-            if (config[i].isFile()) Files.copy(config[i].toPath(), new File(etc, config[i].getName()).toPath());
-        }
+        File home = OwnJvm.newHome("serialid-migrate");
 
         run(home, "com.ibm.rfidic.utils.install.DBConnect", "run_sql", new File(getClass().getResource("/032_serialid/serialid-1103.sql").toURI()).getPath());
         run(home, MigrateDB2SerialIdInventoryTable.class.getName());

@@ -60,19 +60,12 @@ public class NamedAnswerSolutionQueriesTest {
 
     @Test
     public void returnsTheRowSetAndRefusesAnUnknownParameter() throws Exception {
-        File home = Files.createTempDirectory("answer-queries").toFile();
-        File etc = new File(home, "etc");
-        etc.mkdir();
-        File[] config = new File(System.getProperty("RFIDIC_HOME"), "etc").listFiles();
-        for (int i = 0; i < config.length; i++) {
-            if (config[i].isFile()) Files.copy(config[i].toPath(), new File(etc, config[i].getName()).toPath());
-        }
-        Files.write(new File(etc, "SolutionQueries.xml").toPath(), QUERIES.getBytes("UTF-8"));
-        String[] options = {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")};
-        String[] deploy = OwnJvm.run(null, options, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
+        File home = OwnJvm.newHome("answer-queries");
+        Files.write(new File(home, "etc/SolutionQueries.xml").toPath(), QUERIES.getBytes("UTF-8"));
+        String[] deploy = OwnJvm.onHome(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
         assertEquals(deploy[1], "0", deploy[0]);
 
-        String[] r = OwnJvm.run(null, options, getClass().getName());
+        String[] r = OwnJvm.onHome(home, getClass().getName());
         assertEquals(r[1], "0", r[0]);
         assertTrue(r[1], r[1].indexOf("row urn:epc:id:sgln:0614141.00001.1") >= 0);
         assertTrue(r[1], r[1].indexOf("row urn:epc:id:sgln:0614141.00002.1") < 0);
