@@ -1,11 +1,7 @@
 package com.ibm.rfidic.audit.qg;
 
-import com.ibm.rfidic.utils.logger.Logger;
-import com.ibm.rfidic.utils.mq.pub.JMSPublisherDomain;
-import com.ibm.rfidic.utils.mq.pub.PublishException;
+import com.ibm.rfidic.audit.AuditEvent;
 import com.ibm.rfidic.utils.mq.pub.PublishMessage;
-import com.ibm.rfidic.utils.mq.pub.Publisher;
-import com.ibm.rfidic.utils.server.ServerConfig;
 
 import java.util.Arrays;
 
@@ -15,10 +11,8 @@ import java.util.Arrays;
  * It is published only when the server's AuditingEnabled is set, to the audit topic (the domain of
  * JMSPublisherDomain); a failure to publish is logged.
  */
-public class QueryRequestEvent {
+public class QueryRequestEvent extends AuditEvent {
     public static final String copyright = "(c) Copyright IBM Corporation 2006.";
-
-    private static final Logger logger = Logger.getLogger(QueryRequestEvent.class);
 
     private final String service;
 
@@ -31,6 +25,7 @@ public class QueryRequestEvent {
     private final Object params;
 
     public QueryRequestEvent(String service, String user, String operation, String queryName, Object params) {
+        super("QueryRequest");
         this.service = service;
         this.user = user;
         this.operation = operation;
@@ -38,22 +33,11 @@ public class QueryRequestEvent {
         this.params = params;
     }
 
-    public void publish() {
-        if (!ServerConfig.isAuditingEnabled())
-            return;
-        try {
-            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
-            pub.connect();
-            PublishMessage msg = pub.createSendMessage();
-            msg.setEventType("QueryRequest");
-            msg.setValue("service", service);
-            msg.setValue("user", String.valueOf(user));
-            msg.setValue("operation", operation);
-            msg.setValue("queryName", String.valueOf(queryName));
-            msg.setValue("params", params instanceof Object[] ? Arrays.asList((Object[]) params).toString() : String.valueOf(params));
-            pub.publish(msg);
-        } catch (PublishException e) {
-            logger.error(e);
-        }
+    protected void setValues(PublishMessage msg) {
+        msg.setValue("service", service);
+        msg.setValue("user", String.valueOf(user));
+        msg.setValue("operation", operation);
+        msg.setValue("queryName", String.valueOf(queryName));
+        msg.setValue("params", params instanceof Object[] ? Arrays.asList((Object[]) params).toString() : String.valueOf(params));
     }
 }

@@ -1,11 +1,7 @@
 package com.ibm.rfidic.audit.qg;
 
-import com.ibm.rfidic.utils.logger.Logger;
-import com.ibm.rfidic.utils.mq.pub.JMSPublisherDomain;
-import com.ibm.rfidic.utils.mq.pub.PublishException;
+import com.ibm.rfidic.audit.AuditEvent;
 import com.ibm.rfidic.utils.mq.pub.PublishMessage;
-import com.ibm.rfidic.utils.mq.pub.Publisher;
-import com.ibm.rfidic.utils.server.ServerConfig;
 
 import garderen.epcisquery.v1.Subscribe;
 
@@ -15,10 +11,8 @@ import garderen.epcisquery.v1.Subscribe;
  * It is published only when the server's AuditingEnabled is set, to the audit topic (the domain of
  * JMSPublisherDomain); a failure to publish is logged.
  */
-public class StandingQueryRequestEvent {
+public class StandingQueryRequestEvent extends AuditEvent {
     public static final String copyright = "(c) Copyright IBM Corporation 2006.";
-
-    private static final Logger logger = Logger.getLogger(StandingQueryRequestEvent.class);
 
     private final String service;
 
@@ -31,6 +25,7 @@ public class StandingQueryRequestEvent {
     private String subscriptionID;
 
     public StandingQueryRequestEvent(String service, String user, String operation, Subscribe subscription) {
+        super("StandingQueryRequest");
         this.service = service;
         this.user = user;
         this.operation = operation;
@@ -43,25 +38,14 @@ public class StandingQueryRequestEvent {
         this.subscriptionID = subscriptionID;
     }
 
-    public void publish() {
-        if (!ServerConfig.isAuditingEnabled())
-            return;
-        try {
-            Publisher pub = Publisher.getPublisher(new JMSPublisherDomain());
-            pub.connect();
-            PublishMessage msg = pub.createSendMessage();
-            msg.setEventType("StandingQueryRequest");
-            msg.setValue("service", service);
-            msg.setValue("user", String.valueOf(user));
-            msg.setValue("operation", operation);
-            msg.setValue("subscriptionID", String.valueOf(subscriptionID));
-            if (subscription != null) {
-                msg.setValue("queryName", String.valueOf(subscription.getQueryName()));
-                msg.setValue("dest", subscription.getDest() == null ? "null" : java.util.Arrays.asList(subscription.getDest()).toString());
-            }
-            pub.publish(msg);
-        } catch (PublishException e) {
-            logger.error(e);
+    protected void setValues(PublishMessage msg) {
+        msg.setValue("service", service);
+        msg.setValue("user", String.valueOf(user));
+        msg.setValue("operation", operation);
+        msg.setValue("subscriptionID", String.valueOf(subscriptionID));
+        if (subscription != null) {
+            msg.setValue("queryName", String.valueOf(subscription.getQueryName()));
+            msg.setValue("dest", subscription.getDest() == null ? "null" : java.util.Arrays.asList(subscription.getDest()).toString());
         }
     }
 }
