@@ -97,16 +97,14 @@ public class TrackAndTraceManager implements ITrackAndTraceManager, IContainment
         return (String[]) leaves.toArray(new String[leaves.size()]);
     }
 
-    private void addLeaves(String parent, Date time, List leaves, Set seen) {
+    /** Adds the leaves under the parent; returns how many immediate children the parent has. */
+    private int addLeaves(String parent, Date time, List leaves, Set seen) {
         String[] children = getImmediateChildren(parent, time);
         for (int i = 0; i < children.length; i++) {
-            if (!seen.add(children[i]))
-                continue;
-            int before = leaves.size();
-            addLeaves(children[i], time, leaves, seen);
-            if (leaves.size() == before && getImmediateChildren(children[i], time).length == 0)
+            if (seen.add(children[i]) && addLeaves(children[i], time, leaves, seen) == 0)
                 leaves.add(children[i]);
         }
+        return children.length;
     }
 
     /**
