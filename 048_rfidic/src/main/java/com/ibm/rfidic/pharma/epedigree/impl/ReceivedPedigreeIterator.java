@@ -5,11 +5,8 @@ package com.ibm.rfidic.pharma.epedigree.impl;
  * with the receipt added, for each EPC not yet in a pedigree given out.
  */
 class ReceivedPedigreeIterator extends ShippedPedigreeIterator {
-    private final PedigreeBuilder builder;
-
     ReceivedPedigreeIterator(PedigreeBuilder builder, String[] epcs) {
         super(builder, epcs);
-        this.builder = builder;
     }
 
     protected Pedigree build(String epc) {

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * out, the partner's initial pedigree when it commissioned the EPC, else its received pedigree.
  */
 class ShippedPedigreeIterator implements Iterator {
-    private final PedigreeBuilder builder;
+    protected final PedigreeBuilder builder;
     private final String[] epcs;
     private final List given = new ArrayList();
     private int index = 0;
