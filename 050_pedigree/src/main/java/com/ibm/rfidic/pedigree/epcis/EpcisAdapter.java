@@ -22,10 +22,6 @@ public class EpcisAdapter {
 		this.query = query;
 	}
 
-	public IEPCIS getEpcis() {
-		return epcis;
-	}
-
 	/**
 	 * @return the events of that business step at that location that name any of the EPCs.
 	 */

@@ -27,10 +27,6 @@ public class ContainerPedigreeStatus implements IPedigreeStatus {
         itemStatuses.add(itemStatus);
     }
 
-    public IPedigreeStatus[] getItemStatuses() {
-        return (IPedigreeStatus[]) itemStatuses.toArray(new IPedigreeStatus[itemStatuses.size()]);
-    }
-
     public void setStatus(PedigreeMessage status) {
         this.status = status;
     }

@@ -32,13 +32,6 @@ public class TrackAndTraceManager implements ITrackAndTraceManager, IContainment
 
     private LoadableFactory factory;
 
-    public TrackAndTraceManager() {
-    }
-
-    public TrackAndTraceManager(LoadableFactory factory) {
-        this.factory = factory;
-    }
-
     public String getImmediateParent(String epc) {
         IEpcisEvent[] events = aggregationEvents("MATCH_epc", epc);
         String parent = null;
