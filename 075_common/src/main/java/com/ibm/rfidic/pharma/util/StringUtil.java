@@ -70,15 +70,11 @@ public class StringUtil {
   }
 
   /**
-   * @return the text with each occurrence of the old string replaced by the new one.
+   * @return the text with each occurrence of the old string replaced by the new one (a null new
+   *         string puts "null").
    */
   public static String replace(String text, String oldString, String newString) {
-    StringBuffer sb = new StringBuffer();
-    int start = 0;
-    for (int i; (i = text.indexOf(oldString, start)) >= 0; start = i + oldString.length()) {
-      sb.append(text.substring(start, i)).append(newString);
-    }
-    return sb.append(text.substring(start)).toString();
+    return text.replace(oldString, String.valueOf(newString));
   }
 
   /**
