@@ -183,8 +183,7 @@ public class LoadableFactory {
   }
 
   private static boolean isReadable(Class type) {
-    return type.isPrimitive() || type == URL.class
-        || TYPES.containsValue(type) || hasStringConstructor(type);
+    return type.isPrimitive() || TYPES.containsValue(type) || hasStringConstructor(type);
   }
 
   private static boolean hasStringConstructor(Class type) {

@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import org.apache.xmlbeans.GDate;
-import org.apache.xmlbeans.GDateBuilder;
 
 /**
  * General helpers of the pharma code. Dates and times are read and written as XML schema
