@@ -2,22 +2,22 @@ package com.ibm.rfidic.ui.common;
 
 import javax.servlet.http.HttpServlet;
 
+import com.ibm.rfidic.ui.databrowser.DBConstants;
+
 /**
  * Started with the web module: sets the screens' folders (UserInterfaceDirectories) from the
- * servlet context, and holds the number of result rows shown on a page.
+ * servlet context. The number of result rows shown on a page is held by 092's DBConstants.
  */
 public class RFIDICServlet extends HttpServlet {
 
     private static final long serialVersionUID = 1L;
 
-    private static int NOROWS = 5;
-
     public static int getPagingRows() {
-        return NOROWS;
+        return DBConstants.getPagingRows();
     }
 
     public static void setPagingRows(int rows) {
-        NOROWS = rows;
+        DBConstants.setPagingRows(rows);
     }
 
     public void init() {

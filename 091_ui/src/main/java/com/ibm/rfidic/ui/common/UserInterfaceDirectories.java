@@ -2,38 +2,35 @@ package com.ibm.rfidic.ui.common;
 
 import javax.servlet.ServletContext;
 
+import com.ibm.rfidic.ui.databrowser.DBConstants;
+
 /**
  * The folders of the web module that the screens write to and read from: temp (results and
  * exports, downloaded under /temp/), xml/formatter (the Excel templates) and databrowser (the
- * stylesheets of the data browser). Set from the servlet context by RFIDICServlet.
+ * stylesheets of the data browser). Set from the servlet context by RFIDICServlet; the paths
+ * are held by 092's DBConstants.
  */
 public class UserInterfaceDirectories {
 
     private static UserInterfaceDirectories instance = new UserInterfaceDirectories();
-
-    private String xmlFormatterResultPath = null;
-    private String dbResultTransformerPath = null;
-    private String tempPath = null;
 
     public static UserInterfaceDirectories getInstance() {
         return instance;
     }
 
     public static void initialize(ServletContext servletContext) {
-        instance.xmlFormatterResultPath = servletContext.getRealPath("xml/formatter");
-        instance.dbResultTransformerPath = servletContext.getRealPath("databrowser");
-        instance.tempPath = servletContext.getRealPath("temp");
+        DBConstants.initialize(servletContext);
     }
 
     public String getXmlFormatterResultPath() {
-        return xmlFormatterResultPath;
+        return DBConstants.getXmlFormatterResultPath();
     }
 
     public String getDbResultTransformerPath() {
-        return dbResultTransformerPath;
+        return DBConstants.getDbResultTransformerPath();
     }
 
     public String getTempPath() {
-        return tempPath;
+        return DBConstants.getTempPath();
     }
 }
