@@ -38,15 +38,7 @@ public class XLSFormatter {
                     Object[] values = EventDataProvider.getDataValues((Event) it.next(), names, dateFormatVal, timeFormatVal);
                     String[] cells = new String[values.length];
                     for (int i = 0; i < values.length; i++) {
-                        Object v = values[i];
-                        if (v instanceof List) {
-                            StringBuffer sb = new StringBuffer();
-                            for (Iterator l = ((List) v).iterator(); l.hasNext();) {
-                                sb.append(l.next()).append(l.hasNext() ? ", " : "");
-                            }
-                            v = sb;
-                        }
-                        cells[i] = v == null ? "" : v.toString();
+                        cells[i] = cellText(values[i]);
                     }
                     writeRow(w, cells);
                 }
@@ -56,6 +48,20 @@ public class XLSFormatter {
         } catch (IOException e) {
             throw new RFIDICUIException(e);
         }
+    }
+
+    /**
+     * The text of one cell: a list's values separated by ", ", nothing for null.
+     */
+    static String cellText(Object v) {
+        if (v instanceof List) {
+            StringBuffer sb = new StringBuffer();
+            for (Iterator l = ((List) v).iterator(); l.hasNext();) {
+                sb.append(l.next()).append(l.hasNext() ? ", " : "");
+            }
+            v = sb;
+        }
+        return v == null ? "" : v.toString();
     }
 
     static final String TAIL = "</Table>\n</Worksheet>\n</Workbook>\n";

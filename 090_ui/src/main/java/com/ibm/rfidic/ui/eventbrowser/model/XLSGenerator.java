@@ -5,7 +5,6 @@ import com.ibm.json.java.JSONObject;
 
 import java.io.IOException;
 import java.io.StringWriter;
-import java.util.Iterator;
 
 /**
  * Writes the events that the Queries servlet read into JSON (their values already formatted to
@@ -28,15 +27,7 @@ public class XLSGenerator extends XLSFormatter {
             JSONObject event = (JSONObject) events.get(row);
             String[] cells = new String[displayAttributes.length];
             for (int i = 0; i < cells.length; i++) {
-                Object v = event.get(displayAttributes[i]);
-                if (v instanceof JSONArray) {
-                    StringBuffer sb = new StringBuffer();
-                    for (Iterator l = ((JSONArray) v).iterator(); l.hasNext();) {
-                        sb.append(l.next()).append(l.hasNext() ? ", " : "");
-                    }
-                    v = sb;
-                }
-                cells[i] = v == null ? "" : v.toString().replaceAll("&nbsp;", " ");
+                cells[i] = cellText(event.get(displayAttributes[i])).replaceAll("&nbsp;", " ");
             }
             writeRow(w, cells);
         }
