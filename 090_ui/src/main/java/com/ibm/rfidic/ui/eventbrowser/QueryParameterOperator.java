@@ -23,14 +23,6 @@ public class QueryParameterOperator {
 		this((String) operatorJSON.get("name"), (String) operatorJSON.get("value"));
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
 	public JSONObject toJSON() {
 		JSONObject json = new JSONObject();
 		json.put("name", name);

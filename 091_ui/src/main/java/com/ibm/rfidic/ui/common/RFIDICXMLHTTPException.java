@@ -8,10 +8,6 @@ import com.ibm.rfidic.utils.messages.IMessage;
  */
 public class RFIDICXMLHTTPException extends RFIDICException {
 
-    public RFIDICXMLHTTPException() {
-        super();
-    }
-
     public RFIDICXMLHTTPException(String message) {
         super(message);
     }
