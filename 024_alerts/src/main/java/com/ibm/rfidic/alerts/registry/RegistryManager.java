@@ -1,8 +1,5 @@
 package com.ibm.rfidic.alerts.registry;
 
-import com.ibm.rfidic.utils.db.DatabaseException;
-import com.ibm.rfidic.utils.db.DatasourceFactory;
-
 /**
  * Holds the alerts registries, each read from its table once. They are made in the order in which
  * they refer to each other: the alerts, the delivery methods, the notification configurations
@@ -40,12 +37,6 @@ public class RegistryManager {
     }
 
     private void initialize() throws RegistryException {
-        try {
-            // the registries' tables (DBConstants) are filled from the database's metadata
-            DatasourceFactory.getDatasource().getMetadata();
-        } catch (DatabaseException e) {
-            throw new RegistryException(e);
-        }
         alertRegistry = new AlertRegistry();
         deliveryMethodRegistry = new DeliveryMethodRegistry();
         notificationConfigurationRegistry = new NotificationConfigurationRegistry();
