@@ -6,21 +6,14 @@ package com.ibm.rfidic.enterprise.serialid.framework.exception;
  */
 public class SerialIDException extends Exception {
 
-    private String message;
-
     private String description;
 
     private String suggestion;
 
     public SerialIDException(String message, String description, String suggestion) {
         super(message);
-        this.message = message;
         this.description = description;
         this.suggestion = suggestion;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public String getDescription() {
