@@ -25,10 +25,7 @@ public class MetaDataManager {
      * @return the metadata, loaded from the server's default metadata repository on first use
      */
     public static synchronized MetaDataManager getInstance() {
-        if (instance == null) {
-            refresh(false, false);
-        }
-        return instance;
+        return getInstance(false, false);
     }
 
     /** As getInstance(), loading it on first use with the given options of refresh(boolean, boolean). */
