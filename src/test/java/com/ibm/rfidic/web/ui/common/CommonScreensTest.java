@@ -40,7 +40,7 @@ public class CommonScreensTest {
 
         web.session = web.newSession();
         String menu = CommonGUIProvider.getMenuHTML(web.request("GET", null), null, web.context);
-        assertTrue(menu, menu.contains("name    = 'EventBrowserServlet'") && menu.contains("switchToNewUISubComponent(\"spe\""));
+        assertTrue(menu, menu.contains("name    = 'eventbrowser/EventBrowser.jsp'") && menu.contains("switchToNewUISubComponent(\"spe\""));
         assertEquals("/*{\"status\":\"success\",\"output\":\"Session_Valid\"}*/", call(new GetSessionStatusServlet(), null));
         assertEquals("/*{\"status\":\"success\",\"output\":[\"InvalidateSessionServlet\"]}*/", call(new GetLogoutUrlsServlet(), null));
         assertEquals("/*{\"status\":\"success\",\"output\":null}*/", call(new InvalidateSessionServlet(), null));
