@@ -12,9 +12,10 @@ function toQuery(f) {
     for (var i = 0; i < e['parameterName'].length; i++)
         if (e['parameterName'][i].value) conditions.push({parameter: {parameterName: e['parameterName'][i].value,
             operatorValue: e['operatorValue'][i].value, value: list(e['value'][i].value)}});
-    e['query'].value = JSON.stringify({name: e['name'].value, description: e['description'].value,
+    // an empty field gives no value
+    e['query'].value = JSON.stringify({name: e['name'].value || undefined, description: e['description'].value || undefined,
         eventTypes: list(e['eventTypes'].value), displayAttributes: list(e['displayAttributes'].value),
-        querySortBy: e['querySortBy'].value, order: e['order'].value, queryConditions: conditions});
+        querySortBy: e['querySortBy'].value || undefined, order: e['order'].value, queryConditions: conditions});
 }
 </script>
 </head>
