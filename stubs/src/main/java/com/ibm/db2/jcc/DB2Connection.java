@@ -1,11 +1,17 @@
 /*
  * Stand-in for the DB2 JDBC driver (com.ibm.db2.jcc): a connection to H2 that does what DB2 does where
  * H2 differs and the program relies on it:
- * - a schema comes into being with the first table, view, index or sequence created in it;
+ * - a schema comes into being with the first table, view, index or sequence created in it, and a new
+ *   connection is given the part of DB2's catalog that the program reads and the schemas of its fixed
+ *   tables (syscat.sql; run here, not by H2's INIT=RUNSCRIPT, which needs the admin flag that
+ *   RevokeDBAPrivileges takes from the program's user);
  * - a grant goes to an authorization ID whether or not it has been seen before (H2 is given the user
  *   first, with the password of the connection's own user, as DB2 leaves authentication outside the
- *   database); the IMPLICIT_SCHEMA authority is H2's right to create schemas; "TO USER" and
- *   "WITH GRANT OPTION" are DB2's words;
+ *   database); the IMPLICIT_SCHEMA and CREATETAB authorities are H2's right to create schemas (and
+ *   tables in them), DBADM is H2's admin flag; "TO USER" and "WITH GRANT OPTION" are DB2's words;
+ * - a revoke of a database authority from the connection's own user fails with -555, of one that the
+ *   user does not hold with -556; a grant of a
+ *   table space's use does nothing, as H2 has none;
  * - a common table expression may refer to itself (H2's WITH RECURSIVE);
  * - a dropped table takes its foreign keys with it (H2's CASCADE, which also drops the views on it
  *   that DB2 leaves inoperative: a view's drop after it finds none, as DB2 drops the inoperative view);
@@ -33,6 +39,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,6 +53,10 @@ final class DB2Connection implements InvocationHandler {
             "\\s*GRANT\\s+(.+?)\\s+ON\\s+(.+?)\\s+TO\\s+((?:USER\\s+)?" + NAME + "(?:\\s*,\\s*(?:USER\\s+)?" + NAME
                     + ")*)(?:\\s+WITH\\s+GRANT\\s+OPTION)?\\s*",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern REVOKE = Pattern.compile(
+            "\\s*REVOKE\\s+(.+?)\\s+ON\\s+DATABASE\\s+FROM\\s+(?:USER\\s+)?" + NAME + "\\s*", Pattern.CASE_INSENSITIVE);
+    private static final Pattern TABLESPACE = Pattern.compile(
+            "\\s*GRANT\\s+USE\\s+OF\\s+TABLESPACE\\s+.*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern CONSTRAINT = Pattern.compile(
             "(\\s*ALTER\\s+TABLE\\s+(?:" + NAME + "\\s*\\.\\s*)?" + NAME + "\\s+(?:ADD|DROP)\\s+CONSTRAINT\\s+)" + NAME,
             Pattern.CASE_INSENSITIVE);
@@ -80,6 +91,7 @@ final class DB2Connection implements InvocationHandler {
         code(-911, "40001", new int[] { 50200, 40001 });
         code(-478, "42893", new int[] { 90107 });
         code(-551, "42501", new int[] { 90096 });
+        code(-552, "42502", new int[] { 90040 });
     }
 
     private static void code(int db2Code, String state, int[] h2Codes) {
@@ -98,7 +110,17 @@ final class DB2Connection implements InvocationHandler {
         this.password = password;
     }
 
-    static Connection wrap(Connection h2, String password) {
+    /** The part of DB2's catalog and the schemas that each connection is given (syscat.sql). */
+    private static final String SYSCAT = new Scanner(DB2Connection.class.getResourceAsStream("syscat.sql"), "UTF-8")
+            .useDelimiter("\\A").next();
+
+    static Connection wrap(Connection h2, String password) throws SQLException {
+        Statement st = h2.createStatement();
+        try {
+            st.execute(SYSCAT);
+        } finally {
+            st.close();
+        }
         return (Connection) proxy(Connection.class, new DB2Connection(h2, h2, password));
     }
 
@@ -155,12 +177,30 @@ final class DB2Connection implements InvocationHandler {
                 return constraint.group(1) + constraint.group(4) + suffix + sql.substring(constraint.end());
             }
         }
+        if (TABLESPACE.matcher(sql).matches()) {
+            return "-- H2 has no table spaces: " + sql;
+        }
+        Matcher revoke = REVOKE.matcher(sql);
+        if (revoke.matches()) {
+            String user = revoke.group(2);
+            String right = authority(revoke.group(1));
+            if (user.equalsIgnoreCase(h2.getMetaData().getUserName())) {
+                throw new SQLException(user + " cannot revoke an authority from itself: " + sql, "42502", -555);
+            }
+            if (!exists(right == null ? "SELECT 1 FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME = ? AND IS_ADMIN"
+                    : "SELECT 1 FROM INFORMATION_SCHEMA.RIGHTS WHERE GRANTEE = ? AND RIGHTS = ?", user, right)) {
+                throw new SQLException(user + " does not hold " + revoke.group(1) + ": " + sql, "42504", -556);
+            }
+            return right == null ? "ALTER USER " + user + " ADMIN FALSE" : "REVOKE " + right + " FROM " + user;
+        }
         Matcher grant = GRANT.matcher(sql);
         if (grant.matches()) {
-            String privileges = grant.group(2).equalsIgnoreCase("DATABASE")
-                    ? grant.group(1).replaceAll("(?i)\\bIMPLICIT_SCHEMA\\b", "ALTER ANY SCHEMA")
-                    : grant.group(1) + " ON " + grant.group(2);
+            boolean database = grant.group(2).equalsIgnoreCase("DATABASE");
+            String privileges = database ? authority(grant.group(1)) : grant.group(1) + " ON " + grant.group(2);
             String[] grantees = grant.group(3).replaceAll("(?i)\\bUSER\\s+", "").split("\\s*,\\s*");
+            if (database && privileges == null) {
+                return "ALTER USER " + grantees[0] + " ADMIN TRUE";
+            }
             // H2 grants to one grantee at a time: all but the last here, the last as the statement
             for (int i = 0; i < grantees.length; i++) {
                 PreparedStatement user = h2.prepareStatement("CREATE USER IF NOT EXISTS " + grantees[i] + " PASSWORD ?");
@@ -190,6 +230,32 @@ final class DB2Connection implements InvocationHandler {
             return with.replaceFirst("$1RECURSIVE ");
         }
         return sql;
+    }
+
+    /**
+     * H2's words for DB2's database authorities: DBADM is H2's admin flag (null), IMPLICIT_SCHEMA and
+     * CREATETAB are H2's right to create schemas and the tables in them; others are left as they are.
+     */
+    private static String authority(String authorities) {
+        if (authorities.trim().equalsIgnoreCase("DBADM")) {
+            return null;
+        }
+        return authorities.matches("(?i)\\s*(IMPLICIT_SCHEMA|CREATETAB)(\\s*,\\s*(IMPLICIT_SCHEMA|CREATETAB))*\\s*")
+                ? "ALTER ANY SCHEMA" : authorities;
+    }
+
+    /** Whether the query, given the user (and the right, where it takes one), finds a row. */
+    private boolean exists(String query, String user, String right) throws SQLException {
+        PreparedStatement st = h2.prepareStatement(query);
+        try {
+            st.setString(1, user.toUpperCase());
+            if (right != null) {
+                st.setString(2, right);
+            }
+            return st.executeQuery().next();
+        } finally {
+            st.close();
+        }
     }
 
     /** A name as DB2 reads it: unquoted, in capitals. */

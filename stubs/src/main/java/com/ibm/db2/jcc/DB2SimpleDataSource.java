@@ -3,7 +3,7 @@
  * database is the H2 file database named like the DB2 database, in the folder of the rfidic.h2.dir
  * setting (by default RFIDIC_HOME/db), open to several processes at once; server, port and driver
  * type are kept but not used. The part of DB2's catalog that the code reads (SYSCAT.COLUMNS) is a
- * view of H2's information schema, made by syscat.sql when a connection opens. VALUE is a column
+ * view of H2's information schema, made by syscat.sql when a connection opens (DB2Connection). VALUE is a column
  * name, as DB2 lets it be (the master data's vocabulary_element_attribs has one). A connection does
  * what DB2 does where H2 differs (DB2Connection); an Informix data source (a subclass) gets H2's own.
  */
@@ -31,7 +31,7 @@ public class DB2SimpleDataSource implements DataSource {
 
     /** The H2 URL options of this kind of database. */
     protected String options() {
-        return ";MODE=DB2;NON_KEYWORDS=VALUE;AUTO_SERVER=TRUE;INIT=RUNSCRIPT FROM 'classpath:/com/ibm/db2/jcc/syscat.sql'";
+        return ";MODE=DB2;NON_KEYWORDS=VALUE;AUTO_SERVER=TRUE";
     }
 
     public void setDatabaseName(String databaseName) {
@@ -54,7 +54,7 @@ public class DB2SimpleDataSource implements DataSource {
     public Connection getConnection() throws SQLException { return db2(h2.getConnection(), h2.getPassword()); }
     public Connection getConnection(String user, String password) throws SQLException { return db2(h2.getConnection(user, password), password); }
 
-    private Connection db2(Connection connection, String password) {
+    private Connection db2(Connection connection, String password) throws SQLException {
         return getClass() == DB2SimpleDataSource.class ? DB2Connection.wrap(connection, password) : connection;
     }
 
