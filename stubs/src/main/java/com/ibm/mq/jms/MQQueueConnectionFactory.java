@@ -1,7 +1,7 @@
 /*
  * Stand-in for the MQ client's JMS queue connection factory (com.ibm.mq.jms): see MQConnectionFactory.
- * As with MQ, its connections are queue connections only, and their sessions queue sessions only
- * (not also topic sessions, as the broker's own are). A text message that their receivers take
+ * As with MQ, it is no topic connection factory, its connections (createConnection's too) are queue
+ * connections only, and their sessions queue sessions only (not also topic sessions, as the broker's own are). A text message that their receivers take
  * prints whole: its id, destination and time, then its text (the broker's own toString cuts the
  * text short).
  */
@@ -12,20 +12,27 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
+import javax.jms.Connection;
 import javax.jms.JMSException;
 import javax.jms.MessageConsumer;
 import javax.jms.QueueConnection;
+import javax.jms.QueueConnectionFactory;
 import javax.jms.QueueReceiver;
 import javax.jms.QueueSession;
 import javax.jms.TextMessage;
 
-public class MQQueueConnectionFactory extends MQConnectionFactory {
+public class MQQueueConnectionFactory extends MQConnectionFactory implements QueueConnectionFactory {
     public QueueConnection createQueueConnection() throws JMSException {
-        return (QueueConnection) handOn(super.createQueueConnection(), QueueConnection.class);
+        return (QueueConnection) handOn(broker.createQueueConnection(), QueueConnection.class);
     }
 
     public QueueConnection createQueueConnection(String userName, String password) throws JMSException {
-        return (QueueConnection) handOn(super.createQueueConnection(userName, password), QueueConnection.class);
+        return (QueueConnection) handOn(broker.createQueueConnection(userName, password), QueueConnection.class);
+    }
+
+    public Connection createConnection() throws JMSException { return createQueueConnection(); }
+    public Connection createConnection(String userName, String password) throws JMSException {
+        return createQueueConnection(userName, password);
     }
 
     /** The broker's object as the given type; the sessions, receivers and text messages it gives are handed on too. */

@@ -3,5 +3,13 @@
  */
 package com.ibm.mq.jms;
 
-public class MQTopicConnectionFactory extends MQConnectionFactory {
+import javax.jms.JMSException;
+import javax.jms.TopicConnection;
+import javax.jms.TopicConnectionFactory;
+
+public class MQTopicConnectionFactory extends MQConnectionFactory implements TopicConnectionFactory {
+    public TopicConnection createTopicConnection() throws JMSException { return broker.createTopicConnection(); }
+    public TopicConnection createTopicConnection(String userName, String password) throws JMSException {
+        return broker.createTopicConnection(userName, password);
+    }
 }
