@@ -60,7 +60,7 @@ public class SimpleEventQueryTest {
         QueryProcessor.init();
     }
 
-    private static void store(RFIDICDataSource ds, String time, String bizStep, String epc) throws Exception {
+    public static void store(RFIDICDataSource ds, String time, String bizStep, String epc) throws Exception {
         Integer type = new Integer(MetaDataManager.getInstance().getEventType("ObjectEvent").getId());
         ds.update("INSERT INTO EVENTSCHEMA.EVENT (TYPE, EVENT_TIME, RECORD_TIME, EVENT_TIMEZONE_OFFSET,"
             + " EVENT_TIMEZONE_OFFSET_TEXT, ACTION, BIZ_STEP) VALUES (?, ?, ?, 0, '+00:00', 'OBSERVE', ?)",
