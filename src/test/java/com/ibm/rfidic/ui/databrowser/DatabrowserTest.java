@@ -45,6 +45,7 @@ public class DatabrowserTest {
     @Test(timeout = 120000)
     public void aFiltersEventsAreRenderedAsAPageAndAsExcel() throws Exception {
         DeployTest.newDeployedDatabase();
+        DBXMLHttpRequestHandler.dxhr = null; // the handler keeps the database it first opened: let go, as at a new start
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         SimpleEventQueryTest.store(ds, "2006-03-14 15:20:30", "urn:example:bizstep:db-shipped", "urn:epc:id:sgtin:0614141.107346.2017");
         SimpleEventQueryTest.store(ds, "2006-03-15 09:00:00", "urn:example:bizstep:db-received", "urn:epc:id:sgtin:0614141.107346.2018");
@@ -92,5 +93,6 @@ public class DatabrowserTest {
         String book = new String(Files.readAllBytes(new File(webapp, "temp/" + link.replaceAll("(?s).*/temp/(events_[0-9_]+\\.xls).*", "$1")).toPath()), "UTF-8");
         assertTrue(book, book.contains("Query Name : db1") && book.matches("(?s).*>bizStep</Data>\\s*</Cell>\\s*</Row>.*")
                 && book.contains(">urn:epc:id:sgtin:0614141.107346.2018</Data>") && book.indexOf(">epc</Data>") == book.lastIndexOf(">epc</Data>"));
+        DBXMLHttpRequestHandler.dxhr = null;
     }
 }
