@@ -7,6 +7,9 @@ import com.ibm.rfidic.mdm.IEntry;
 import com.ibm.rfidic.mdm.IVocabulary;
 import com.ibm.rfidic.mdm.exceptions.MDMException;
 import com.ibm.rfidic.metadata.IAttributeMetaData;
+import com.ibm.rfidic.metadata.impl.SupriseAttributeMetaData;
+import com.ibm.rfidic.path.IAttributePath;
+import com.ibm.rfidic.path.PathDictionary;
 import com.ibm.rfidic.value.ValueFactory;
 
 import java.util.ArrayList;
@@ -66,13 +69,15 @@ public class MutableElement implements IMutableElement, IMutableEntry {
 		this.xml = xml;
 	}
 
+	/** An attribute that no metadata defines: its path is its name, its metadata a surprise attribute's (a string). */
 	public IAttribute createAttribute(String name, String value) {
-		return setAttribute(new Attribute(name, null, null, ValueFactory.getValue(value)));
+		IAttributePath path = PathDictionary.getInstance().getAttributePath(name);
+		return setAttribute(new Attribute(name, new SupriseAttributeMetaData(path), path, ValueFactory.getValue(value)));
 	}
 
 	public IAttribute createAttribute(IAttributeMetaData attributeMD, Object value) throws MDMException {
 		try {
-			return setAttribute(new Attribute(attributeMD.getName(), attributeMD, null,
+			return setAttribute(new Attribute(attributeMD.getName(), attributeMD, PathDictionary.getInstance().getAttributePath(attributeMD.getName()),
 					ValueFactory.getValue(attributeMD.getType(), value)));
 		} catch (MDMException e) {
 			throw e;
