@@ -713,6 +713,14 @@ public class MessageIds implements IMessageConstants {
    */
   public static final int MSG_EPED07175E = 7175 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_EPED * PREFIX_MULTIPLIER + MSG_SUFFIX_E * SUFFIX_MULTIPLIER;
   /**
+   * Constant for message: EPED07176E = Error: {0}
+   */
+  public static final int MSG_EPED07176E = 7176 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_EPED * PREFIX_MULTIPLIER + MSG_SUFFIX_E * SUFFIX_MULTIPLIER;
+  /**
+   * Constant for message: EPED07177E = Error: {0}
+   */
+  public static final int MSG_EPED07177E = 7177 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_EPED * PREFIX_MULTIPLIER + MSG_SUFFIX_E * SUFFIX_MULTIPLIER;
+  /**
    * Constant for message: EPED07303I = Information
    */
   public static final int MSG_EPED07303I = 7303 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_EPED * PREFIX_MULTIPLIER + MSG_SUFFIX_I * SUFFIX_MULTIPLIER;
