@@ -12,10 +12,13 @@ import com.ibm.rfidic.pharma.partner.IPartner;
 import com.ibm.rfidic.pharma.partner.IServiceAddress;
 import com.ibm.rfidic.pharma.partner.PartnerManager;
 
+import java.io.File;
+
 /**
  * Finds the EPCIS of a trading partner (loadable, e.g. "epcis.resolver"): the partner's EPCIS event
- * query address from the master data, or, for the local partner or one without an address of its
- * own, the local EPCIS of the configuration.
+ * query address from the master data (a file: address is a file of answers, EpcisFactory's
+ * file-backed EPCIS), or, for the local partner or one without an address of its own, the local
+ * EPCIS of the configuration.
  * <p>
  * Properties: partnerManager (reference, required), query (reference to the event query,
  * required), localEpcis (reference to an EPCIS server, optional).
@@ -44,8 +47,10 @@ public class EpcisResolver extends AbstractLoadable {
 				|| (local != null && local.getId().equals(partner.getId())))) {
 			epcis = (IEPCIS) factory().getLoadable(localEpcis);
 		} else if (address != null && address.getUri() != null) {
-			epcis = EpcisFactory.getInstance(address.getUri().toString(), address.getUser(),
-					address.getPassword());
+			epcis = "file".equals(address.getUri().getScheme())
+					? EpcisFactory.getInstance(new File(address.getUri()))
+					: EpcisFactory.getInstance(address.getUri().toString(), address.getUser(),
+							address.getPassword());
 		}
 		if (epcis == null) {
 			throw new EpcisException(Messages.getIdAndMessage(1007211, partner.getId()));
