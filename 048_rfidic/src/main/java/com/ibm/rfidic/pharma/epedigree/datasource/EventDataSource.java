@@ -16,12 +16,13 @@ import java.util.List;
 
 /**
  * The events of a partner for a set of EPCs, read once from the partner's EPCIS (through the
- * resolver "epcis.resolver"): its commissioning and receiving events, grouped by event.
+ * resolver "epcis.resolver"): its commissioning, receiving and shipping events, grouped by event.
  */
 public class EventDataSource {
     private final EventDataJoiner joiner;
     private final IEpcisEvent[] commissioning;
     private final IEpcisEvent[] receiving;
+    private final IEpcisEvent[] shipping;
 
     public EventDataSource(String[] epcs, EventDataJoiner joiner, TraceManager tmgr, PartnerManager pmgr,
                            IPartner partner, IApplicationContext context) throws Exception {
@@ -30,6 +31,7 @@ public class EventDataSource {
         EpcisAdapter adapter = resolver.resolveEpcisAdapterForPartner(partner);
         commissioning = adapter.queryBizStep(epcs, Constants.BusinessStep_commissioning, null);
         receiving = adapter.queryBizStep(epcs, Constants.BusinessStep_receiving, null);
+        shipping = adapter.queryBizStep(epcs, Constants.BusinessStep_shipping, null);
     }
 
     /** The commissioning event that names the EPC, with the EPCs it names; null if none. */
@@ -40,6 +42,11 @@ public class EventDataSource {
     /** The latest receiving event that names the EPC, with the EPCs it names; null if none. */
     public IEpcGroup getReceivingEventGroup(String epc) {
         return find(receiving, epc);
+    }
+
+    /** The latest shipping event that names the EPC, with the EPCs it names; null if none. */
+    public IEpcGroup getShippingEventGroup(String epc) {
+        return find(shipping, epc);
     }
 
     private IEpcGroup find(IEpcisEvent[] events, String epc) {

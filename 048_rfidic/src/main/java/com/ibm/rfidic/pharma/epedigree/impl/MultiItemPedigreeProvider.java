@@ -1,6 +1,8 @@
 package com.ibm.rfidic.pharma.epedigree.impl;
 
 import com.ibm.rfidic.pedigree.common.IPedigreeRepository;
+import com.ibm.rfidic.pedigree.common.fs.FileRepository;
+import com.ibm.rfidic.pedigree.common.fs.RepositoryOutputStream;
 import com.ibm.rfidic.pedigree.epcis.EpcisAdapter;
 import com.ibm.rfidic.pedigree.epcis.EpcisResolver;
 import com.ibm.rfidic.pharma.context.IApplicationContext;
@@ -66,7 +68,12 @@ public class MultiItemPedigreeProvider {
              rendererClassName, 0);
     }
 
-    /** The text of the pedigrees of the EPCs the local partner ships, one after the other. */
+    /**
+     * The pedigrees of the EPCs the local partner ships, one after the other, written to a file of the
+     * provider's repository (opened shared, as the pedigree service opens it to hand the file on).
+     * 
+     * @return the path of the file.
+     */
     public String getShippedPedigree(IApplicationContext context, String[] epcs, boolean buildEnvelope,
                                      boolean signPedigree, Calendar shipTime) throws InvalidPedigreeException {
         StringBuffer sb = new StringBuffer();
@@ -75,10 +82,17 @@ public class MultiItemPedigreeProvider {
             for (Iterator it = builder.shippedPedigreesIterator(epcs); it.hasNext();) {
                 sb.append(render((Pedigree) it.next(), buildEnvelope, signPedigree).toString());
             }
+            RepositoryOutputStream out = repository.getRepository(FileRepository.SharedWriteMode, true)
+                .getOutputStream(0);
+            try {
+                out.write(sb.toString().getBytes("UTF-8"));
+            } finally {
+                out.close();
+            }
+            return out.getOutputFile().getPath();
         } catch (Exception e) {
             throw failed(e);
         }
-        return sb.toString();
     }
 
     /** The pedigrees of the EPCs the local partner received, each with its messages. */

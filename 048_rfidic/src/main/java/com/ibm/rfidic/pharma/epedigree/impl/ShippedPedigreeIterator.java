@@ -1,5 +1,7 @@
 package com.ibm.rfidic.pharma.epedigree.impl;
 
+import com.ibm.rfidic.pharma.epedigree.datasource.IEpcGroup;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,8 @@ import java.util.NoSuchElementException;
 
 /**
  * The pedigrees of EPCs that the builder's partner ships: for each EPC not yet in a pedigree given
- * out, the partner's initial pedigree when it commissioned the EPC, else its received pedigree.
+ * out, the partner's initial pedigree when it commissioned the EPC, else its received pedigree, with
+ * the record of the partner's shipping event of the EPC.
  */
 class ShippedPedigreeIterator implements Iterator {
     protected final PedigreeBuilder builder;
@@ -23,7 +26,14 @@ class ShippedPedigreeIterator implements Iterator {
 
     protected Pedigree build(String epc) {
         Pedigree p = builder.buildInitialPedigree(epc);
-        return (p != null) ? p : builder.getReceivedPedigree(epc);
+        if (p == null) {
+            p = builder.getReceivedPedigree(epc);
+        }
+        IEpcGroup shipped = builder.getEventSource().getShippingEventGroup(epc);
+        if (p != null && shipped != null) {
+            p.addRecordClone(builder.buildPedigreeRecord(shipped));
+        }
+        return p;
     }
 
     public boolean hasNext() {
