@@ -19,7 +19,8 @@ import com.ibm.rfidic.OwnJvm;
  */
 public class MigrationToolsTest {
 
-    private static String run(File home, String... args) throws Exception {
+    /** The tool's main on the home, in a JVM of its own: it must end with 0; gives its output. */
+    public static String run(File home, String... args) throws Exception {
         String[] r = OwnJvm.onHome(home, args);
         assertEquals(r[1], "0", r[0]);
         return r[1];

@@ -11,6 +11,7 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 import com.ibm.rfidic.OwnJvm;
+import com.ibm.rfidic.enterprise.serialid.migrate.MigrationToolsTest;
 
 /**
  * The tool run as its own program on a deployed database (the DB2 path, on H2), as a DBA user beside
@@ -20,12 +21,6 @@ import com.ibm.rfidic.OwnJvm;
  */
 public class RevokeDBAPrivilegesTest {
 
-    private static String run(File home, String... args) throws Exception {
-        String[] r = OwnJvm.onHome(home, args);
-        assertEquals(r[1], "0", r[0]);
-        return r[1];
-    }
-
     private static String first(Connection c, String sql) throws Exception {
         ResultSet rs = c.createStatement().executeQuery(sql);
         return rs.next() ? rs.getString(1) : null;
@@ -34,16 +29,16 @@ public class RevokeDBAPrivilegesTest {
     @Test
     public void theProgramsUserKeepsOnlyWhatItUses() throws Exception {
         File home = OwnJvm.newHome("revoke-dba");
-        run(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
+        MigrationToolsTest.run(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
         String url = "jdbc:h2:" + new File(home, "db/rfidic") + ";MODE=DB2";
         Connection c = DriverManager.getConnection(url, "RFIDIC", "");
         c.createStatement().execute("CREATE USER DBA PASSWORD 'dba' ADMIN");
         c.close();
 
         String tool = RevokeDBAPrivileges.class.getName();
-        assertTrue(run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
-        assertTrue(run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
-        assertTrue(run(home, tool, "-dba_user=DBA", "-dba_password=wrong").contains("RFID05252E"));
+        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
+        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
+        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=wrong").contains("RFID05252E"));
 
         c = DriverManager.getConnection(url, "DBA", "dba");
         assertEquals("FALSE", first(c, "SELECT IS_ADMIN FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME = 'RFIDIC'"));
