@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.ibm.rfidic.OwnJvm;
 import com.ibm.rfidic.common.RFIDICConfig;
+import com.ibm.rfidic.event.impl.EPCISDoc;
 import com.ibm.rfidic.metadata.deploy.Deploy;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.pedigree.doc.connection.util.IntakeBroker;
@@ -16,6 +17,7 @@ import com.ibm.rfidic.utils.db.TestDatabase;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -112,11 +114,15 @@ public class PedigreeDataExchangeTest {
         assertTrue(text, text.contains("urn:garderen:cbv:bizstep:commissioning") && text.contains("urn:garderen:cbv:bizstep:shipping"));
     }
 
-    /** Job 2: the wholesaler pushes its shipping event; its events of the item, flagged, are posted to the local EPCIS. */
+    /**
+     * Job 2: the wholesaler pushes its shipping event; its events of the item, flagged, are posted to the local
+     * EPCIS, each in a document that the capture reads (018's EPCISDoc).
+     */
     @Test(timeout = 120000)
     public void aPartnersShippingEventAddsItsEventsToTheLocalEpcis() throws Exception {
         put("receive.xml");
         assertEquals(1, posted.size());
+        assertEquals(1, new EPCISDoc(new StringReader(posted.get(0))).getEvents().size());
         assertTrue(posted.get(0), posted.get(0).contains("<epc>urn:epc:id:sgtin:0614141.107346.6001</epc>")
             && posted.get(0).contains("urn:garderen:cbv:bizstep:commissioning") && posted.get(0).contains("flags>131072<"));
     }

@@ -22,6 +22,8 @@ import com.ibm.rfidic.utils.messages.IMessage;
 
 import org.apache.log4j.Logger;
 
+import velneVio.EPCISDocumentDocument1;
+
 /**
  * Adds matching EPCIS events found in a partner's EPCIS to the local EPCIS
  * repository.
@@ -260,8 +262,9 @@ public class DataExchangeHandler extends AbstractHandler
 	
 	/**
 	 * Failures while resolving the local EPCIS or posting are printed and swallowed, so invoke
-	 * still returns true. Events are posted one at a time in array order; an exception stops the
-	 * loop, and events already posted stay in the local EPCIS.
+	 * still returns true. Events are posted one at a time in array order, each in an EPCIS document
+	 * of its own (what the capture takes); an exception stops the loop, and events already posted
+	 * stay in the local EPCIS.
 	 */
 	private void publishToLocalEpcis(IEpcisEvent[] events, boolean useJms) {
 
@@ -274,8 +277,9 @@ public class DataExchangeHandler extends AbstractHandler
 			}
 					
 			for (int i=0; i < events.length; i++) {
-				String noteXml = events[i].getText();	
-				localEpcis.postEvent(noteXml);
+				EPCISDocumentDocument1 noteDoc = HandlerUtil.createEmptyEpcisDocument();
+				HandlerUtil.addEventsToEpcisDocument(events[i], noteDoc);
+				localEpcis.postEvent(noteDoc.xmlText());
 			}
 			} catch(Exception ex) {
 			ex.printStackTrace();
