@@ -1,5 +1,7 @@
 package com.ibm.rfidic;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -37,8 +39,10 @@ public class OwnJvm {
         return home;
     }
 
-    /** Runs on the home (as RFIDIC_HOME, its H2 database in home/db), in this folder: gives { exit code, output }. */
-    public static String[] onHome(File home, String... mainAndArgs) throws Exception {
-        return run(null, new String[] {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")}, mainAndArgs);
+    /** Runs on the home (as RFIDIC_HOME, its H2 database in home/db), in this folder: it must end with 0; gives its output. */
+    public static String onHome(File home, String... mainAndArgs) throws Exception {
+        String[] r = run(null, new String[] {"-DRFIDIC_HOME=" + home, "-Drfidic.h2.dir=" + new File(home, "db")}, mainAndArgs);
+        assertEquals(r[1], "0", r[0]);
+        return r[1];
     }
 }

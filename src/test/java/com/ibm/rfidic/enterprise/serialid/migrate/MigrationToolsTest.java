@@ -19,12 +19,6 @@ import com.ibm.rfidic.OwnJvm;
  */
 public class MigrationToolsTest {
 
-    /** The tool's main on the home, in a JVM of its own: it must end with 0; gives its output. */
-    public static String run(File home, String... args) throws Exception {
-        String[] r = OwnJvm.onHome(home, args);
-        assertEquals(r[1], "0", r[0]);
-        return r[1];
-    }
 
     private static String rows(Connection c, String sql) throws Exception {
         StringBuilder rows = new StringBuilder();
@@ -39,9 +33,9 @@ public class MigrationToolsTest {
     public void theOlderLayoutIsMigrated() throws Exception {
         File home = OwnJvm.newHome("serialid-migrate");
 
-        run(home, "com.ibm.rfidic.utils.install.DBConnect", "run_sql", new File(getClass().getResource("/032_serialid/serialid-1103.sql").toURI()).getPath());
-        run(home, MigrateDB2SerialIdInventoryTable.class.getName());
-        run(home, Migrate1103ToAMP.class.getName());
+        OwnJvm.onHome(home, "com.ibm.rfidic.utils.install.DBConnect", "run_sql", new File(getClass().getResource("/032_serialid/serialid-1103.sql").toURI()).getPath());
+        OwnJvm.onHome(home, MigrateDB2SerialIdInventoryTable.class.getName());
+        OwnJvm.onHome(home, Migrate1103ToAMP.class.getName());
 
         Connection c = DriverManager.getConnection("jdbc:h2:" + new File(home, "db/rfidic") + ";MODE=DB2", "RFIDIC", "");
         try {

@@ -1,6 +1,5 @@
 package com.ibm.rfidic.qg.query.answer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.rfidic.OwnJvm;
@@ -62,13 +61,11 @@ public class NamedAnswerSolutionQueriesTest {
     public void returnsTheRowSetAndRefusesAnUnknownParameter() throws Exception {
         File home = OwnJvm.newHome("answer-queries");
         Files.write(new File(home, "etc/SolutionQueries.xml").toPath(), QUERIES.getBytes("UTF-8"));
-        String[] deploy = OwnJvm.onHome(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
-        assertEquals(deploy[1], "0", deploy[0]);
+        OwnJvm.onHome(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
 
-        String[] r = OwnJvm.onHome(home, getClass().getName());
-        assertEquals(r[1], "0", r[0]);
-        assertTrue(r[1], r[1].indexOf("row urn:epc:id:sgln:0614141.00001.1") >= 0);
-        assertTrue(r[1], r[1].indexOf("row urn:epc:id:sgln:0614141.00002.1") < 0);
-        assertTrue(r[1], r[1].indexOf("refused Not a valid parameter name.") >= 0);
+        String out = OwnJvm.onHome(home, getClass().getName());
+        assertTrue(out, out.indexOf("row urn:epc:id:sgln:0614141.00001.1") >= 0);
+        assertTrue(out, out.indexOf("row urn:epc:id:sgln:0614141.00002.1") < 0);
+        assertTrue(out, out.indexOf("refused Not a valid parameter name.") >= 0);
     }
 }

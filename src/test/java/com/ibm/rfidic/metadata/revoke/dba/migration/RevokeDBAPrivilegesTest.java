@@ -11,7 +11,6 @@ import java.sql.ResultSet;
 import org.junit.Test;
 
 import com.ibm.rfidic.OwnJvm;
-import com.ibm.rfidic.enterprise.serialid.migrate.MigrationToolsTest;
 
 /**
  * The tool run as its own program on a deployed database (the DB2 path, on H2), as a DBA user beside
@@ -29,16 +28,16 @@ public class RevokeDBAPrivilegesTest {
     @Test
     public void theProgramsUserKeepsOnlyWhatItUses() throws Exception {
         File home = OwnJvm.newHome("revoke-dba");
-        MigrationToolsTest.run(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
+        OwnJvm.onHome(home, "com.ibm.rfidic.metadata.deploy.Deploy", "-drop_tables");
         String url = "jdbc:h2:" + new File(home, "db/rfidic") + ";MODE=DB2";
         Connection c = DriverManager.getConnection(url, "RFIDIC", "");
         c.createStatement().execute("CREATE USER DBA PASSWORD 'dba' ADMIN");
         c.close();
 
         String tool = RevokeDBAPrivileges.class.getName();
-        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
-        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
-        assertTrue(MigrationToolsTest.run(home, tool, "-dba_user=DBA", "-dba_password=wrong").contains("RFID05252E"));
+        assertTrue(OwnJvm.onHome(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
+        assertTrue(OwnJvm.onHome(home, tool, "-dba_user=DBA", "-dba_password=dba").contains("RFID05251I"));
+        assertTrue(OwnJvm.onHome(home, tool, "-dba_user=DBA", "-dba_password=wrong").contains("RFID05252E"));
 
         c = DriverManager.getConnection(url, "DBA", "dba");
         assertEquals("FALSE", first(c, "SELECT IS_ADMIN FROM INFORMATION_SCHEMA.USERS WHERE USER_NAME = 'RFIDIC'"));
