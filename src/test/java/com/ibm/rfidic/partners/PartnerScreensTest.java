@@ -64,7 +64,7 @@ public class PartnerScreensTest {
         return forwarded[0] != null ? "FORWARD " + forwarded[0] : body.toString();
     }
 
-    /** Job 1: a partner is saved, looked up, listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
+    /** Job 1: a partner is saved, looked up, edited (its passwords empty), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
     @Test
     public void aPartnerIsSavedLookedUpEnabledAndListed() throws Exception {
         assertTrue(call(new CountryServlet()).contains("\"United States\", \"US\""));
@@ -78,6 +78,11 @@ public class PartnerScreensTest {
         assertTrue(saved, saved.contains("\"success\":true"));
         String found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
         assertTrue(found, found.contains("\"success\":true") && found.contains("Acme Pharma"));
+        String edited = call(new SaveServlet(), "action", "edit", "mode", "partner", "json",
+            partner.replace("\"ReceiveStrategy\":\"\"", "\"ReceiveStrategy\":\"pushAllEvents\""));
+        assertTrue(edited, edited.contains("\"success\":true"));
+        found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
+        assertTrue(found, found.contains("\"ReceiveStrategy\":\"pushAllEvents\""));
         JSONArray active = (JSONArray) body(call(new RefreshServlet(), "type", "active")).get("items");
         assertEquals(1, active.size());
         JSONObject row = (JSONObject) active.get(0);

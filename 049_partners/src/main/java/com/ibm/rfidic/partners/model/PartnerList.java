@@ -1878,7 +1878,8 @@ public class PartnerList {
 
 	private static String getAttributeStrVal(IElement element, String attrName) {
 		IAttribute attr = element.getAttribute(attrName);
-		if (attr == null) {
+		// an empty password is kept as no value (B5Encrypt encrypts it to null)
+		if (attr == null || attr.getAttributeValue().toString() == null) {
 			return "";
 		}
 		return attr.getAttributeValue().toString();
