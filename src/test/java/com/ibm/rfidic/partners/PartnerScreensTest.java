@@ -64,7 +64,7 @@ public class PartnerScreensTest {
         return forwarded[0] != null ? "FORWARD " + forwarded[0] : body.toString();
     }
 
-    /** Job 1: a partner is saved, looked up, edited (its passwords empty), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
+    /** Job 1: a partner is saved, looked up, edited (its passwords empty, its master data query address kept), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
     @Test
     public void aPartnerIsSavedLookedUpEnabledAndListed() throws Exception {
         assertTrue(call(new CountryServlet()).contains("\"United States\", \"US\""));
@@ -73,7 +73,7 @@ public class PartnerScreensTest {
             + "\"Certificate\":\"\",\"ExpirationDate\":\"2027-01-31\",\"SendStrategy\":\"pushDocument\",\"ReceiveStrategy\":\"\","
             + "\"LocationId\":\"urn:epc:id:sgln:0614141.00000.0\",\"Status\":\"restore\",\"StateOrRegion\":\"ca\",\"Country\":\"us\","
             + "\"Gln\":\"0614141000005\",\"Street1\":\"1 Main Street\",\"Street2\":\"\",\"City\":\"Springfield\",\"PostalCode\":\"90001\","
-            + "\"Addresses\":[],\"Contacts\":[],\"Licenses\":[]}";
+            + "\"MasterDataQueryAddressUrl\":\"http://acme.example.com/epcis/query\",\"Addresses\":[],\"Contacts\":[],\"Licenses\":[]}";
         String saved = call(new SaveServlet(), "action", "add", "mode", "partner", "json", partner);
         assertTrue(saved, saved.contains("\"success\":true"));
         String found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
@@ -82,7 +82,8 @@ public class PartnerScreensTest {
             partner.replace("\"ReceiveStrategy\":\"\"", "\"ReceiveStrategy\":\"pushAllEvents\""));
         assertTrue(edited, edited.contains("\"success\":true"));
         found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
-        assertTrue(found, found.contains("\"ReceiveStrategy\":\"pushAllEvents\""));
+        assertTrue(found, found.contains("\"ReceiveStrategy\":\"pushAllEvents\"")
+            && found.contains("\"MasterDataQueryAddressUrl\":\"http://acme.example.com/epcis/query\""));
         JSONArray active = (JSONArray) body(call(new RefreshServlet(), "type", "active")).get("items");
         assertEquals(1, active.size());
         JSONObject row = (JSONObject) active.get(0);

@@ -943,6 +943,16 @@ public class PartnerList {
 							}
 							password = getPassword(partnerPrivateElem, documentSubmitPwdAttr, documentSubmitPwdEncAttr);
 							partner.setPedigreeDocumentSubmitAddressPassword(password);
+							nextAttr = partnerPrivateElem.getAttribute(partnerPrivateUrnPrefix + masterDataQueryUrlAttr);
+							if (nextAttr != null) {
+								partner.setEpcisMasterDataQueryAddressUrl(nextAttr.getAttributeValue().toString());
+							}
+							nextAttr = partnerPrivateElem.getAttribute(partnerPrivateUrnPrefix + masterDataQueryUserAttr);
+							if (nextAttr != null) {
+								partner.setEpcisMasterDataQueryAddressUser(nextAttr.getAttributeValue().toString());
+							}
+							password = getPassword(partnerPrivateElem, masterDataQueryPwdAttr, masterDataQueryPwdEncAttr);
+							partner.setEpcisMasterDataQueryAddressPassword(password);
 						}
 					}
 					nextAttr = partnerElem.getAttribute(partnerUrnPrefix + businessAddressAttr);
