@@ -64,7 +64,7 @@ public class PartnerScreensTest {
         return forwarded[0] != null ? "FORWARD " + forwarded[0] : body.toString();
     }
 
-    /** Job 1: a partner is saved, looked up, edited (its passwords empty, its master data query address kept), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
+    /** Job 1: a partner is saved, looked up, edited (its passwords empty, its master data query address kept, an address added), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
     @Test
     public void aPartnerIsSavedLookedUpEnabledAndListed() throws Exception {
         assertTrue(call(new CountryServlet()).contains("\"United States\", \"US\""));
@@ -79,11 +79,12 @@ public class PartnerScreensTest {
         String found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
         assertTrue(found, found.contains("\"success\":true") && found.contains("Acme Pharma"));
         String edited = call(new SaveServlet(), "action", "edit", "mode", "partner", "json",
-            partner.replace("\"ReceiveStrategy\":\"\"", "\"ReceiveStrategy\":\"pushAllEvents\""));
+            partner.replace("\"ReceiveStrategy\":\"\"", "\"ReceiveStrategy\":\"pushAllEvents\"").replace("\"Addresses\":[]",
+                "\"Addresses\":[{\"Name\":\"Acme depot\",\"LocationId\":\"urn:epc:id:sgln:0614141.00001.0\",\"Status\":\"restore\",\"Country\":\"us\",\"StateOrRegion\":\"ca\"}]"));
         assertTrue(edited, edited.contains("\"success\":true"));
         found = call(new LookupServlet(), "type", "partner", "id", "urn:garderen:partner:acme");
         assertTrue(found, found.contains("\"ReceiveStrategy\":\"pushAllEvents\"")
-            && found.contains("\"MasterDataQueryAddressUrl\":\"http://acme.example.com/epcis/query\""));
+            && found.contains("\"MasterDataQueryAddressUrl\":\"http://acme.example.com/epcis/query\"") && found.contains("Acme depot"));
         JSONArray active = (JSONArray) body(call(new RefreshServlet(), "type", "active")).get("items");
         assertEquals(1, active.size());
         JSONObject row = (JSONObject) active.get(0);

@@ -66,9 +66,9 @@ public class HierarchyNode implements IHierarchyNode {
 		return parent == null;
 	}
 
-	/** @return this node or the node of its subtree that holds the element */
+	/** @return this node or the node of its subtree that holds the element (or the element that an edited one stands for) */
 	public IHierarchyNode getNode(IElement element) {
-		if (this.element == element)
+		if (this.element == element || element instanceof IMutableElement && this.element == ((IMutableElement) element).getEntry())
 			return this;
 		for (Iterator iter = children.iterator(); iter.hasNext();) {
 			IHierarchyNode node = ((IHierarchyNode) iter.next()).getNode(element);
