@@ -205,7 +205,8 @@ public class JmsPedigreeService implements PedigreeService_PortType {
         build.add("epcList", StringUtil.join(epcList, " "));
         build.add("storeInRepository", storeInRepository ? "1" : "0");
         build.add("sendToPartner", sendToPartner ? "1" : "0");
-        String soapMessage = build.toString();
+        // The last add unnests back to the Envelope, so the cursor holds the whole envelope.
+        String soapMessage = build.cursor().toString();
         return soapMessage;
 	}
 	
@@ -217,8 +218,7 @@ public class JmsPedigreeService implements PedigreeService_PortType {
         build.nest("ped:GenerateReceivePedigree", childCount);
         build.add("epcList", StringUtil.join(epcList, " "));
         build.add("storeInRepository", storeInRepository ? "1" : "0");
-        // The string comes from the builder's cursor here, while the ship request uses the whole
-        // builder.
+        // The string comes from the builder's cursor, back on the Envelope, as in the ship request.
         String smsg = build.cursor().toString();
         return smsg;
 	}
