@@ -113,9 +113,12 @@ public class PedigreeEventMDBean extends AbstractMDBean {
             }
             catch(Throwable t)
             {
-                // Nothing is rethrown here, so an Exception is consumed and the message is not
-                // redelivered; it survives only on the invalid message channel.
+                // If the rollback or the invalid-channel send fails, the transaction is marked
+                // rollback-only and rethrown so the message is redelivered; otherwise an Exception
+                // is consumed and survives only on the invalid message channel.
                 System.out.println(t);
+                getMessageDrivenContext().setRollbackOnly();
+                throw new EJBException(ExceptionUtil.formatSummaryMessageWithCause(e));
             }
         } catch (Throwable t) {
             // Errors and other non-Exception throwables mark the transaction rollback-only and
