@@ -59,7 +59,7 @@ public class TimeZoneGlobalizationHelper {
 		"Asia/Baghdad",
 		"Asia/Tehran",
 		"Asia/Muscat",
-		"Asia/Dubai",
+		"Asia/Kabul",
 		"Asia/Yekaterinburg",
 		"Asia/Karachi",
 		"Asia/Calcutta",

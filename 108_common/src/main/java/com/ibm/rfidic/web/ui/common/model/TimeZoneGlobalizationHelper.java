@@ -21,7 +21,7 @@ public class TimeZoneGlobalizationHelper {
 		"Europe/Belgrade", "Europe/Sarajevo", "Europe/Paris", "Europe/Rome", "Africa/Bangui", 
 		"Europe/Bucharest", "Africa/Cairo", "Europe/Helsinki", "Europe/Athens", "Asia/Jerusalem", 
 		"Africa/Harare", "Europe/Moscow", "Asia/Kuwait", "Africa/Nairobi", "Asia/Baghdad", 
-		"Asia/Tehran", "Asia/Muscat", "Asia/Dubai", "Asia/Yekaterinburg", "Asia/Karachi", 
+		"Asia/Tehran", "Asia/Muscat", "Asia/Kabul", "Asia/Yekaterinburg", "Asia/Karachi", 
 		"Asia/Calcutta", "Asia/Katmandu", "Asia/Dhaka", "Etc/GMT-6", "Asia/Almaty", 
 		"Asia/Rangoon", "Asia/Bangkok", "Asia/Krasnoyarsk", "Asia/Shanghai", "Asia/Kuala_Lumpur", 
 		"Asia/Taipei", "Australia/Perth", "Asia/Irkutsk", "Asia/Seoul", "Asia/Tokyo", 
