@@ -30,4 +30,12 @@ public class MQQueue {
             throw new MQException(MQException.MQCC_FAILED, MQException.MQRC_Q_MGR_NOT_AVAILABLE, e.getMessage());
         }
     }
+
+    public void close() throws MQException {
+        try {
+            producer.close();
+        } catch (JMSException e) {
+            throw new MQException(MQException.MQCC_FAILED, MQException.MQRC_Q_MGR_NOT_AVAILABLE, e.getMessage());
+        }
+    }
 }

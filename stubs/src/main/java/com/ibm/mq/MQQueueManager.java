@@ -12,15 +12,24 @@ import org.apache.activemq.ActiveMQConnectionFactory;
 
 public class MQQueueManager {
     private final String name;
+    private final Connection conn;
     final Session session;
 
     public MQQueueManager(String name) throws MQException {
         this.name = name;
         try {
-            Connection conn = new ActiveMQConnectionFactory("tcp://" + MQEnvironment.hostname + ":" + MQEnvironment.port
+            conn = new ActiveMQConnectionFactory("tcp://" + MQEnvironment.hostname + ":" + MQEnvironment.port
                     + "?daemon=true").createConnection();
             conn.start();
             session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        } catch (JMSException e) {
+            throw new MQException(MQException.MQCC_FAILED, MQException.MQRC_Q_MGR_NOT_AVAILABLE, e.getMessage());
+        }
+    }
+
+    public void disconnect() throws MQException {
+        try {
+            conn.close();
         } catch (JMSException e) {
             throw new MQException(MQException.MQCC_FAILED, MQException.MQRC_Q_MGR_NOT_AVAILABLE, e.getMessage());
         }

@@ -67,6 +67,7 @@ public class EPCISMQEventPublisher implements IEventPublisher {
 				logger.error(errorMessage);
 				logger.error(epcisEvents);
 			}
+			disconnect();
 			return 10;
 		}
 	}
@@ -107,6 +108,23 @@ public class EPCISMQEventPublisher implements IEventPublisher {
 		int openOptions = 16;
 		mqQueue = new MQQueue(mqQueueManager, qName, openOptions, "", "", "");
 
+	}
+
+	private void disconnect() {
+		try {
+			if (mqQueue != null) {
+				mqQueue.close();
+			}
+		} catch (MQException ignored) {
+		}
+		try {
+			if (mqQueueManager != null) {
+				mqQueueManager.disconnect();
+			}
+		} catch (MQException ignored) {
+		}
+		mqQueue = null;
+		mqQueueManager = null;
 	}
 
 }
