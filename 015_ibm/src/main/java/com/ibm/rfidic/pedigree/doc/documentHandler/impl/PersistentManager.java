@@ -192,12 +192,12 @@ public class PersistentManager {
 				.debug("Updating the repository with the enveloped pedigree of the envelope "
 						+ envelopeHandle);
 
-		// Status is written before the full save. If saveEnvelope throws, the envelope is left
-		// marked clean with its old contents, and the failed-document entry is not removed.
-		repository.updateEnvelopeStatus(envelopeHandle, curEnvStatus);
+		// Status is written after the full save. If saveEnvelope throws, the envelope keeps its
+		// old status, and the failed-document entry is not removed.
 		repository.saveEnvelope(serializedPedigreeBeansList,
 				nonSerializedPedigreeBeansList, envelopeStr, envelopeHandle,
 				curEnvStatus, direction, false);
+		repository.updateEnvelopeStatus(envelopeHandle, curEnvStatus);
 
 		try {
 			// 2 identifies an envelope in the failed document repository
@@ -271,9 +271,8 @@ public class PersistentManager {
 			init();
 		}
 
-		// A RepositoryException from load, update or save is logged and swallowed, so callers see
-		// success even when the pedigree was not stored. Only a failure deleting from the
-		// failed-document repository reaches the caller.
+		// A RepositoryException from load, update or save is logged and rethrown. A failure
+		// deleting from the failed-document repository is wrapped as a RepositoryException.
 		try {
 			String docUuid = pedigreeDoc.getHandle();
 			// check if the pedigree is not already present in the repository.
@@ -298,6 +297,7 @@ public class PersistentManager {
 			}
 		} catch (RepositoryException e) {
 			logger.error(e.getLocalizedMessage());
+			throw e;
 		} catch (FailedDocumentException e) {
 			logger.error(e.getLocalizedMessage());
 			throw new RepositoryException(e);
