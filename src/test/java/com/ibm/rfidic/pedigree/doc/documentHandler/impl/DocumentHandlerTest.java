@@ -95,4 +95,21 @@ public class DocumentHandlerTest {
         assertEquals("3", reason.getConsistencyFailureArray(0).getActualCount());
         assertEquals("2", reason.getConsistencyFailureArray(0).getExpectedCount());
     }
+
+    @Test(timeout = 60000)
+    public void aShipmentOfAShippedRepackagedPedigreeIsStored() throws Exception {
+        // the wholesaler's layer nests the maker's shipment of a repackaged product
+        String maker = read("pedigree.xml").replaceAll("<\\?xml.*\\?>|xmlns:\\w+=\"[^\"]*\"", "")
+                .replace("-100", "-103").replace("<p:serialNumber>INIT-103</p:serialNumber>", "").replace("<p:initialPedigree>", "<p:repackagedPedigree><p:previousProducts>"
+                        + "<p:previousProductInfo><p:manufacturer>Example Pharma</p:manufacturer>"
+                        + "<p:productCode type=\"NDC532\">12345-678-11</p:productCode></p:previousProductInfo>"
+                        + "<p:contactInfo><p:name>Ann Smith</p:name></p:contactInfo></p:previousProducts>")
+                .replace("</p:initialPedigree>", "</p:repackagedPedigree>");
+        String pedigree = read("pedigree.xml").replace("PED-100", "PED-102")
+                .replaceAll("(?s)<p:initialPedigree>.*</p:initialPedigree>", maker.trim());
+        DocumentHandler.getInstance().handleDocument(pedigree, DocumentDirection.INBOUND, true, false);
+
+        assertEquals(pedigree, repository.load("PED-102"));
+        assertEquals(0L, repository.getPedigreeStatus("PED-102"));
+    }
 }

@@ -62,8 +62,8 @@ public class XMLBeanDocumentParser implements IDocumentParser
 	}
 
 	/**
-	 * Also records schema validity while parsing. An I/O failure is only logged, which leaves the
-	 * previous document in place.
+	 * Also records schema validity while parsing. An I/O failure is logged and reported to the
+	 * caller as a NotValidXMLException.
 	 */
 	@Override
 	public void parsePedigreeeDocument(File xmlFile)
@@ -80,6 +80,9 @@ public class XMLBeanDocumentParser implements IDocumentParser
 							.getMessage(), e);
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
+			throw new NotValidXMLException(
+					Messages.getMessage(106725)
+							.getMessage(), e);
 		}
 
 	}
@@ -181,8 +184,7 @@ public class XMLBeanDocumentParser implements IDocumentParser
 	@Override
 	public void parsePedigreeeEnvelop(File xmlFile) throws NotValidXMLException
 	{
-		// An I/O failure is only logged, and the envelope is then read from whatever document the
-		// field still holds.
+		// An I/O failure is logged and reported to the caller as a NotValidXMLException.
 		try
 		{
 			envelopDoc = PedigreeEnvelopeDocument.Factory.parse(xmlFile);
@@ -193,6 +195,8 @@ public class XMLBeanDocumentParser implements IDocumentParser
 		} catch (IOException e)
 		{
 			logger.error(e.getMessage(), e);
+			throw new NotValidXMLException(
+					Messages.getMessage(106725).getMessage(), e);
 		}
 
 		envelope = envelopDoc.getPedigreeEnvelope();
@@ -359,6 +363,7 @@ public class XMLBeanDocumentParser implements IDocumentParser
 		Pedigree currentPedigree = pedigree;
 		boolean iterate = true;
 		do {
+			iterate = false;
 			// ShippedPedigree Node
 			if (currentPedigree.isSetShippedPedigree())
 			{
@@ -497,6 +502,7 @@ public class XMLBeanDocumentParser implements IDocumentParser
 		boolean iterate = true;
 		Pedigree currentPeigree = pedigree;
 		do {
+			iterate = false;
 			// ShippedPedigree Node
 			if (currentPeigree.isSetShippedPedigree())
 			{
@@ -688,12 +694,13 @@ public class XMLBeanDocumentParser implements IDocumentParser
 	@Override
 	public List<String> getInnerUUIDS() {
 		List<String> UUIDList = new ArrayList<String>();
-		// Starts false, so a level with neither a nested pedigree nor an initial pedigree ends the
-		// loop after one pass.
+		// Reset to false on each pass, so a level with neither a nested pedigree nor an initial
+		// pedigree ends the loop.
 		boolean iterate = false;
 		Pedigree currentPeigree = pedigree;
 
 		do {
+			iterate = false;
 			if (currentPeigree.isSetShippedPedigree()) {
 
 				ShippedPedigreeType shippedPedigree = currentPeigree
