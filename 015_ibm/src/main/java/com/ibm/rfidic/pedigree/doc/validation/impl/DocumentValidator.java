@@ -137,7 +137,12 @@ public class DocumentValidator{
 			createQNameSet(pedigree);
 		}
 		
-		validateLayer(pedigree);
+		try{
+			validateLayer(pedigree);
+		}catch(ValidationException e){
+			resetValidators(tempValidators);
+			throw e;
+		}
 		return computeErrorCode(tempValidators);
 	}
 	
