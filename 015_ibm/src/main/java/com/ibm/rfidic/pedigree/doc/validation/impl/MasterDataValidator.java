@@ -119,8 +119,7 @@ public class MasterDataValidator implements IValidator {
 
 		// A fresh failure record is made for every call, so missing entities from one layer never
 		// carry into the next layer.
-		if (detailedFailure)
-			mdFailure = MasterDataFailureType.Factory.newInstance();
+		mdFailure = MasterDataFailureType.Factory.newInstance();
 
 		EventErrorCodes status = new EventErrorCodes();
 
