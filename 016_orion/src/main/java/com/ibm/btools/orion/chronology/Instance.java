@@ -177,10 +177,9 @@ public abstract class Instance implements Comparable {
 		// Milliseconds are turned into minutes and truncated toward zero.
 		rawOffset /= 1000 * 60;
 
-		// The flag is set only when the offset is negative and never cleared, so an earlier
-		// negative zone can stick.
+		// The flag follows the sign of the copied offset.
+		m_gmtNegative = rawOffset < 0;
 		if (rawOffset < 0) {
-			m_gmtNegative = true;
 			rawOffset = -rawOffset;
 		}
 
