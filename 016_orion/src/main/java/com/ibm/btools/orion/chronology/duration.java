@@ -42,7 +42,7 @@ public class duration implements Comparable
    }
 
    /**
-    * Calendar MONTH is 0-based and HOUR is 12-hour based, and the fractional seconds are dropped;
+    * Calendar MONTH is 0-based and HOUR_OF_DAY is 24-hour based, and the fractional seconds are dropped;
     * the ERA being BC marks the duration as negative.
     */
    public duration(GregorianCalendar calendar)
@@ -50,7 +50,7 @@ public class duration implements Comparable
       m_year = calendar.get(Calendar.YEAR);
       m_month = calendar.get(Calendar.MONTH);
       m_date = calendar.get(Calendar.DATE);
-      m_hour = calendar.get(Calendar.HOUR);
+      m_hour = calendar.get(Calendar.HOUR_OF_DAY);
       m_minute = calendar.get(Calendar.MINUTE);
       m_second = calendar.get(Calendar.SECOND);
       if (calendar.get(Calendar.ERA) == GregorianCalendar.BC)
