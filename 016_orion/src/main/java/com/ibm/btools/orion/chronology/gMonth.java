@@ -26,9 +26,9 @@ public class gMonth extends Instance implements IMonth {
 	}
 
 	public GregorianCalendar getCalendar() {
-		// The day argument 0 is resolved leniently to the last day of the previous month, so the
-		// MONTH field of the result is one less than m_month - 1.
-		GregorianCalendar calendar = new GregorianCalendar(0, m_month - 1, 0);
+		// The day argument 1 keeps the date inside the month, so the
+		// MONTH field of the result is m_month - 1.
+		GregorianCalendar calendar = new GregorianCalendar(0, m_month - 1, 1);
 		calendar.setTimeZone(timezone());
 		return calendar;
 	}

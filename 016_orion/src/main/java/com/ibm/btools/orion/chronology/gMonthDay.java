@@ -60,8 +60,7 @@ public class gMonthDay
 
    public GregorianCalendar getCalendar()
    {
-      // The parent calendar is set to day 0, which is lenient, so the DATE set below is what
-      // decides the final date.
+      // The parent calendar is the first day of the month; the DATE set below gives the day.
       GregorianCalendar calendar = super.getCalendar();
       calendar.set(Calendar.DATE, day());
       return calendar;
