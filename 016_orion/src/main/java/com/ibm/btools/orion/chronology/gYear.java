@@ -47,8 +47,8 @@ public class gYear extends Instance implements IYear {
     */
    public GregorianCalendar getCalendar()
    {
-      // Month 0 and day 0 roll back leniently to December 31 of the previous year.
-      GregorianCalendar calendar = new GregorianCalendar(m_year, 0, 0);
+      // Month 0 and day 1 give January 1 of the year.
+      GregorianCalendar calendar = new GregorianCalendar(m_year, 0, 1);
       calendar.setTimeZone(timezone());
       return calendar;
    }
