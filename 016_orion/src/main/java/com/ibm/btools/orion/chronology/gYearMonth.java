@@ -75,7 +75,7 @@ public class gYearMonth
    public GregorianCalendar getCalendar()
    {
       GregorianCalendar calendar = super.getCalendar();
-      // Replaces the month set by gYear's lenient day-0 rollback; the day field stays at 31.
+      // gYear's calendar is January 1 of the year, so setting the month gives its first day.
       calendar.set(Calendar.MONTH, m_month.month() - 1);
       return calendar;
    }
