@@ -125,6 +125,8 @@ public class UnionVariety extends anySimpleType
 		if(m_bDerivedClass)
 		{
 			vioFacet = super.isvalid(s);
+			if(vioFacet!=0)
+				return vioFacet;
 		}
 	
 		// A subclass value that passes its own facets is accepted without checking the member
@@ -157,6 +159,8 @@ public class UnionVariety extends anySimpleType
 		if(m_bDerivedClass)
 		{
 			vioFacet = super.isvalid(o);
+			if(vioFacet!=0)
+				return vioFacet;
 		}
 	
 		if(vioFacet==0)
