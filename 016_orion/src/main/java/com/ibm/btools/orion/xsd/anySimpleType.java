@@ -1023,6 +1023,10 @@ public abstract class anySimpleType extends anyType
 	    m_maxExclFixed                  = other.m_maxExclFixed;
 	    m_minInclFixed                  = other.m_minInclFixed;
 	    m_minExclFixed                  = other.m_minExclFixed;
+	    m_ttlDigits                     = other.m_ttlDigits;
+	    m_fracDigits                    = other.m_fracDigits;
+	    m_ttlDigitsFixed                = other.m_ttlDigitsFixed;
+	    m_fracDigitsFixed               = other.m_fracDigitsFixed;
     }
 
   /**
