@@ -14,11 +14,11 @@ public class ohexBinary extends ostring {
 	}
 
 	protected Object interpretString(String ob) {
-		// - check that the string is made up of letters [0-9A-F] - 
+		// - check that the string is made up of letters [0-9A-Fa-f] - 
 		for (int i = 0; i < ob.length(); i++) {
 			char currChar = ob.charAt(i);
-			// Only digits and uppercase A-F are accepted; lowercase "ff" is rejected at index 0.
-			if (!Character.isDigit(currChar) && !(currChar >= 'A' && currChar <= 'F'))
+			// Only digits and A-F in either case are accepted.
+			if (!Character.isDigit(currChar) && !(currChar >= 'A' && currChar <= 'F') && !(currChar >= 'a' && currChar <= 'f'))
 				throw new InvalidValueException("Not a valid hex encoding character" + currChar, i);
 		}
 		return ob;
