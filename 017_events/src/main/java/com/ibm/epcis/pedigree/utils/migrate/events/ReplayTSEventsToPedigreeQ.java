@@ -507,7 +507,9 @@ public class ReplayTSEventsToPedigreeQ
       // If security is required then set the credentials for authentication
       if (securityOn)
       {
-        Credentials credentials = new UsernamePasswordCredentials(TSUser, TSPassword);
+        Credentials credentials = (TSUser != null)
+          ? new UsernamePasswordCredentials(TSUser, TSPassword)
+          : new UsernamePasswordCredentials(MQUser, MQPassword);
         httpClient.getState().setCredentials(AuthScope.ANY, credentials);
 
         // Set preference for authentication schemes
