@@ -186,9 +186,10 @@ public abstract class Event extends AbstractEntity implements IEvent{
 		else
 			newPathStr = substr + "#" + index + "/@" + path.getPath().substring(index2+"/@".length());
 		IAttributePath newPath = pathDictionary.getAttributePath(newPathStr);
-		// If no attribute exists at the indexed path, getAttribute returns null and this line
-		// throws NullPointerException rather than ArrayIndexOutOfBoundsException.
-		return getAttribute(newPath).getAttributeValue();
+		// If no attribute exists at the indexed path, ArrayIndexOutOfBoundsException is thrown.
+		IAttribute attr = getAttribute(newPath);
+		if (attr == null) throw new ArrayIndexOutOfBoundsException(index);
+		return attr.getAttributeValue();
 	}
 
 	/**
