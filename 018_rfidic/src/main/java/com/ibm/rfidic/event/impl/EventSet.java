@@ -248,9 +248,8 @@ public class EventSet extends AbstractEntrySet {
 						"', value '" + value + "'.");
 				
 				IAttributeMetaData meta = currentMDDD.getAttributeMetaData(ci);
-				// meta is dereferenced before the null check that follows, so a column without
-				// metadata throws here.
-				IAttributeMetaData meta2 = emeta.getAttributeMetaDataByName(meta.getName());
+				// A column without metadata yields no meta2 and is skipped by the check that follows.
+				IAttributeMetaData meta2 = meta == null ? null : emeta.getAttributeMetaDataByName(meta.getName());
 				if (meta2 == null || meta == null || meta.getColumnName() != ci.getName())
 					continue; // skip the event id, position, etc field
 				logger.debug("Setting value on attribute " + meta.getName());
