@@ -418,7 +418,7 @@ public class EventUtils {
 	return strWriter.toString();
     }
 
-    private static String[] eventPaths = null;
+    private static volatile String[] eventPaths = null;
     private static int minimumPathLength = 0;
 
     /**
@@ -433,17 +433,19 @@ public class EventUtils {
     public static boolean isEventPath(String absolutePath) {
 	// The path table is built lazily from the metadata event types and kept until refresh() clears
 	// it, so event types added later are not seen until then.
-	if (eventPaths == null) {
+	String[] paths = eventPaths;
+	while (paths == null) {
 	    initEventPaths();
+	    paths = eventPaths;
 	}
 	if ((absolutePath == null)
 		|| (absolutePath.length() < minimumPathLength)) {
 	    return false;
 	}
-	for (int i = 0; i < eventPaths.length; i++) {
+	for (int i = 0; i < paths.length; i++) {
 	    // A plain substring match, so any path that contains an event type's element anywhere,
 	    // including nested child paths, counts as an event path.
-	    if (absolutePath.indexOf(eventPaths[i]) > -1) {
+	    if (absolutePath.indexOf(paths[i]) > -1) {
 		return true;
 	    }
 	}
@@ -459,20 +461,22 @@ public class EventUtils {
 	IEventType[] eventTypes = MetaDataManager.getInstance()
 		.getEventTypes();
 
+	String[] paths;
 	if (eventTypes == null) {
-	    eventPaths = new String[0];
+	    paths = new String[0];
 	} else {
-	    eventPaths = new String[eventTypes.length];
+	    paths = new String[eventTypes.length];
 	}
 	minimumPathLength = 0;
-	for (int i = 0; i < eventPaths.length; i++) {
-	    eventPaths[i] = "/epcis:EPCISDocument/EPCISBody/EventList/"
+	for (int i = 0; i < paths.length; i++) {
+	    paths[i] = "/epcis:EPCISDocument/EPCISBody/EventList/"
 		    + eventTypes[i].getName();
 	    // The length check in isEventPath compares against this running value, so it is only a
 	    // cheap rejection of short paths before the substring scan.
-	    minimumPathLength = Math.min(eventPaths[i].length(),
+	    minimumPathLength = Math.min(paths[i].length(),
 		    minimumPathLength);
 	}
+	eventPaths = paths;
     }
 
     private static final Pattern patternRoot = Pattern
@@ -552,6 +556,9 @@ public class EventUtils {
 	// The ':' must lie inside the last segment. Otherwise null is returned, even when an earlier
 	// segment carries a prefix.
 	if (index > -1 && index < path.getPath().length() - 1) {
+            if (path.getPath().charAt(index + 1) == '@') {
+                index++;
+            }
             int nsSeperatorIndex = path.getPath().lastIndexOf(':');
             if (nsSeperatorIndex > 0 && nsSeperatorIndex > index) {
                 prefix = path.getPath().substring(index+1, nsSeperatorIndex); 
