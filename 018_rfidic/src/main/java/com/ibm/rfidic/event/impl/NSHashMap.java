@@ -62,7 +62,7 @@ public class NSHashMap implements Map {
 		boolean ret = false;
 		if(getWrappedMap() != null) ret = getWrappedMap().isEmpty(); 
 		// Empty only if both layers are empty; with no local map the answer is false.
-		if(ret == false && parentMap != null) ret = parentMap.isEmpty();
+		if(ret == true && parentMap != null) ret = parentMap.isEmpty();
 		return ret;
 	}
 
