@@ -101,7 +101,7 @@ public class EPCISDoc implements IEPCISDocument {
             tnsURN = (String) nsmap.get(tnsPrefix);
 
         // first try to parse as epcis doc
-        if (docElement.getLocalName().equals(EPCISDOC_ROOT_TAG) && docElement.getNamespaceURI().equals(EPCIS_NS)) {
+        if (docElement.getLocalName().equals(EPCISDOC_ROOT_TAG) && EPCIS_NS.equals(docElement.getNamespaceURI())) {
 
             // get event header and add to object
             EventHeaderProcessor ehp = new EventHeaderProcessor(tnsPrefix, tnsURN);
@@ -115,7 +115,7 @@ public class EPCISDoc implements IEPCISDocument {
 
         // .. then try to parse as query results
         else if (docElement.getLocalName().equals(EPCISQUERYDOC_ROOT_TAG)
-                && docElement.getNamespaceURI().equals(EPCIS_QUERY_NS)) {
+                && EPCIS_QUERY_NS.equals(docElement.getNamespaceURI())) {
 
             // get event header and add to object
             QueryHeaderProcessor qhp = new QueryHeaderProcessor(tnsPrefix, tnsURN);

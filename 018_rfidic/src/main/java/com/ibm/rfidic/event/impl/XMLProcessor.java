@@ -238,7 +238,7 @@ public abstract class XMLProcessor {
 		if (nodeName.equals(docNodeName)) {
 
 			// A root in any namespace other than the EPCIS one is treated as a query document.
-			String metadataprefix = nsURI.equals("urn:garderen:epcis:xsd:1") ? epcisPrefixMetadata : epcisQueryPrefixMetadata;
+			String metadataprefix = "urn:garderen:epcis:xsd:1".equals(nsURI) ? epcisPrefixMetadata : epcisQueryPrefixMetadata;
 			
 			if (nodePrefix.equals(metadataprefix))
 			{
