@@ -58,9 +58,9 @@ public class LocationIdentityHandler extends AbstractHandler
 	
 	public IAttributeValue unIntern(int internID) throws InterningException {
 
-	    // If no location has this ID, the result is null and getName throws.
+	    // If no location has this ID, the result is null and is reported as not found.
 	    IElement location = m_mdm.getLocation(internID);
-		String externalID = location.getName();
+		String externalID = location == null ? null : location.getName();
 		if (externalID == null) {
 		    String error = RFIDICMessages.getMessage(20016,this.getClass().getName(),Integer.toString(internID)).getMessage();
             logger.error(error);
