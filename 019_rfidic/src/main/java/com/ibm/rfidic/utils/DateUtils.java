@@ -81,8 +81,9 @@ public class DateUtils
 
     public static final String getXMLDate(Date date) throws Exception
     {
-    	// formats the current time; the date argument is not used
+    	// formats the given date
     	GregorianCalendar calendar = new GregorianCalendar();
+    	calendar.setTime(date);
         dateTime dt = new dateTime(calendar);
         return dt.toString();
     }
