@@ -69,8 +69,11 @@ public class IOUtils
         {
             b.append(buf, 0, read);
             allBytesRead += read;
-            bufSize *= 2;
-            buf = new char[bufSize];
+            if (read == bufSize)
+            {
+                bufSize *= 2;
+                buf = new char[bufSize];
+            }
             // in advance to prevent a possible future read from any resizing
             b.ensureCapacity(allBytesRead + bufSize);
         }
@@ -89,7 +92,7 @@ public class IOUtils
 	    } catch (IOException e) {
 		e.printStackTrace();
 	    } 
-	    return line.trim() ;
+	    return line == null ? null : line.trim() ;
 	}
 
 }
