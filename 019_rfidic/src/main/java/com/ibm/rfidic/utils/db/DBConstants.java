@@ -172,8 +172,8 @@ public class DBConstants {
 	 */
 	static public String Table_JobData = "jobdata";
 	static public String Table_JobData_Column_job_id = "job_id";
-    static public String Table_JobData_Column_subscr_id = "job_id";
-	static public String Table_JobData_Column_job_data = "job_id";
+    static public String Table_JobData_Column_subscr_id = "subscr_id";
+	static public String Table_JobData_Column_job_data = "job_data";
 	static public String Table_JobData_Column_graph_data = "graph_data";
 	
 	/**
@@ -199,7 +199,7 @@ public class DBConstants {
 	static public final String Table_Alert_Parameter_Values = "ALERTS.alert_parameter_values";
 	static public final String Table_Notification_Configuration_Parameter_Values = "ALERTS.notif_config_parameter_values";
 	
-	static public final String Table_Event_Type = "EVENTSCHEMAevent_type";
+	static public final String Table_Event_Type = "EVENTSCHEMA.event_type";
 	
 	
 	
