@@ -452,8 +452,8 @@ public class RFIDICDataSource {
                // open new connection
                if ( currUser != null ) {
                   // With an explicit userid a fresh connection is returned each time and is not
-                  // held in conn. Because release() does nothing standalone, that connection is
-                  // never closed by this class.
+                  // held in conn. Because release() does nothing standalone, the caller closes
+                  // that connection; executeDDL does so after use.
                   if ( userid != null ) {
                      // explicit user
                      currConn = datasource.getConnection(currUser,
@@ -687,6 +687,13 @@ public class RFIDICDataSource {
          throw  new DatabaseException(e);
       } finally {
          release(myConn);
+         if ( !runInWAS && myConn != null && myConn != conn ) {
+            try {
+               myConn.close();
+            } catch ( SQLException e ) {
+               logger.error(e);
+            }
+         }
       }
    }
    
@@ -1094,8 +1101,7 @@ public class RFIDICDataSource {
 
 					// A column with no dbms attribute goes into every DBMS; one marked "Ifx",
 					// "Oracle" or "DB2" is emitted only when the factory reports that DBMS.
-					// Skipped columns add no separator, so a skipped last column leaves a trailing
-					// ", " before " ) ".
+					// A trailing ", " left by a skipped last column is removed after the loop.
 					if (!c.isSetDbms()
 							|| (!c.getDbms().equals("Ifx") || isInformix())
 									&& (!c.getDbms().equals("Oracle") || isOracle())
@@ -1153,6 +1159,9 @@ public class RFIDICDataSource {
 					}
 				}
 
+				if (sql.toString().endsWith(", ")) {
+					sql.setLength(sql.length() - 2);
+				}
 				sql.append(" ) ");
 				
 				// When a table space is configured it applies to every table: "TABLESPACE" on
@@ -1407,9 +1416,11 @@ public class RFIDICDataSource {
 
 			}
 		} catch (XmlException e) {
-			e.printStackTrace();
+			logger.error(e);
+			throw new DatabaseException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			logger.error(e);
+			throw new DatabaseException(e);
 		}
 
 		return ret;
