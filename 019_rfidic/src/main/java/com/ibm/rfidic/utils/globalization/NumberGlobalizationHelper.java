@@ -113,20 +113,20 @@ public class NumberGlobalizationHelper {
 	public static boolean checkDoubleScope(String dNumber){
 		
 		BigDecimal biValue = new BigDecimal( dNumber );
-		// The lower bound is the smallest positive double, so zero and every negative value return
-		// false.
+		// The lower bound is the most negative double, so zero and negative values in range return
+		// true.
 		if (biValue.compareTo(new BigDecimal("1.7976931348623157E308")) < 0
-				&& biValue.compareTo(new BigDecimal("4.9E-324")) > 0)
+				&& biValue.compareTo(new BigDecimal("-1.7976931348623157E308")) > 0)
 			return true;
 		return false;
 	}
 	
 	public static boolean checkFloatScope(String fNumber){
 		BigDecimal biValue = new BigDecimal( fNumber );
-		// As with doubles, zero and negatives fail because the lower bound is the smallest
-		// positive float.
+		// As with doubles, zero and negatives in range pass because the lower bound is the most
+		// negative float.
 		if (biValue.compareTo(new BigDecimal("3.4028235E38")) < 0
-				&& biValue.compareTo(new BigDecimal("1.4E-45")) > 0)
+				&& biValue.compareTo(new BigDecimal("-3.4028235E38")) > 0)
 			return true;
 		return false;
 	}

@@ -157,10 +157,10 @@ public class NumberGlobalizationHelper {
 	public static boolean checkDoubleScope(String dNumber){
 		boolean scopeFlag = false;
 		BigDecimal biValue = new BigDecimal(dNumber);
-		// The lower bound is the smallest positive double, so zero and all negative values give
-		// false.
+		// The lower bound is the most negative double, so zero and negative values in range give
+		// true.
 		if(biValue.compareTo(new BigDecimal("1.7976931348623157E308")) < 0 &&
-				biValue.compareTo(new BigDecimal("4.9E-324")) > 0){
+				biValue.compareTo(new BigDecimal("-1.7976931348623157E308")) > 0){
 			scopeFlag = true;
 		}
 		return scopeFlag;
@@ -169,9 +169,9 @@ public class NumberGlobalizationHelper {
 	public static boolean checkFloatScope(String fNumber){
 		boolean scopeFlag = false;
 		BigDecimal biValue = new BigDecimal(fNumber);
-		// The same positive-only range applies, so zero and negatives give false.
+		// The same signed range applies, so zero and negatives in range give true.
 		if(biValue.compareTo(new BigDecimal("3.4028235E38")) < 0 &&
-				biValue.compareTo(new BigDecimal("1.4E-45")) > 0){
+				biValue.compareTo(new BigDecimal("-3.4028235E38")) > 0){
 			scopeFlag = true;
 		}
 		return scopeFlag;
