@@ -74,7 +74,7 @@ public class RFIDICMessageQueue {
 
 			} catch (Exception e) {
 				logger.error(new StringBuffer("queue Manger must be <hostname>[:port>] ").append(queueMgr).toString(), e); //$NON-NLS-1$
-				return;
+				throw new JMSException(new StringBuffer("queue Manger must be <hostname>[:port>] ").append(queueMgr).toString()); //$NON-NLS-1$
 			}
 			// Credentials and channel are read only when a port is given; a bare host name always
 			// connects without them.
