@@ -189,12 +189,23 @@ public class SimpleMessage extends PublishMessage {
     }
 
     public void setValue(String property, String[] values) {
-        // Stores the array's toString result, which is the array identity and not its elements.
-        setValue(property, values.toString());
+        // Stores the array's elements joined with commas.
+        setValue(property, join(values));
     }
 
     public void setValue(String object, String property, String[] values) {
-        setValue(object, property, values.toString());
+        setValue(object, property, join(values));
+    }
+
+    private static String join(String[] values) {
+        StringBuffer buffer = new StringBuffer();
+        for (int i = 0; i < values.length; i++) {
+            if (i > 0) {
+                buffer.append(",");
+            }
+            buffer.append(values[i]);
+        }
+        return buffer.toString();
     }
 
 }
