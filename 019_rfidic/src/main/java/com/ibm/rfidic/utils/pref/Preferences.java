@@ -36,7 +36,7 @@ public class Preferences {
     private static String twelveHourFormat =  "hh:mm:ss aaa"; 
     private static String defLocale         = "en_US";
     private static String defTimeZone       = "";
-    private static String defSimpleDateFormat  = "MM-dd-YYYY";
+    private static String defSimpleDateFormat  = "MM-dd-yyyy";
     private static String defSimpleTimeFormat  = twelveHourFormat;
     private static String defElementLimit  = "100";
     
@@ -339,9 +339,9 @@ public class Preferences {
         NodeList preferList = doc.getElementsByTagName("Preference");
 
         boolean replaced = false;
-        // An empty list also covers a newly created document, which needs a root element before
+        // A newly created document needs a root element before
         // any Preference can be added.
-        if (preferList.getLength() == 0) {
+        if (doc.getDocumentElement() == null) {
             Element newNode = doc.createElement("Preferences");
             doc.appendChild(newNode);
         }
@@ -350,15 +350,15 @@ public class Preferences {
             Node oldPreferenceNode = preferList.item(i);
             NamedNodeMap attrs = oldPreferenceNode.getAttributes();
             if (isAttrsForUser(attrs, userName)) {
-                // Assumes each Preference is a direct child of the document's first child.
-                doc.getFirstChild().replaceChild(newPreference, oldPreferenceNode);
+                // Assumes each Preference is a direct child of the root element.
+                doc.getDocumentElement().replaceChild(newPreference, oldPreferenceNode);
                 replaced = true;
             }
         }
 
         // Appends only when no existing node for the user was replaced.
         if (!replaced)
-            doc.getFirstChild().appendChild(newPreference);
+            doc.getDocumentElement().appendChild(newPreference);
 
         // Write out the XML file
         FileWriter fw = new FileWriter(preferFilePath);

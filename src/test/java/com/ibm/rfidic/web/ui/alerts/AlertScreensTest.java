@@ -62,7 +62,7 @@ public class AlertScreensTest {
             public String getSourceComponent() { return "http://www.ibm.com/rfidic/alerts/notifications/1.1/audit/domain/simple"; }
         };
         msg.setEventType("NotificationRecord");
-        msg.setValue("Timestamp", "2024-05-01T10:11:12.345Z");
+        msg.setValue("Timestamp", "2024-12-30T12:11:12.345Z");
         msg.setValue("Subscriber", "wizard user");
         msg.setValue("AlertName", "bizStep");
         msg.setValue("SubscriptionId", "1");
@@ -71,5 +71,7 @@ public class AlertScreensTest {
         DatasourceFactory.getDatasource().commit();
         String notes = call(new GetNotificationDataServlet(), "subscriber", "wizard user");
         assertTrue(notes, notes.contains("\"success\"") && notes.contains("\"wizard user\"") && notes.contains("\"toFile\""));
+        // the default date format shows the calendar year, not the week's year (2025 here)
+        assertTrue(notes, notes.matches("(?s).*\"12-3[01]-2024 .*"));
     }
 }
