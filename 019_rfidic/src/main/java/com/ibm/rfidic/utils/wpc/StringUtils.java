@@ -211,7 +211,7 @@ public class StringUtils {
 				      else
 				        bytesUsed += 3;
 					// then compare the current byte count with the length
-					if( bytesUsed < chunkLength)
+					if( bytesUsed <= chunkLength)
 					{
 						currentFragment.append(currentChar);
 						// and get the next character
@@ -872,7 +872,7 @@ public final static String escapeSqlSearch(String searchStr) {
 	public final static String normalizeCarriageReturnsAndLineFeeds(String txt, boolean useDosCRLF) {
 		if (useDosCRLF) {
 			txt = replaceString(txt, "\r", "");
-			txt = replaceString(txt, "\n", "\\r\\n");							
+			txt = replaceString(txt, "\n", "\r\n");							
 		} else {
 			txt = replaceString(txt, "\r", ""); // remove
 		}
@@ -1105,7 +1105,7 @@ public final static String escapeSqlSearch(String searchStr) {
 	}
 
 	public final static boolean isSubPath(String sPossibleParentPath, String sPath, String sDelimiter) {
-		return sPath.startsWith( concatPath(sPossibleParentPath, sDelimiter) ); //appends a delim if necessary.
+		return sPath.startsWith( concatPath(sPossibleParentPath, "", sDelimiter) ); //appends a delim if necessary.
 	}
 
 	/**
