@@ -282,7 +282,7 @@ public class XMLUtils
 
       // When the path is already a key, it is renamed with a numeric suffix, e.g. "/a/b" becomes
       // "/a/b_2", so an earlier value is not overwritten.
-      if(ht.get(sNewPath) != null)
+      while(ht.get(sNewPath) != null)
       {
          sNewPath = incrementName(sNewPath);
       }
@@ -627,10 +627,12 @@ public class XMLUtils
          if (handler.bError)
          {
             String error = "" + handler.sbWarning + handler.sbError + handler.sbFatal;
-            // sbError may be null in this method, so these appends throw NullPointerException and
-            // hide the parse error.
-            sbError.append("Fatal Parsing Error");
-            sbError.append(handler.sbFatal);
+            // sbError may be null in this method, so it is only appended to when present.
+            if (sbError != null)
+            {
+               sbError.append("Fatal Parsing Error");
+               sbError.append(handler.sbFatal);
+            }
             logger.error(error);
          }
 
@@ -653,9 +655,12 @@ public class XMLUtils
       if (handler.bError)
       {
          String error = "" + handler.sbWarning + handler.sbError + handler.sbFatal;
-         // Same null risk as above. sbError collects the error and the exception is thrown anyway.
-         sbError.append("XML Parsing Error");
-         sbError.append(error);
+         // sbError, when present, collects the error and the exception is thrown anyway.
+         if (sbError != null)
+         {
+            sbError.append("XML Parsing Error");
+            sbError.append(error);
+         }
          throw new Exception("Error parsing XML:" + error);
       }
       return parser.getDocument();
