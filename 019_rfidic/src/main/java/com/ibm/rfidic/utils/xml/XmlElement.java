@@ -276,20 +276,20 @@ public class XmlElement
 
       try
       {
-         // Reading one byte first blocks until data arrives, so available() below reflects
-         // buffered data; bytes beyond what available() reports are not read.
+         // Reading one byte first blocks until data arrives; the rest of the stream is then read
+         // until end of stream.
          int firstchar = inputStream.read();
          int total = inputStream.available();
          int totalRead = 0;
 
-         // One extra slot holds the byte already read, e.g. total 9 gives a 10-byte buffer filled
-         // from index 1.
-         buffer = new byte[total + 1];
-         buffer[0] = (byte) firstchar; // place the read byte in the buffer
+         ByteArrayOutputStream baoStream = new ByteArrayOutputStream(total + 1);
+         if (firstchar != -1)
+            baoStream.write(firstchar); // place the read byte in the buffer
+         byte[] chunk = new byte[4096];
          // continue reading until we're good and ready
-         while (totalRead < total)
-            totalRead += inputStream.read(buffer, totalRead + 1, total
-                     - totalRead);
+         while ((totalRead = inputStream.read(chunk)) != -1)
+            baoStream.write(chunk, 0, totalRead);
+         buffer = baoStream.toByteArray();
 
          // Hands over to the ByteArrayInputStream overload, which does the real parsing.
          parse(new ByteArrayInputStream(buffer));
