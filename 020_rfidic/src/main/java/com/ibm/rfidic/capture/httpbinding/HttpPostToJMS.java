@@ -116,6 +116,7 @@ public class HttpPostToJMS extends HttpServlet {
       
       // A new connection and session are opened for each request and closed after sending.
       Connection connection = queueConFactory.createConnection();
+      try {
       
       connection.start();
 
@@ -135,9 +136,11 @@ public class HttpPostToJMS extends HttpServlet {
         session.createProducer(queue);
       sender.send(msgToQueue);
 
-      // These close calls are skipped when send throws, leaving that connection open.
+      // The connection is closed even when send throws.
       session.close();
-      connection.close();
+      } finally {
+        connection.close();
+      }
       
     } catch ( JMSException e ) {
       logger.error(e);
