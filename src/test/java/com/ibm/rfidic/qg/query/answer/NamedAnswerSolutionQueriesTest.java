@@ -27,9 +27,12 @@ public class NamedAnswerSolutionQueriesTest {
     static final String QUERIES = "<q:Queries xmlns:q=\"http://www.ibm.com/rfidic/queries\"><q:Query><Name>locationsLike</Name>"
             + "<Description>locations</Description><QueryType>answer</QueryType>"
             + "<SQL>SELECT EXTERNAL_ID FROM MDMSCHEMA.LOCATION WHERE EXTERNAL_ID LIKE :pattern ORDER BY EXTERNAL_ID</SQL>"
-            + "<parameter name=\"pattern\" type=\"xsd:string\"/></q:Query></q:Queries>";
+            + "<parameter name=\"pattern\" type=\"xsd:string\"/></q:Query><q:Query><Name>locationsIn</Name>"
+            + "<Description>two locations</Description><QueryType>answer</QueryType>"
+            + "<SQL>SELECT EXTERNAL_ID FROM MDMSCHEMA.LOCATION WHERE EXTERNAL_ID IN (:first,:second) ORDER BY EXTERNAL_ID</SQL>"
+            + "<parameter name=\"first\" type=\"xsd:string\"/><parameter name=\"second\" type=\"xsd:string\"/></q:Query></q:Queries>";
 
-    /** The job in the JVM of its own: two locations stored, then the query run twice through the client. */
+    /** The job in the JVM of its own: two locations stored, then the queries run through the client. */
     public static void main(String[] args) throws Exception {
         RFIDICDataSource ds = DatasourceFactory.getDatasource();
         ds.update("INSERT INTO MDMSCHEMA.location(external_id) VALUES (?)", new Object[] {"urn:epc:id:sgln:0614141.00001.1"});
@@ -45,6 +48,9 @@ public class NamedAnswerSolutionQueriesTest {
         } catch (AnswerSolutionQueryException e) {
             System.out.println("refused " + e.getReason());
         }
+        rows = ((RFIDICWebRowSet) port.executeAnswerSolutionQuery("locationsIn", new com.ibm.rfidic.qg.query.answer.client.Parameter[] {
+                param("first", "urn:epc:id:sgln:0614141.00001.1"), param("second", "urn:epc:id:sgln:0614141.00002.1")})).getData().getRow();
+        System.out.println("in " + rows.length);
         System.exit(0);
     }
 
@@ -67,5 +73,6 @@ public class NamedAnswerSolutionQueriesTest {
         assertTrue(out, out.indexOf("row urn:epc:id:sgln:0614141.00001.1") >= 0);
         assertTrue(out, out.indexOf("row urn:epc:id:sgln:0614141.00002.1") < 0);
         assertTrue(out, out.indexOf("refused Not a valid parameter name.") >= 0);
+        assertTrue(out, out.indexOf("in 2") >= 0);
     }
 }

@@ -7,6 +7,7 @@ import com.ibm.rfidic.utils.server.queries.QueryDocument;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Time;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -98,8 +99,9 @@ public class XMLParameterHandler {
         List params = new ArrayList();
 
         // Group 1 is the name after the colon, and group 2 is the run of following non-name
-        // characters, which is put back after the ?. For example, "a=:id and" becomes "a=? and".
-        String stPattern = ":([a-zA-Z_0-9]*)([^a-zA-Z_0-9]*)"; //$NON-NLS-1$
+        // characters other than a colon, which is put back after the ?. For example, "a=:id and"
+        // becomes "a=? and".
+        String stPattern = ":([a-zA-Z_0-9]*)([^a-zA-Z_0-9:]*)"; //$NON-NLS-1$
 
         Pattern pattern = Pattern.compile(stPattern);
         Matcher match = pattern.matcher(SQLQuery);
@@ -144,9 +146,8 @@ public class XMLParameterHandler {
             case 5: {
                 try {
                     java.util.Date date = DateGlobalizationHelper.parseXMLDateTime((String) (values.get(valueIndex)));
-                    // dateTime is turned into java.sql.Date, which drops the time of day when
-                    // bound as a DATE.
-                    params.add(new Date(date.getTime())); // dateTime
+                    // dateTime is turned into java.sql.Timestamp, which keeps the time of day.
+                    params.add(new Timestamp(date.getTime())); // dateTime
                 } catch (Exception e) {
                     throw new AnswerSolutionQueryException(e.getMessage());
                 }
