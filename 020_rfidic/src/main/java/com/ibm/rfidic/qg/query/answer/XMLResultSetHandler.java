@@ -24,7 +24,7 @@ public class XMLResultSetHandler implements ResultSetHandler {
      * 
      * @param resultSet
      *            JDBC ResultSet to convert
-     * @return Object the row set, or null when the result set is empty; errors are logged
+     * @return Object the row set, or null when the result set is empty; errors are logged and rethrown
      */
     public Object handle(ResultSet resultSet) {
         RFIDICWebRowSet wrs = null;
@@ -43,11 +43,12 @@ public class XMLResultSetHandler implements ResultSetHandler {
 
             }
         } catch (SQLException sqlException) {
-            // Errors are logged, not thrown. A failure after the row set is made returns it partly
-            // filled, and an earlier failure returns null.
+            // Errors are logged and rethrown unchecked, so no partial or null result is returned.
             logger.error(sqlException);
+            throw new RuntimeException(sqlException);
         } catch (Exception e) {
             logger.error(e);
+            throw new RuntimeException(e);
         }
 
         return wrs;
