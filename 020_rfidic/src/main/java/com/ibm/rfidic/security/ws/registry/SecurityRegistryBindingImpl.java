@@ -93,8 +93,10 @@ public class SecurityRegistryBindingImpl implements com.ibm.rfidic.security.ws.r
 			policyManager.exportPolicies(exportFileName);
 		} catch (RuntimeException e) {
 			logger.error(e);
+			throw new RegistryException(e.getMessage());
 		} catch (Exception e) {
 			logger.error(e);
+			throw new RegistryException(e.getMessage());
 		}
 		return null;
 	}
@@ -133,8 +135,10 @@ public class SecurityRegistryBindingImpl implements com.ibm.rfidic.security.ws.r
 			policyManager.exportPolicies(foundPolicies, exportFileName);
 		} catch (RuntimeException e) {
 			logger.error(e);
+			throw new RegistryException(e.getMessage());
 		} catch (Exception e) {
 			logger.error(e);
+			throw new RegistryException(e.getMessage());
 		}
 		return null;
 	}
