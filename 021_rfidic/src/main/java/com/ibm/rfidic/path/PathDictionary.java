@@ -41,10 +41,10 @@ public final class PathDictionary {
     }
 
     /**
-     * Reads the map without the lock and only falls back to the synchronized create, which checks
+     * Reads the map under the lock and falls back to the synchronized create, which checks
      * the map again so one string never gets two ids.
      */
-    public IAttributePath getAttributePath(String path){
+    public synchronized IAttributePath getAttributePath(String path){
     	IAttributePath p = (IAttributePath)pathToAttributePathMap.get(path);
     	if(p==null)	
     		p = createAttributePath(path);
