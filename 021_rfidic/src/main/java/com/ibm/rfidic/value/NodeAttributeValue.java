@@ -54,10 +54,11 @@ public class NodeAttributeValue implements IAttributeValue {
 		        if (mValue == null) {
 		            rval = (other.mValue == null);
 		        } else {
-		        	// Compares getNodeValue only. If this node's value is null this throws
-		        	// NullPointerException, and it does too when the other wrapper holds a null
-		        	// node.
-		        	rval = mValue.getNodeValue().equals(other.mValue.getNodeValue());
+		        	// Compares getNodeValue only; null node values compare equal to each other,
+		        	// and a wrapper holding a null node never equals one holding a node.
+		        	rval = other.mValue != null && (mValue.getNodeValue() == null
+		        			? other.mValue.getNodeValue() == null
+		        			: mValue.getNodeValue().equals(other.mValue.getNodeValue()));
 		        }
         }
         
