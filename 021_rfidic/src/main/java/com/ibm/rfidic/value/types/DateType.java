@@ -33,8 +33,8 @@ public class DateType extends AbstractAttributeType {
 	 * @see com.ibm.rfidic.value.IAttributeType#getXSDType()
 	 */
 	public String getXSDType() {
-		// Stored as a TIMESTAMP, yet the XSD type given is xsd:date, not xsd:dateTime.
-		return "xsd:date";
+		// Stored as a TIMESTAMP, so the XSD type given is xsd:dateTime.
+		return "xsd:dateTime";
 	}
 	
 	/** (non-Javadoc)
