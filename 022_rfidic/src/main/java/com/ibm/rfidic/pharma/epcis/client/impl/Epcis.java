@@ -188,6 +188,7 @@ public class Epcis extends AbstractLoadable
     		//
     		if(queueConnectionFactory != null && queue != null) {
     			QueueConnection connection = queueConnectionFactory.createQueueConnection();
+    			try {
     			connection.start();
     			// Non-transacted, auto-acknowledged session, so the send takes effect without a
     			// commit.
@@ -198,7 +199,9 @@ public class Epcis extends AbstractLoadable
                 sender.send(message);
                 sender.close();
                 session.close();
+    			} finally {
                 connection.close();
+    			}
     		} else {
     		
     			//
