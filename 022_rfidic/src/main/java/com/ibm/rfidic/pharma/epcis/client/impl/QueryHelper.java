@@ -75,11 +75,16 @@ public class QueryHelper {
       throw new EpcisException("Fewer values ("+params.length+") than substitutions "+
         "needed ("+placeholderCount+") in EPCIS query.");
 
-    String query2 = query;
-    for (int i = 0; i<placeholderCount; i++)
-      query2 = query2.replaceFirst(Q_REGEX,params[i]);
+    StringBuffer query2 = new StringBuffer();
+    int from = 0;
+    for (int i = 0; i<placeholderCount; i++) {
+      int at = query.indexOf(Q, from);
+      query2.append(query.substring(from, at)).append(params[i]);
+      from = at + Q.length();
+    }
+    query2.append(query.substring(from));
 
-    return query2;
+    return query2.toString();
   }
   
   /**
