@@ -122,7 +122,7 @@ public class WsEpcis extends Epcis {
       if (u != null) {
          String user = null;
          String password = null;
-         String host = u.getProtocol() + "://" + u.getHost() + ":" + u.getPort();
+         String host = u.getProtocol() + "://" + u.getHost() + ":" + (u.getPort() == -1 ? u.getDefaultPort() : u.getPort());
          wsvcManager = new WebServiceManager(host, user, password);
       } else {
          wsvcManager = new WebServiceManager();
