@@ -30,8 +30,9 @@ public class ResultTable implements ISolutionQueryResult{
 		// and the row scan below fails.
 		for(Iterator children = result.getChildElements();
 			children.hasNext();) {
-			data = (SOAPElement) children.next();
-				if("data".equals(data.getLocalName())) {
+			Object child = children.next();
+			data = (child instanceof SOAPElement) ? (SOAPElement) child : null;
+				if(data != null && "data".equals(data.getLocalName())) {
 					break;
 				} else {
 					data = null;						
@@ -40,7 +41,10 @@ public class ResultTable implements ISolutionQueryResult{
 		List rowList = new LinkedList();
 		for(Iterator children = data.getChildElements();
 			children.hasNext();) {
-			rowList.add(children.next());
+			Object child = children.next();
+			if(child instanceof SOAPElement) {
+				rowList.add(child);
+			}
 		}
 		// Row order follows the child order of the "data" element, so row indexes match document
 		// order.
@@ -102,8 +106,10 @@ public class ResultTable implements ISolutionQueryResult{
 		List valueList = new LinkedList();
 		for(Iterator children = erow.getChildElements();
 			children.hasNext();) {
-			SOAPElement col = (SOAPElement) children.next();
-			valueList.add(col.getValue());
+			Object col = children.next();
+			if(col instanceof SOAPElement) {
+				valueList.add(((SOAPElement) col).getValue());
+			}
 		}
 		String[] cols = new String[valueList.size()];
 		System.arraycopy(valueList.toArray(), 0, cols, 0, valueList.size());		
