@@ -10,6 +10,7 @@ import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.mq.pub.PublishMessage;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -46,9 +47,9 @@ public class MessageSerial {
 	
 	/**
 	 * Static, so the name-to-id cache is shared by every instance in the class loader and never
-	 * evicted; HashMap is not synchronized across concurrent beans.
+	 * evicted; access is synchronized on the map across concurrent beans.
 	 */
-	private static final Map stringMap = new HashMap();
+	private static final Map stringMap = Collections.synchronizedMap(new HashMap());
 	private RFIDICDataSource dataSource = null;
 	private static final Logger logger = Logger.getLogger(MessageSerial.class);
 	
@@ -190,14 +191,15 @@ public class MessageSerial {
 
 	// Returns the title id of a string: cached, looked up in the title table, or newly inserted.
 	private int dbIntern(String object) throws DatabaseException {
+		synchronized (stringMap) {
 		Object oInt = stringMap.get(object);
 		if( oInt != null )
 			return ((Integer)oInt).intValue();
 		
 		int code = -1;
         ResultSetHandler rsh = new ArrayListHandler();
-        // Two callers missing the cache at once can both insert the same title, as the check and
-        // insert are not atomic here.
+        // The check and insert are done under the cache lock, so callers in this class loader do
+        // not insert the same title twice.
         Object oResult = dataSource.runQuery(SelectTitle, new Object[]{object}, rsh);
         ArrayList lTable = (ArrayList) oResult;
         
@@ -212,6 +214,7 @@ public class MessageSerial {
         
         stringMap.put(object, new Integer(code));
         return code;
+		}
 	}
 
 	/**
