@@ -64,6 +64,9 @@ public class AlertsAdapter {
         		// initialize() threw.
         		alertsAdapter = null;
         		throw new RuntimeException(re);
+        	} catch (RuntimeException e) {
+        		alertsAdapter = null;
+        		throw e;
         	}
         }
 		return alertsAdapter;
@@ -78,14 +81,17 @@ public class AlertsAdapter {
      */
     public void refresh() throws RegistryException {
     	// don't terminate and re-start if not running
+    	boolean wasStarted = started;
     	if (started) {
-    		// refresh() only rebuilds the engines; it never calls start(), so after a refresh of a
-    		// running adapter started stays false until start() is called again.
+    		// refresh() rebuilds the engines and starts them again only if the adapter was running.
     		terminate();
     	}
     	// Replaces the engine, notification engine and registry manager fields; an engine disabled
-    	// in the new configuration keeps its previous object because the field is not cleared.
+    	// in the new configuration is cleared.
     	initialize();
+    	if (wasStarted) {
+    		start();
+    	}
     }
     
     /**
@@ -120,6 +126,7 @@ public class AlertsAdapter {
                     coral8AlertEngine.setAdapter(this);
                     coral8AlertEngine.setConfiguration(coral8Config);
                 } else { // Coral8 config section exists, but disabled
+                	coral8AlertEngine = null;
                 	logger.warn(2010210015);
                 }
 
@@ -128,6 +135,7 @@ public class AlertsAdapter {
             	if (alertsEngineConfig.getNative().getEnabled()) {
                     nativeAlertEngine = new NativeAlertsEngine(this);
                 } else { // Native config section exists but disabled
+                	nativeAlertEngine = null;
                 	logger.warn(2010210016);
                 }
             } else { // no Alerts configuration!
