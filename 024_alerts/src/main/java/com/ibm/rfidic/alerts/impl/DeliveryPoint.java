@@ -116,8 +116,7 @@ public class DeliveryPoint implements IDeliveryPoint
 	}
 	
 	/**
-	 * Programmatic form with no children and no configuration; processNotifications dereferences
-	 * configuration when logging an error.
+	 * Programmatic form with no children and no configuration.
 	 */
 	public DeliveryPoint(IDeliveryMethod deliveryMethod, IParameterValue[] values) throws RegistryException
 	{
@@ -170,12 +169,12 @@ public class DeliveryPoint implements IDeliveryPoint
 	private List getUnboundParameters()
 	{
 		IParameter[] localParams = deliveryMethod.getParameters();
-		// Returns null rather than an empty list, even when child points still have unbound
-		// parameters.
-		if((localParams == null) || (localParams.length == 0))
+		// Returns null rather than an empty list when there are no parameters and no child
+		// points.
+		if(((localParams == null) || (localParams.length == 0)) && (channelMap == null))
 			return null;
 		
-		List unboundParams = new ArrayList(Arrays.asList(localParams));
+		List unboundParams = (localParams == null) ? new ArrayList() : new ArrayList(Arrays.asList(localParams));
 		IParameterValue[] values = getValues();
 		if(values != null)
 		{
@@ -255,7 +254,7 @@ public class DeliveryPoint implements IDeliveryPoint
 		}catch(RuntimeException e)
 		{
 			logger.error(RFIDICMessages.getMessage(2010010002,
-					new Object[] { deliveryMethod.getName(), name, configuration.getName(), new Integer(notifications.size()) }), e);
+					new Object[] { deliveryMethod.getName(), name, (configuration == null) ? null : configuration.getName(), new Integer(notifications.size()) }), e);
 		}
 	}
 
