@@ -74,7 +74,7 @@ public class NotificationEngine implements INotificationEngine {
 				}
 			} else {
 				// A notification with a null subscription is skipped here, but it is still in the
-				// list given to auditNotifications and will make that loop fail.
+				// list given to auditNotifications, which skips it as well.
 				logger.error(new StringBuffer("Null subscription retrieved for notification").append(", timestamp ").append(notification.getTimestamp()).toString());
 			}
 		}
@@ -104,6 +104,9 @@ public class NotificationEngine implements INotificationEngine {
 				for (Iterator iterator = notifications.iterator(); iterator.hasNext();) {
 					INotification notification = (INotification) iterator.next();
 					ISubscription subscription = notification.getSubscription();
+					if (subscription == null) {
+						continue;
+					}
 					INotificationConfiguration notificationConfiguration = subscription.getNotificationConfiguration();
                     IAttributeValue value = ValueFactory.getValue(notification.getTimestamp());
 					PublishMessage msg = pub.createSendMessage();
