@@ -75,7 +75,7 @@ public class NotificationConfigurationRegistry extends AbstractRegistry implemen
 			// The configuration is stored as its XML text in a CLOB, not as a class name.
 			String notifConfigString = notifConfig.getXML();
 			queryParameters[0]= connection.getClobForString(notifConfigString);
-			queryParameters[1]= new Integer(1);
+			queryParameters[1]= new Integer(notifConfig.isEnabled() ? 1 : 0);
 
 			ParametrizedQuery insert = connection.getPreparedStmtFactory().getInsertGeneratedKeyStatement(
 					DBConstants.Table_notification_configuration);
