@@ -175,6 +175,19 @@ public class AlertsMDBBeanTest {
         assertEquals("shift lead " + SHIPPED + "\n", IOUtils.getTextFileContents(shipped));
     }
 
+    /** A subscription whose description is changed still gives one notification an event. */
+    @Test
+    public void anUpdatedSubscriptionIsDeliveredOnce() throws Exception {
+        File file = newFile();
+        Subscription old = subscribe("shipped, described", "yard", SHIPPED, file);
+        Subscription changed = new Subscription(old);
+        changed.setDescription("shipped from the yard");
+        AlertsAdapter.getInstance().getSubscriptionRegistry().update(changed, old);
+
+        bean().onMessage(message(IOUtils.getTextFileContents(new File(getClass().getResource("/018_rfidic/events.xml").toURI()))));
+        assertEquals("yard " + SHIPPED + "\n", IOUtils.getTextFileContents(file));
+    }
+
     /** A native alert: an event whose business step is the one a subscription gives. */
     public static class BizStepAlert extends Entity implements INativeAlert {
         static final IParameter BIZ_STEP = new Parameter("bizStep", new StringType(254, 0), true, null);

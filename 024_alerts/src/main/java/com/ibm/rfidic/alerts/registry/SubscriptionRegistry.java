@@ -281,10 +281,11 @@ public class SubscriptionRegistry implements IRegistry
             notificationConfigurationParameterValueRegistry.add(id, newEntity.getNotificationConfigurationParameterValues(), connection);
             connection.commit();
             cacheMap.put(new Integer(id), newEntity);
-            // Both the old and the new object are passed to addSubscription; the enabled flag is
-            // not checked here.
-            oldEntity.getAlert().addSubscription(oldEntity);
-            newEntity.getAlert().addSubscription(newEntity);
+            // The old object is detached from its alert; the new one is attached only if enabled.
+            oldEntity.getAlert().removeSubscription(oldEntity);
+            if (newEntity.isEnabled()) {
+                newEntity.getAlert().addSubscription(newEntity);
+            }
 	    }
         catch (DatabaseException e) {
 	        if ( connection != null ) {
@@ -350,6 +351,11 @@ public class SubscriptionRegistry implements IRegistry
              alertParameterValueRegistry.deleteAll(connection);
              notificationConfigurationParameterValueRegistry.deleteAll(connection);
              connection.commit();
+             Iterator iter = cacheMap.values().iterator();
+             while (iter.hasNext()) {
+                 ISubscription subscription = (ISubscription) iter.next();
+                 subscription.getAlert().removeSubscription(subscription);
+             }
              cacheMap.clear();
          }
          catch (DatabaseException e) {
