@@ -48,12 +48,12 @@ public class Utility
 			IParameter parameter) throws RFIDICException
 	{
 		IParameterValue value = findParameterValue(parameterValues, parameter.getName());
-		// A missing value falls back to the default only for required parameters; a missing
-		// optional one yields null.
-		if (parameter.isRequired() && value == null)
+		// A missing value falls back to the default; a missing required parameter without a
+		// default is an error, a missing optional one without a default yields null.
+		if (value == null)
 		{
 			IAttributeValue defaultValue = parameter.getDefaultValue();
-			if (defaultValue == null)
+			if (defaultValue == null && parameter.isRequired())
 				throw new RFIDICException(RFIDICMessages.getMessage(15008, parameter.getName()));
 			return defaultValue;
 		}
