@@ -249,16 +249,15 @@ public class RFIDICInputAdapter extends AbstractAdapter {
 	    IField eventIdField = (IField)fields.get(0);
 	    IField listIndexField = (IField)fields.get(1);
 	    
-	    // These checks use reference comparison, so they rely on the names being the same String
-	    // instances as the literal and constant.
-	    if (eventIdField.getMetaData().getName() != "event_id") { //$NON-NLS-1$
+	    // These checks compare the names by value against the literal and constant.
+	    if (!"event_id".equals(eventIdField.getMetaData().getName())) { //$NON-NLS-1$
 	    	IMessage message = RFIDICMessages.getMessage(2010010044, "event_id", eventIdField.getMetaData().getName()); //$NON-NLS-1$
 	    	logger.error(message);
 	    	throw new RuntimeException(message.getMessage());
 
 	    }
 	    
-	    if (listIndexField.getName() != EventMetaDataDD.getListIndexColumn()) {
+	    if (!listIndexField.getName().equals(EventMetaDataDD.getListIndexColumn())) {
 	    	IMessage message = RFIDICMessages.getMessage(2010010045, EventMetaDataDD.getListIndexColumn(), listIndexField.getName());
 	    	logger.error(message);
 	    	throw new RuntimeException(message.getMessage());
@@ -354,12 +353,12 @@ public class RFIDICInputAdapter extends AbstractAdapter {
 			}
 			
 			// include it?
-			if (attrMetaData.getName() == "eventType") { //$NON-NLS-1$
+			if ("eventType".equals(attrMetaData.getName())) { //$NON-NLS-1$
 				// fill in the event type name
 				dataTuple.setValue(field.getName(), eventMetaData.getEventType().getName());
 				sendRow = true;
 			}
-			else if (attrMetaData.getName() == "event_id") { //$NON-NLS-1$
+			else if ("event_id".equals(attrMetaData.getName())) { //$NON-NLS-1$
 				// fill in the event id
 				dataTuple.setValue(field.getName(), new Integer(event.getId()));
 				sendRow = true;
