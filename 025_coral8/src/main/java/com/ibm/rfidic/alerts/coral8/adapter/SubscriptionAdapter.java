@@ -120,12 +120,11 @@ public class SubscriptionAdapter extends AbstractAdapter {
 		while (it.hasNext()){
 			IField field = (IField)it.next();
 			String name = field.getName();
-			// Reference comparison, so this matches only when the field name is the same String
-			// instance, such as an interned literal.
-			if ("subscriptionAction" == name){
+			// Value comparison, so this matches any field name with the same characters.
+			if ("subscriptionAction".equals(name)){
 				tuple.setValue(name, new Integer(action));
 			}
-			else if ("subscriptionId" == name){
+			else if ("subscriptionId".equals(name)){
 				tuple.setValue(name, new Integer(subscription.getId()));				
 			}
 			else {
