@@ -141,7 +141,7 @@ public class Capture implements ICapture {
 			errorException = null;
 			errorMessage = null;
 
-			// New helper per document; it is terminated only on the success path.
+			// New helper per document; it is terminated once the document is done.
 			dbhelper = new DBHelper();
 
 			// parse the message
@@ -194,8 +194,6 @@ public class Capture implements ICapture {
 			runConfig(afterPersistComponents, afterPersistInstances, epcisDoc,
 					xml);
 
-			dbhelper.terminate();
-
 		} catch (Exception ex) {
 			// Any unexpected exception, including from a component or the save, becomes fatal and
 			// is rethrown below.
@@ -203,6 +201,15 @@ public class Capture implements ICapture {
 			errorMessage = ex.getMessage();
 			errorException = ex;
 			error = ICapture.FATAL_ERROR;
+		} finally {
+			if (dbhelper != null) {
+				try {
+					dbhelper.terminate();
+				} catch (Exception te) {
+					logger.error("captureMessage", te);
+				}
+				dbhelper = null;
+			}
 		}
 
 		if (error != ICapture.NO_ERROR) {
@@ -419,9 +426,8 @@ public class Capture implements ICapture {
 			}
 			// Alert components take their enabled flag from the server setting, overriding the
 			// file.
-			if (classname.startsWith(captureAlertPkg)) {
-				boolean flag = ServerConfig.getServerElement().getServer()
-						.getWASCapture().getEnableAlerts();
+			if (wc != null && classname.startsWith(captureAlertPkg)) {
+				boolean flag = wc.getEnableAlerts();
 				currCC.setEnabled(flag);
 			}
 
@@ -460,9 +466,8 @@ public class Capture implements ICapture {
 
 				failureHandlersInstances.put(classname, fh);
 				failureHandlersComponents.add(currFH);
-				if (classname.startsWith(captureAlertPkg)) {
-					boolean flag = ServerConfig.getServerElement().getServer()
-							.getWASCapture().getEnableAlerts();
+				if (wc != null && classname.startsWith(captureAlertPkg)) {
+					boolean flag = wc.getEnableAlerts();
 					currFH.setEnabled(flag);
 				}
 			}
