@@ -26,8 +26,7 @@ public final class Initializationservlet extends HttpServlet implements Servlet{
 			.getLogger(Initializationservlet.class);
 
 	/**
-	 * Unset or null, this makes init and destroy throw a NullPointerException at the
-	 * equalsIgnoreCase call.
+	 * Unset or null, this is treated as not enabled by init and destroy.
 	 */
 	private static String eventStagingFlag = ConfigUtil.getInstance()
 			.getProperty("enableEventStaging");
@@ -42,8 +41,8 @@ public final class Initializationservlet extends HttpServlet implements Servlet{
 		logger.info(RFIDICMessages.getInstance().getMessage(145355));
 		
 		// Schedule the event store task when both event generation and event staging are enabled
-		if (eventGenerationFlag.equalsIgnoreCase(TRUE) ) {
-			if(eventStagingFlag.equalsIgnoreCase(TRUE)){
+		if (TRUE.equalsIgnoreCase(eventGenerationFlag) ) {
+			if(TRUE.equalsIgnoreCase(eventStagingFlag)){
 				logger.info(RFIDICMessages.getInstance().getMessage(145356));
 				// A scheduling failure is caught and logged, so the servlet still starts, just
 				// without the store task.
@@ -69,8 +68,8 @@ public final class Initializationservlet extends HttpServlet implements Servlet{
 		logger.info(RFIDICMessages.getInstance().getMessage(145359));
 		
 		// Remove the event store task when both event generation and event staging are enabled
-		if (eventGenerationFlag.equalsIgnoreCase(TRUE)) {
-			if(eventStagingFlag.equalsIgnoreCase(TRUE)){
+		if (TRUE.equalsIgnoreCase(eventGenerationFlag)) {
+			if(TRUE.equalsIgnoreCase(eventStagingFlag)){
 				logger.info(RFIDICMessages.getInstance().getMessage(145356));
 				try {
 					IScheduler quatStoreScheduler = SchedulerFactory.getInstance()

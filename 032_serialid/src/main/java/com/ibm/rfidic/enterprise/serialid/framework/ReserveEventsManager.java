@@ -97,9 +97,8 @@ public abstract class ReserveEventsManager {
 		if(ConfigUtil.getInstance().getPropertyFromBundle("eventDeliveryMechanism").equalsIgnoreCase("MQ")) {
 			String enableEventStaging = ConfigUtil.getInstance().getProperty("enableEventStaging");
 			// With staging on, events go only to the event store, which may be null if no
-			// mechanism is configured. A missing enableEventStaging property throws a
-			// NullPointerException.
-			if(enableEventStaging.equalsIgnoreCase("true")) {
+			// mechanism is configured. A missing enableEventStaging property means staging is off.
+			if("true".equalsIgnoreCase(enableEventStaging)) {
 				IEventStore eventStore = EventStoreFactory.getInstance().getEventStore();
 				eventStore.insertEvent(eventListXML);
 		}else{

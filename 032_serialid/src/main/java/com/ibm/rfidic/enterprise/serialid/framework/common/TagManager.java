@@ -224,7 +224,7 @@ public class TagManager implements ITagManager{
 				// Moves the request from state 0 to 1.
 				DBUtil.changeRequestState(requestBean, 0, 1);
 				
-				if(ConfigUtil.getInstance().getProperty("enableEventGeneration").equalsIgnoreCase("true"))
+				if("true".equalsIgnoreCase(ConfigUtil.getInstance().getProperty("enableEventGeneration")))
 				{
 					// if enableSingleEPCPerEvent property set to true then generate single
 					// event for one tag otherwise create events for all records
@@ -649,7 +649,7 @@ public class TagManager implements ITagManager{
 			{
 				createTagReturnFailureException(tagReturnResponseMap);
 			}
-			if(ConfigUtil.getInstance().getProperty("enableEventGeneration").equalsIgnoreCase("true"))
+			if("true".equalsIgnoreCase(ConfigUtil.getInstance().getProperty("enableEventGeneration")))
 			{
 				// if enableSingleEPCPerEvent property set to true then generate single
 				// event for one tag otherwise create events for all records 
