@@ -168,9 +168,10 @@ public class ResourceServiceSoapBindingImpl implements ResourceManagerService{
     		
     		resp[i] = new SGTINEnableResponse();
     		resp[i].setCompanyPrefix(parameters[i].getCompanyPrefix());
-    		// The format is upper-cased before it is checked, so a null format throws a
-    		// NullPointerException here rather than getting reason code 2.
-    		resp[i].setEncodingFormat(parameters[i].getEncodingFormat().toUpperCase());
+    		// The format is upper-cased before it is checked; a null format is kept as null
+    		// and gets reason code 2.
+    		resp[i].setEncodingFormat(parameters[i].getEncodingFormat() == null ? null
+    				: parameters[i].getEncodingFormat().toUpperCase());
     		resp[i].setGtin14(parameters[i].getGtin14());
         	if ((!"SGTIN-96".equalsIgnoreCase(parameters[i].getEncodingFormat()))
         			&& (!"AI(01)+AI(21)".equalsIgnoreCase(parameters[i].getEncodingFormat()))) {
