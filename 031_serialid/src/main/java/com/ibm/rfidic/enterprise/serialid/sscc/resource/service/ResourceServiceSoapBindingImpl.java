@@ -189,7 +189,7 @@ public class ResourceServiceSoapBindingImpl implements
 			resp[i].setCompanyPrefix(parameters[i].getCompanyPrefix());
 			// The echoed fields are filled before validation so even failed entries identify which
 			// input they answer.
-			resp[i].setEncodingFormat(parameters[i].getEncodingFormat().toUpperCase());
+			resp[i].setEncodingFormat(parameters[i].getEncodingFormat() == null ? null : parameters[i].getEncodingFormat().toUpperCase());
 			resp[i].setExtensionDigit(parameters[i].getExtensionDigit());
 			
 			// Validate encoding format against allowed values: SSCC-96, SSCC-18
