@@ -185,11 +185,19 @@ public class IDSpaceMangerImpl implements IDSpaceManager {
 
 		IDSpace currentIDSpace = getCurrentIDSpace(resourceId, type);
 		// When the current space cannot cover the request, the next waiting space is activated and
-		// the remainder of the old one is left unused. The new space is not checked against size,
-		// so a request larger than it can drive the count negative.
+		// the remainder of the old one is left unused. A request larger than the new space is
+		// refused.
 		if (currentIDSpace.getAvailable() < size) {
 			moveToNextIDSpace(currentIDSpace);
 			currentIDSpace = getCurrentIDSpace(resourceId, type);
+			if (currentIDSpace.getAvailable() < size) {
+				IMessage message = RFIDICMessages
+				.getInstance().getMessage(45049);
+				logger.error(message);
+				throw new IDSpaceNotAvailableException(message
+						.getMessage(), message.getDescription(),
+						message.getSuggestion());
+			}
 		}
 		String sql = "UPDATE SERIALID.IDSPACE SET ID_AVAILABLE = ? WHERE IDSPACE_ID = ?";
 		try {
