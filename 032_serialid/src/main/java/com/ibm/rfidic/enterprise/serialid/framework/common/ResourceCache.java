@@ -39,17 +39,18 @@ public class ResourceCache {
 	
 	public void setResource(IResource resource) {
 		Integer resourceId = new Integer(resource.getResourceID());
-		resourceIdVersesObject.put(resourceId, resource);
 		String encodingType = resource.getEncodingFormat();
 		String[] equivalentEncodingTypes = null;
 		
 		try {
-			// Failures here are swallowed, leaving the array null, and the loop below then throws
-			// NullPointerException; the resource is already in the id map by then.
+			// Failures here are passed on with their cause; nothing has been stored in either map
+			// yet.
 			equivalentEncodingTypes = TagFamilyFactory.getInstance().getTagFamily(encodingType).getEquivalentEncoding(encodingType);
 		}
 		catch(Exception e){
+			throw new RuntimeException("No equivalent encodings for " + encodingType, e);
 		}
+		resourceIdVersesObject.put(resourceId, resource);
 		
 		for(int i = 0; i < equivalentEncodingTypes.length; i++){
 			// Keys take the form identifier + "." + encoding and must match the key built in
