@@ -101,6 +101,8 @@ public class ResourceManager implements IResourceManager {
             } catch (ResourceNotFoundException e) {
             }
             if (null != tempResource) {
+                //roll back the transaction
+                DBUtil.rollBack(userTranx);
                 logger.error(RFIDICMessages.getInstance().getMessage(45168));
                 throw new ResourceAllReadyExistsException(RFIDICMessages
                     .getInstance().getMessage(45168).getMessage(),
