@@ -104,20 +104,32 @@ public class TagManager implements ITagManager{
 			
 			ResourceManager resourceMgr= new ResourceManager();
 			
-			IResource resource = resourceMgr.getResource(tagRequest.getTag().getResourceIdentifier(), tagRequest.getEncodingFormat());
+			IResource resource = null;
+			try {
+				resource = resourceMgr.getResource(tagRequest.getTag().getResourceIdentifier(), tagRequest.getEncodingFormat());
+			} catch (ResourceNotFoundException e) {
+				DBUtil.rollBack(ut);
+				throw e;
+			}
 			 
 			 // Check whether the resource is in the enabled state.
 			 if (resource.getState() != 2)
 			 {
 			 	IMessage message = RFIDICMessages.getInstance().getMessage(45169);
+			 	DBUtil.rollBack(ut);
 			 	throw new ResourceNotEnabledException(message.getMessage(), message.getDescription(), message.getSuggestion());
 			 }
 			 
 			 INumberManager numManager = null;
 			  
 			 // Check if allocation is allowed
-			 if(this.isAllocationAllowed(resource.getRandomSpace(), encodingFormat, tagRequest.isRandom())){
-				 numManager = this.tagFamily.getNumberManager(encodingFormat,tagRequest.isRandom());
+			 try {
+				 if(this.isAllocationAllowed(resource.getRandomSpace(), encodingFormat, tagRequest.isRandom())){
+					 numManager = this.tagFamily.getNumberManager(encodingFormat,tagRequest.isRandom());
+				 }
+			 } catch (ResourceSerialIDAllocationException e) {
+				 DBUtil.rollBack(ut);
+				 throw e;
 			 }
 			
 			 long[] serialNumbers = null;
@@ -498,7 +510,7 @@ public class TagManager implements ITagManager{
 					IResource resource = rsMgr.getResource(requestBean.getResourceId()); 
 					
 					Block block = null;
-					Object mutex = new Object();
+					Object mutex = TagManager.class;
 					
 					synchronized(mutex){
 						IBlockManager blockMgr = numberManager.getBlockManager(resource.getBlockAllocationType());
