@@ -98,9 +98,9 @@ public class RandomNumberManager implements INumberManager {
         // get generated codes
         // update the block with the available value
         // gives an object to synch on
-        Object mutex = new Object();
-        // The mutex is created fresh on every call, so this block does not serialize concurrent
-        // callers against each other.
+        Object mutex = RandomNumberManager.class;
+        // The mutex is shared by all calls, so this block serializes concurrent callers against
+        // each other.
         synchronized (mutex) {
             ResourceManager resourceManager = new ResourceManager();
             IResource checkResource = resourceManager.getResource(resource
@@ -135,9 +135,11 @@ public class RandomNumberManager implements INumberManager {
             if (currentBlock.getAvailable() <= quantity) {
                 logger.debug("Creating a new block");
                 resourceManager.doStateTransition(resource, 1);
-                currentBlock = blockManager.createBlock(resource, null);
-
-                resourceManager.doStateTransition(resource, 2);
+                try {
+                    currentBlock = blockManager.createBlock(resource, null);
+                } finally {
+                    resourceManager.doStateTransition(resource, 2);
+                }
             }
 
             // The helper returns true while enough stays above the threshold, so the insert task
@@ -362,8 +364,11 @@ public class RandomNumberManager implements INumberManager {
     private Set generateRandomNumber(long no, long lowerLimit, long upperLimit) {
         Set randomNos = new LinkedHashSet();
         RandomUtil randUtil = new RandomUtil(lowerLimit, upperLimit);
-        // The counter only advances on a new value, so this loops forever if the range holds fewer
-        // distinct values than requested.
+        // The counter only advances on a new value; the count is first capped to the width of the
+        // range so that enough distinct values exist.
+        if (no > upperLimit - lowerLimit) {
+            no = upperLimit - lowerLimit;
+        }
         for (int i = 0; i < no;) {
             if (randomNos.add(randUtil.longRandomNumberInRange())) {
                 i++;
