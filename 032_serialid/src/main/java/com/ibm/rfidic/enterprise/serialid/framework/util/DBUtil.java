@@ -756,10 +756,12 @@ public class DBUtil {
 			logger.error(e.getMessage());
 		} catch (RollbackException e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e.getMessage(), e);
 		} catch (HeuristicMixedException e) {
 			logger.error(e.getMessage());
 		} catch (HeuristicRollbackException e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e.getMessage(), e);
 		} catch (SystemException e) {
 			logger.error(e.getMessage());
 		}
