@@ -78,6 +78,12 @@ public class RandomSerialNumbersTest {
     }
 
     @Test
+    public void aRequestThatAlmostFillsTheBlockIsServed() throws Exception {
+        ITagManager tags = TagFamilyFactory.getInstance().getTagFamily("SGTIN-96").getTagManager();
+        assertEquals(33, tags.getTags(tags.createTags(request(33))).getNumbers().length);
+    }
+
+    @Test
     public void aRequestLargerThanTheBlockIsRefused() throws Exception {
         try {
             TagFamilyFactory.getInstance().getTagFamily("SGTIN-96").getTagManager().createTags(request(34));

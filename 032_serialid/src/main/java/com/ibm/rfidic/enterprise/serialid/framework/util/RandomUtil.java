@@ -55,9 +55,8 @@ public class RandomUtil {
 				- lowerLimit + 1L)
 				+ lowerLimit;
 		
-		// The upper limit itself is rejected and drawn again, so results never equal upperLimit;
-		// equal limits recurse without end.
-		if (number<upperLimit)
+		// A result above upperLimit is rejected and drawn again.
+		if (number<=upperLimit)
 		    return new Long(number);
 		else
 		    return longRandomNumberInRange();
