@@ -94,7 +94,7 @@ public class SIDVerification {
             "<soapenv:Envelope xmlns:q0=\"http://www.ibm.com/epcis/serialid/SSCCResourceType\" " + 
             "xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\" " +
             "xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" +
-            "<soapenv:Body><q0:enableResourceRequest><q0:SSCCEnableResource><q0:encodingFormat>SSCC-96</q0:encodingFormat><q0:companyPrefix>567567</q0:companyPrefix>" +
+            "<soapenv:Body><q0:enableResourceRequest><q0:SSCCEnableResource><q0:encodingFormat>SSCC-96</q0:encodingFormat><q0:companyPrefix>567568</q0:companyPrefix>" +
             "<q0:extensionDigit>1</q0:extensionDigit></q0:SSCCEnableResource></q0:enableResourceRequest></soapenv:Body></soapenv:Envelope>";
 
         String enableResp = invokeHTTPService(url, soapReq);
