@@ -111,8 +111,10 @@ public class InsertBlockTaskBean implements SessionBean {
         DBUtil.rollBack(ut);
         // The rollback does not touch the cached object, so its state is reset to 0 and written
         // back to the cache by hand.
-        resource.setState(0);
-        ResourceCache.getResourceCache().setResource(resource);
+        if (resource != null) {
+          resource.setState(0);
+          ResourceCache.getResourceCache().setResource(resource);
+        }
       }
     }
   }
