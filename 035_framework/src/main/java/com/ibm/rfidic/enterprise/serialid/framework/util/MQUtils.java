@@ -73,12 +73,12 @@ public class MQUtils {
                 port = Integer.parseInt(portString);
                 
             } catch (Exception e) {
-                // A non-numeric port is logged, and the method returns without connecting, so
-                // session and queue stay unset.
+                // A non-numeric port is logged and reported to the caller as a JMSException,
+                // without connecting.
                 l.error(RFIDICMessages.getInstance().getMessage(
                 		45162, 
 							new Object[] { queueMgr,e.getMessage() }));
-                return;
+                throw new JMSException(e.getMessage());
             }
             //If queueManager specifies hostname, our queuemgr principal has to be 
             //used to make the connection.
@@ -88,6 +88,7 @@ public class MQUtils {
             }
             channelName = q.getChannelName();
         }
+        closeConnection();
         try {
 			// Create the connection factory
             MQQueueConnectionFactory factory = new MQQueueConnectionFactory();
@@ -125,6 +126,7 @@ public class MQUtils {
             
         } catch (JMSException e) {
         l.error(RFIDICMessages.getInstance().getMessage(45163,e.getMessage()));
+            closeConnection();
             // Rethrown after logging so the caller sees the connection failure.
             throw e;
         }
@@ -157,6 +159,17 @@ public class MQUtils {
         	checkThreadSafe();
             l.error(RFIDICMessages.getInstance().getMessage(45164,e.getMessage()));
             throw e;
+        }
+    }
+
+    private void closeConnection() {
+        if (connection != null) {
+            try {
+                connection.close();
+            } catch (JMSException ce) {
+                l.warn("Closing queue connection failed: " + ce.getMessage());
+            }
+            connection = null;
         }
     }
 
