@@ -171,9 +171,8 @@ public abstract class ReserveEventsManager {
 				epcisDocument.append("<action>" + actionName + "</action>");
 				epcisDocument.append("<bizStep>" + bizStep + "</bizStep>");
 				epcisDocument.append("<disposition>" + disposition + "</disposition>");
-				// In per-EPC mode, empty read points and locations become empty elements. The
-				// single-event branch below always writes an id element, even when the value is
-				// empty.
+				// Empty read points and locations become empty elements, as in the single-event
+				// branch below.
 				if(readPoint == null || readPoint.length() == 0){
 					epcisDocument.append("<readPoint/>");
 				} else {
@@ -202,8 +201,16 @@ public abstract class ReserveEventsManager {
 			epcisDocument.append("<action>" + actionName + "</action>");
 			epcisDocument.append("<bizStep>" + bizStep + "</bizStep>");
 			epcisDocument.append("<disposition>" + disposition + "</disposition>");
-			epcisDocument.append("<readPoint><id>" + readPoint + "</id></readPoint>");
-			epcisDocument.append("<bizLocation><id>" + bizLocation + "</id></bizLocation>");
+			if(readPoint == null || readPoint.length() == 0){
+				epcisDocument.append("<readPoint/>");
+			} else {
+				epcisDocument.append("<readPoint><id>" + readPoint + "</id></readPoint>");
+			}
+			if(bizLocation == null || bizLocation.length() == 0){
+				epcisDocument.append("<bizLocation/>");
+			} else {
+				epcisDocument.append("<bizLocation><id>" + bizLocation + "</id></bizLocation>");
+			}
 			epcisDocument.append("<bizTransactionList/>");
 			epcisDocument.append("</ObjectEvent>");
 		}

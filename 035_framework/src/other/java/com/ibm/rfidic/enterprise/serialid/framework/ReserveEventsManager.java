@@ -53,8 +53,8 @@ public abstract class ReserveEventsManager {
         // carries the same reserving step regardless of caller.
         String actionName = "OBSERVE";
         String disposition = "urn:garderen:disp:reserved";
-        // Empty readPoint and bizLocation make the per-EPC branch emit empty readPoint and
-        // bizLocation elements; the single-event branch wraps the empty string in id tags instead.
+        // Empty readPoint and bizLocation make both branches emit empty readPoint and
+        // bizLocation elements.
         String readPoint = "";
         String bizLocation = "";
  
@@ -126,7 +126,7 @@ public abstract class ReserveEventsManager {
         // This has to be read from the task accepting the parameters.
         String bizStep ="urn:garderen:bizstep:reserving";
         // Unlike the four-argument variant, bizLocation and readPoint come from the caller and may
-        // be null; a null reaches the single-event branch and is appended as text.
+        // be null; a null yields an empty element.
         String actionName = "OBSERVE";
         String disposition = "urn:garderen:disp:reserved";
         String epcisEventListXML = "";
@@ -343,12 +343,19 @@ public abstract class ReserveEventsManager {
                     "</bizStep>").toString());
             sb.append(new StringBuffer("<disposition>").append(disposition).append(
                     "</disposition>").toString());
-            // Unlike the per-EPC branch, readPoint and bizLocation are always wrapped in id tags,
-            // so null appears as the text null.
-            sb.append(new StringBuffer("<readPoint><id>").append(readPoint).append(
-            "</id></readPoint>").toString());
-            sb.append(new StringBuffer("<bizLocation><id>")
-                    .append(bizLocation).append("</id></bizLocation>").toString());
+            // As in the per-EPC branch, null or empty readPoint and bizLocation give empty elements.
+            if( readPoint == null || readPoint.length() == 0 ){
+                sb.append("<readPoint/>");
+            } else {
+                sb.append(new StringBuffer("<readPoint><id>").append(readPoint).append(
+                "</id></readPoint>").toString());
+            }
+            if( bizLocation == null || bizLocation.length() == 0){
+                sb.append("<bizLocation/>");
+            } else {
+                sb.append(new StringBuffer("<bizLocation><id>")
+                        .append(bizLocation).append("</id></bizLocation>").toString());
+            }
             
             sb.append("<bizTransactionList/>");
             sb.append("</ObjectEvent>");
