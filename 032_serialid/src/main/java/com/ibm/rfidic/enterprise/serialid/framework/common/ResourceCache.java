@@ -27,7 +27,7 @@ public class ResourceCache {
 	 * The maps are built only with the first instance; lookups before this call would hit null
 	 * maps.
 	 */
-	public static ResourceCache getResourceCache() {
+	public static synchronized ResourceCache getResourceCache() {
 		if(resourceCache == null){
 			resourceIdentifierVersesResourceId = new HashMap();
 			resourceIdVersesObject = new HashMap();
@@ -37,7 +37,7 @@ public class ResourceCache {
 	}
 
 	
-	public void setResource(IResource resource) {
+	public synchronized void setResource(IResource resource) {
 		Integer resourceId = new Integer(resource.getResourceID());
 		String encodingType = resource.getEncodingFormat();
 		String[] equivalentEncodingTypes = null;
@@ -60,7 +60,7 @@ public class ResourceCache {
 		
 	}
 
-	public IResource getResource(String resourceIdentifier, String encodingFormat) {
+	public synchronized IResource getResource(String resourceIdentifier, String encodingFormat) {
 		Integer resourceId = (Integer)resourceIdentifierVersesResourceId.get(resourceIdentifier +"."+encodingFormat);
 		if (resourceId != null) {
 			return getResource(resourceId);
@@ -68,7 +68,7 @@ public class ResourceCache {
 		return null;
 	}
 	
-	public IResource getResource(Integer resourceId) {
+	public synchronized IResource getResource(Integer resourceId) {
 		return (IResource)resourceIdVersesObject.get(resourceId);
 	}
 
@@ -76,7 +76,7 @@ public class ResourceCache {
 	 * Fresh maps replace the old ones; callers holding the singleton see the emptied cache at
 	 * once.
 	 */
-	public void reset() {
+	public synchronized void reset() {
 		resourceIdentifierVersesResourceId= null;
 		resourceIdVersesObject = null;
 		resourceIdentifierVersesResourceId = new HashMap();

@@ -34,9 +34,8 @@ public class ResourceCache {
 	 * this method will return always the same instance of ResourceCache
 	 * @return resourceCache Object
 	 */
-	public static ResourceCache getResourceCache() {
-		// The lazy setup is not synchronized, so two first callers can each create the maps and
-		// one set of entries may be lost.
+	public static synchronized ResourceCache getResourceCache() {
+		// The lazy setup is synchronized, so the maps are created only once.
 		if (resourceCache == null) {
 		   resourceIdentifierVersesResourceId = new HashMap();
 	       resourceIdVersesObject = new HashMap();
@@ -49,7 +48,7 @@ public class ResourceCache {
 	 * 
 	 * @param resource
 	 */
-	public void setResource(IResource resource) {
+	public synchronized void setResource(IResource resource) {
 		// A second resource with the same identifier and format replaces the earlier key mapping,
 		// though the old id's entry stays in the second map.
 		Integer resourceId = new Integer(resource.getResourceID());
@@ -66,7 +65,7 @@ public class ResourceCache {
 	 * @param encodingFormat
 	 * @return resource
 	 */
-	public IResource getResource(String resourceIdentifier, String encodingFormat) {
+	public synchronized IResource getResource(String resourceIdentifier, String encodingFormat) {
 		Integer resourceId = (Integer) resourceIdentifierVersesResourceId
 				.get(new StringBuffer(String.valueOf(resourceIdentifier)).append(".").append(
 						encodingFormat).toString());
@@ -82,14 +81,14 @@ public class ResourceCache {
 	 * @param resourceId
 	 * @return resource
 	 */
-	public IResource getResource(Integer resourceId) {
+	public synchronized IResource getResource(Integer resourceId) {
 		return (IResource) resourceIdVersesObject.get(resourceId);
 	}
 	
 	/**
 	 * Clears all cached resources.
 	 */
-	public void reset() {
+	public synchronized void reset() {
 		// Swaps in new maps rather than clearing the old ones, so the singleton itself stays the
 		// same.
 		resourceIdentifierVersesResourceId = new HashMap();
