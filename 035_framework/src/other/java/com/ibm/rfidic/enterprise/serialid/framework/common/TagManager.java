@@ -257,18 +257,22 @@ public class TagManager implements ITagManager {
 
 			} catch (DatabaseException e) {
 				// numberManager is still null if the failure came before getNumberManager, in
-				// which case this rollback call throws a NullPointerException.
+				// which case there is no confirmation to roll back.
 				try {
-					numberManager.rollbackConfirmation(requestBean);
-					DBUtil.changeRequestState(requestBean, 1, 0);
+					if (numberManager != null) {
+						numberManager.rollbackConfirmation(requestBean);
+						DBUtil.changeRequestState(requestBean, 1, 0);
+					}
 				} catch (DatabaseException e1) {
 					throw new ImplementationException(e1.getMessage(), e1.getDescription(), e1.getSuggestion());
 				}
 				throw new ImplementationException(e.getMessage(), e.getDescription(), e.getSuggestion());
 			} catch (ImplementationException e) {
 				try {
-					numberManager.rollbackConfirmation(requestBean);
-					DBUtil.changeRequestState(requestBean, 1, 0);
+					if (numberManager != null) {
+						numberManager.rollbackConfirmation(requestBean);
+						DBUtil.changeRequestState(requestBean, 1, 0);
+					}
 				} catch (DatabaseException e1) {
 					throw new ImplementationException(e1.getMessage(), e1.getDescription(), e1.getSuggestion());
 				}
