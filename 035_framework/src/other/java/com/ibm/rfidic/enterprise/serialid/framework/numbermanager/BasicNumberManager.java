@@ -109,16 +109,25 @@ public class BasicNumberManager implements INumberManager {
 			logger.debug("Inserting a new block");
 			ResourceManager rm = new ResourceManager();
 			// The resource leaves the enabled state while the block is inserted and returns to it
-			// afterwards; if insertBlock throws, the second transition never runs.
+			// afterwards, even if insertBlock throws.
 			rm.doStateTransition(resource, 1);
-			boolean result = insertBlock(resource, blockType);
-			rm.doStateTransition(resource, 2);
+			boolean result;
+			try {
+				result = insertBlock(resource, blockType);
+			} finally {
+				rm.doStateTransition(resource, 2);
+			}
 			if(result)
 			{
 				logger.debug("Inserted Successfully");
 				// Only re-read on success; if no block was inserted, allocation continues against
-				// the old block.
+				// the old block only while it still holds the requested quantity.
 				currentBlock = getCurrentBlock(resource.getResourceID(), blockType, 0, 0);
+			}
+			else if(quantity > currentBlock.getAvailable())
+			{
+				IMessage message = RFIDICMessages.getInstance().getMessage(45814);
+				throw new RequestQuantityTooLargeException(message.getMessage(), message.getDescription(), message.getSuggestion());
 			}
 		}
 
@@ -309,7 +318,7 @@ public class BasicNumberManager implements INumberManager {
 
 		RandomUtil randUtil=new RandomUtil(lowerLimit, upperLimit);
 		int i=0;
-		while(i < no){
+		while(i < no && i <= upperLimit - lowerLimit){
 			if(randomNos.add(randUtil.longRandomNumberInRange())){
 				i++;
 			}

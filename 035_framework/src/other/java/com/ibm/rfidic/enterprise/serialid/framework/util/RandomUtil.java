@@ -33,15 +33,15 @@ public class RandomUtil {
 	}
 
 	/**
-	 * Returns a value from lowerLimit up to but not including upperLimit. With limits 10 and 12
-	 * the draw modulo 3 gives 10, 11 or 12, and 12 is redrawn, so only 10 or 11 come back.
+	 * Returns a value from lowerLimit up to and including upperLimit. With limits 10 and 12
+	 * the draw modulo 3 gives 10, 11 or 12.
 	 */
 	public Long longRandomNumberInRange() {
 		long no = Math.abs(randomGen.nextLong())
 				% (upperLimit - lowerLimit + 1) + lowerLimit;
 
-		// the upper limit itself is excluded; draw again
-		if (no < upperLimit) {
+		// a result above the upper limit is drawn again
+		if (no <= upperLimit) {
 
 			return new Long(no);
 
