@@ -454,6 +454,7 @@ public class DBUtil {
 			ParametrizedQuery pstmt = psf.createPreparedStatement(sql);
 			pstmt.update(null);
 		} catch (com.ibm.rfidic.utils.db.DatabaseException e) {
+			DBUtil.rollBack(ut);
 			IMessage message = RFIDICMessages.getInstance().getMessage(45807,e.getMessage());
 			logger.error(message);
 			throw new DatabaseException(message.getMessage(),message.getDescription(),message.getSuggestion());
@@ -867,6 +868,7 @@ public class DBUtil {
 			numOfRowsUpdated = pstmt.update(params);
 
 		} catch (com.ibm.rfidic.utils.db.DatabaseException e) {
+			DBUtil.rollBack(ut);
 			IMessage message = RFIDICMessages.getInstance().getMessage(45812,e.getMessage());
 			throw new DatabaseException(message.getMessage(),message.getDescription(),message.getSuggestion());
 		}
@@ -1054,6 +1056,7 @@ public class DBUtil {
 			}
 			logger.debug("State changes for: " + noOfRowsUpdated);
 		} catch(com.ibm.rfidic.utils.db.DatabaseException e) {
+			DBUtil.rollBack(ut);
 			IMessage message = RFIDICMessages.getInstance().getMessage(45810,e.getMessage());
 			throw new DatabaseException(message.getMessage(),message.getDescription(),message.getSuggestion());
 		}
@@ -1144,6 +1147,7 @@ public class DBUtil {
 				return result;
 			}
 		} catch (com.ibm.rfidic.utils.db.DatabaseException e) {
+			DBUtil.rollBack(ut);
 			IMessage message = RFIDICMessages.getInstance().getMessage(45810,e.getMessage());
 			throw new DatabaseException(message.getMessage(),message.getDescription(),message.getSuggestion());
 
@@ -1298,8 +1302,8 @@ public class DBUtil {
 	 */
 	public static void endTransaction(UserTransaction ut)
 	{
-		// Commit failures, including a rollback by the transaction manager, are only logged.
-		// Callers cannot tell a failed commit from a successful one.
+		// A rollback by the transaction manager is logged and rethrown as an unchecked exception;
+		// other commit failures are only logged.
 		try {
 			ut.commit();
 		} catch (SecurityException e) {
@@ -1308,6 +1312,7 @@ public class DBUtil {
 			logger.error(e.getMessage());
 		} catch (RollbackException e) {
 			logger.error(e.getMessage());
+			throw new IllegalStateException(e.getMessage());
 		} catch (HeuristicMixedException e) {
 			logger.error(e.getMessage());
 		} catch (HeuristicRollbackException e) {
