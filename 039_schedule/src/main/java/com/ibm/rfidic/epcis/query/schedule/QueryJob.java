@@ -37,6 +37,9 @@ public class QueryJob {
     /** Record time from which the next run reports; null for all. */
     Calendar lastRecordTime;
 
+    /** Time at which the current run built its query graph. */
+    private Calendar runStartTime;
+
     public QueryJob(Subscribe schedule, URI dest, String userName) throws QueryParameterException {
         this.schedule = schedule;
         this.destination = dest;
@@ -51,6 +54,7 @@ public class QueryJob {
 
     /** The query graph with the record time condition of this run (GE_recordTime). */
     public QueryGraph getIncrementalGraph() throws QueryParameterException {
+        runStartTime = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
         if(lastRecordTime == null)
             return graph;
         QueryGraph incremental = new QueryGraph(graph.queryName, graph.parametrized);
@@ -66,9 +70,10 @@ public class QueryJob {
         return incremental;
     }
 
-    /** A run has completed: the next one reports from now on. */
+    /** A run has completed: the next one reports from the start of this run on. */
     public void queryComplete() {
-        lastRecordTime = new GregorianCalendar(TimeZone.getTimeZone("GMT"));
+        lastRecordTime = runStartTime != null ? runStartTime
+            : new GregorianCalendar(TimeZone.getTimeZone("GMT"));
     }
 
     public URI getDestination() {
