@@ -133,5 +133,8 @@ public class ScheduleTransformer {
         if(schedule.getDayOfMonth() == "*") {
             schedule.setDayOfMonth("?");
         }
+        else if("*".equals(schedule.getDayOfWeek())) {
+            schedule.setDayOfWeek("?");
+        }
     }
 }
