@@ -119,7 +119,7 @@ public class Scheduler {
     }
 
     
-    private void
+    private synchronized void
         assertValidSchedule(Subscribe schedule, String ctxUser)
     throws
         NoSuchNameException, SubscribeNotPermittedException,
@@ -275,7 +275,7 @@ public class Scheduler {
             }
             try{
                 wasScheduler.clearAll();
-                standingQueries.clear();
+                synchronized(this) { standingQueries.clear(); }
             }
             catch(Exception e) { 
                 schedLogger.error(e);
@@ -322,7 +322,7 @@ public class Scheduler {
 
     // Updates both the in-memory map and the serialized state of a job;
     // a null job removes it.
-    private void syncSetQueryJob(String subscriptionId, QueryJob job)
+    private synchronized void syncSetQueryJob(String subscriptionId, QueryJob job)
     throws ImplementationException {
 		schedLogger.debug(
 		    new StringBuffer("Set ").append(subscriptionId).append(
@@ -338,7 +338,7 @@ public class Scheduler {
         }
     }
     
-    private QueryJob syncGetQueryJob(String subscriptionId)
+    private synchronized QueryJob syncGetQueryJob(String subscriptionId)
     throws SubscriptionControlsException, InvalidURIException {
         QueryJob job = (QueryJob)standingQueries.get(subscriptionId);
 		schedLogger.debug(
@@ -484,7 +484,7 @@ public class Scheduler {
     *
     * @return string[] of subscription id's.
     */
-   public String[] getSubscriptionsForQuery(
+   public synchronized String[] getSubscriptionsForQuery(
        GetSubscriptionIDs parms, String remoteUser)
 	throws ImplementationException {
 	   ArrayList list = new ArrayList();
