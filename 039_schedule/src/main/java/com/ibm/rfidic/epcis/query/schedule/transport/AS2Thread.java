@@ -142,6 +142,7 @@ class AS2Thread extends ItemWorker {
 			mqQueue.sendMessage(message.getMessage(),as2Headers);
 		} catch (JMSException e) {
 			logger.error(40051, as2PaticipantID, e);
+			createQueue();
 		}
 		
 		logger.debug(new StringBuffer("Sent this AS2 message to ").append(message.getReceiverId()).append(": ").append(message.getMessage()).toString());
@@ -161,7 +162,7 @@ class AS2Thread extends ItemWorker {
 		}
 		
 		Iterator ix=items.iterator();
-		while(ix.hasNext()){
+		while(ix.hasNext() && checkQueue()){
 			AS2Message message=(AS2Message)ix.next();
 			sendToMQ(message);
 		}
