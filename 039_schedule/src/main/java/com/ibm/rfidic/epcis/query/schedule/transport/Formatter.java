@@ -139,7 +139,7 @@ public class Formatter {
 			sb.append(as2Authority);
 		}
 		
-		sb.append("\"/>").append(senderId).append("</sdbh:Sender>");
+		sb.append("\">").append(senderId).append("</sdbh:Identifier></sdbh:Sender>");
 		sb.append("<sdbh:Receiver>").append("<sdbh:Identifier ").append(
 				"Authority=\"");
 		if (authority != null) {
@@ -147,7 +147,7 @@ public class Formatter {
 		} else {
 			sb.append(as2Authority);
 		}
-		sb.append("\"/>").append(receiverId).append("</sdbh:Receiver>");
+		sb.append("\">").append(receiverId).append("</sdbh:Identifier></sdbh:Receiver>");
 		sb.append("<sdbh:DocumentIdentification>");
 		sb.append("<sdbh:Standard>").append(standard).append("</sdbh:Standard>");
 		sb.append("<sdbh:TypeVersion>").append(typeVersion).append(
