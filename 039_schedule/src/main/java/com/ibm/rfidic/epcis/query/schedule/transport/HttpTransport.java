@@ -8,6 +8,7 @@ import com.ibm.rfidic.utils.logger.Logger;
 import garderen.epcisquery.v1.EPCISException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -124,8 +125,11 @@ public class HttpTransport {
 			
 			// Reads only as many bytes as available() reports, which can be fewer than the whole
 			// body.
-			byte[] x=new byte[post.getResponseBodyAsStream().available()];
-			post.getResponseBodyAsStream().read(x);
+			InputStream body = post.getResponseBodyAsStream();
+			if (body != null) {
+				byte[] x=new byte[body.available()];
+				body.read(x);
+			}
 		} catch (UnsupportedEncodingException e) {
 			logger.error(RFIDICMessages.getMessage(40051,loggedUrl,e),e);
 		} catch (HttpException e) {
