@@ -127,7 +127,7 @@ public class FailedEventManager {
    *
    * @param ds RFIDICDataSource database datasource
    */
-  private void init(RFIDICDataSource ds) throws DatabaseException {
+  private synchronized void init(RFIDICDataSource ds) throws DatabaseException {
     PreparedStmtFactory psf = ds.getPreparedStmtFactory();
     preparedInsert     = psf.getInsertGeneratedKeyStatement(DBConstants.Table_failed_event);
     if (preparedInsert==null)
@@ -172,7 +172,7 @@ public class FailedEventManager {
    *
    * @param anEvent FailedEvent to persist
    */
-  public void persistEvent(FailedEvent anEvent) throws DatabaseException {
+  public synchronized void persistEvent(FailedEvent anEvent) throws DatabaseException {
     RFIDICDataSource ds = getDataSource();
     String xmlEvent = anEvent.getXMLEvent();
     // A null XML event is stored as the literal text "null" rather than a database null.
@@ -242,6 +242,8 @@ public class FailedEventManager {
     } catch (Exception e) {
       log.error(e);
       throw e;
+    } finally {
+      ds.close();
     }
 
   }
@@ -451,7 +453,7 @@ public class FailedEventManager {
     }
   }
 
-  public void delete(FailedEvent anEvent) throws DatabaseException {
+  public synchronized void delete(FailedEvent anEvent) throws DatabaseException {
     RFIDICDataSource ds = getDataSource();
     Object [] parms = { new Integer(anEvent.getId()) };
     // preparedDelete is bound to the datasource from the latest getDataSource call, which is the
@@ -574,7 +576,7 @@ public class FailedEventManager {
    * Utility routine to get datasource using java:comp/UserTransation lookup if in transaction
    * otherwise create a new connection 
    */
-  private RFIDICDataSource getDataSource() throws DatabaseException
+  private synchronized RFIDICDataSource getDataSource() throws DatabaseException
   {
     RFIDICDataSource ds = null; 
     // Inside an active user transaction the container-managed connection is used so work joins
@@ -671,12 +673,12 @@ public class FailedEventManager {
     		        "rowNumber", "id", "XMLEvent", "failureAttribute", "failureAttributeType", "failureAttributeValue", "failureTime", "failureHandled", "failureResubmitted", "logicalqueue", "RC", "errorMessage"
     		  };
     	  fieldnamesQueryResult = fieldnameoracle;
-          FESelect_ROWNUM = "select rownum rn, feid, eventxml, failure_attribute_name, failure_attribute_type, failure_attribute_value,"
+          FESelect_ROWNUM = "select feid, eventxml, failure_attribute_name, failure_attribute_type, failure_attribute_value,"
 						+" failuretime, failure_handled, resubmitted, logical_queue, reasoncode, error_message from EVENTSCHEMA.failed_event";
 		  if (parms.size()>0)
 			  FESelect_ROWNUM += where;
 		  FESelect_ROWNUM += " ORDER BY " + "failuretime";          
-		  sql = "select * from (" +FESelect_ROWNUM+ ")";
+		  sql = "select * from (select rownum rn, t.* from (" +FESelect_ROWNUM+ ") t)";
 		  // Oracle assigns rownum before the outer filter, so paging happens on the inner ordered
 		  // set; startRow and endRow are 1-based and both inclusive, e.g. 11 and 20 return ten
 		  // rows.
@@ -833,6 +835,8 @@ public class FailedEventManager {
   	  // The result list is assumed to have at least one row, which count(*) always returns.
   	  Object o = ds.runQuery(sql, parms.toArray(), failedEventRHandler3);  
   	  ArrayList ret = (ArrayList) o;
+  	  ds.commit();
+  	  ds.close();
   	  // The count query's single column is mapped onto rowNumber of a FailedEvent, so the first
   	  // and only row of the list carries the total.
   	  FailedEvent fe = (FailedEvent)ret.get(0); 
