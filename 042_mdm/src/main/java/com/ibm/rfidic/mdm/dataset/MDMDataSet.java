@@ -170,9 +170,9 @@ public class MDMDataSet implements IDataSet {
                                 ci.getName()).append("', value '").append(value).append("'.").toString());
                     if (value != null) {
                         IAttributeMetaData attrMD = mdmMDD.getAttributeMetaData(ci);
-                        // The names are compared with ==, so an attribute is set only when both
-                        // sides hold the same String instance.
-                        if (attrMD != null && attrMD.getColumnName() == ci.getName()) {
+                        // The names are compared by value, so an attribute is set only when both
+                        // sides name the same column.
+                        if (attrMD != null && attrMD.getColumnName().equals(ci.getName())) {
                             element.createAttribute(attrMD, value);
                         }
                     }
@@ -227,7 +227,7 @@ public class MDMDataSet implements IDataSet {
                 logger.debug(new StringBuffer("Fetching master data element id ").append(element.getId()).append(", column '").append(
                         ci.getName()).append("', value '").append(value).append("'.").toString());
                 IAttributeMetaData attrMD = currentMDDD.getAttributeMetaData(ci);
-                if (attrMD != null && attrMD.getColumnName() == ci.getName()) {
+                if (attrMD != null && attrMD.getColumnName().equals(ci.getName())) {
                     logger.debug(new StringBuffer("Setting value on attribute ").append(attrMD.getName()).toString());
                     element.createAttribute(attrMD, value);
                 }
