@@ -46,6 +46,9 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 		/** Contains the current iterated object. */
 		private Object current = null;
 
+		/** Contains the object last returned by next. */
+		private Object lastReturned = null;
+
 		/**
 		 * Creates a new MutableSetIterator for the given MutableSet.
 		 *  
@@ -65,8 +68,11 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 		 */
 		public boolean hasNext() {
 
-			// Each call advances the underlying iterator, so calling hasNext twice without next
-			// skips an element; next relies on current being left set here.
+			// An element already fetched and not yet returned by next is kept in current,
+			// so repeated calls do not advance the underlying iterator.
+			if (this.current != null){
+				return true;
+			}
 			boolean hasNext = this.iterator.hasNext();
 			this.current = (hasNext) ? this.iterator.next() : null;
 
@@ -108,6 +114,7 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 			}
 
 			Object object = this.current;
+			this.lastReturned = object;
 			// current is cleared so a later next call fetches a fresh element instead of returning
 			// the same one again.
 			this.current = null;
@@ -124,12 +131,12 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 			// An mdmSet element is never removed directly; it is only recorded in removedSet, and
 			// commit applies the removal.
 			if (this.useOrigSet){
-				if (this.current == null){
+				if (this.lastReturned == null){
 					throw new IllegalStateException();
 				}
 				//Prevent the current object from being part of the MutableSet
 				//by adding it in the removedSet
-				this.mutableSet.removedSet.add(current);
+				this.mutableSet.removedSet.add(lastReturned);
 			} else {
 				this.iterator.remove();
 			}
@@ -236,9 +243,8 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 	 * Returns true if the set contains no objects.
 	 */
 	public boolean isEmpty() {
-		// This check ignores removedSet, so a set whose mdmSet members were all removed still
-		// reports that it is not empty.
-		if (this.mdmSet.isEmpty() && this.pendingSet.isEmpty()){
+		// The set is empty when no members remain after removals and pending additions.
+		if (this.size() == 0){
 			return true;
 		}
 		return false;
@@ -289,10 +295,9 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 	 * Returns the number of objects in the set.
 	 */
 	public int size() {
-		// The count adds mdmSet and pendingSet sizes without subtracting removals, so removed or
-		// re-added elements still count. For example, 3 originals with 1 removed and 1 pending
-		// give 4.
-		return (this.mdmSet.size() + this.pendingSet.size());
+		// The count adds mdmSet and pendingSet sizes and subtracts removals, which are always
+		// mdmSet members; re-added elements are counted once, through pendingSet.
+		return (this.mdmSet.size() - this.removedSet.size() + this.pendingSet.size());
 	}
 
 	public Object[] toArray() {
