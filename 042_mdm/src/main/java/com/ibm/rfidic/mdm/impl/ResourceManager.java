@@ -109,8 +109,9 @@ public class ResourceManager extends ChangeSet{
 			} catch (MDMException e) {
 				IMessage msg = RFIDICMessages.getMessage(10001);
 				logger.error(msg, e);
-				// A failed load throws, but rm has already been assigned, so the next getInstance
-				// call returns the partly loaded instance without loading it again.
+				// A failed load throws and clears rm, so the next getInstance call creates and
+				// loads a new instance.
+				rm = null;
 				throw new RFIDICRuntimeException(msg, e);
 			}
 		}
