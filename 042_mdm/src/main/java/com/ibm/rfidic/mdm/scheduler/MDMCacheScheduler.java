@@ -128,6 +128,7 @@ public class MDMCacheScheduler
                 // And purge it
                 sched.purge( mdmcacheTaskId );
             }
+            taskstatus = null;
         }
         catch (Exception e)
         {
