@@ -70,6 +70,7 @@ public class DeployTest {
         assertEquals(1, location.size());
         assertEquals("urn:epc:id:sgln:0614141.00001.0", ((Object[]) location.get(0))[0]);
         rows(ds, "SELECT address FROM VIEWSCHEMA.location"); // the view is made again with the column
+        assertEquals(4, rows(ds, "SELECT * FROM SERIALID.encodingtype").size()); // the migrations add no encoding twice
         ds.close();
     }
 

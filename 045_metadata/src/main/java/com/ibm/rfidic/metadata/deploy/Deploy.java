@@ -407,8 +407,8 @@ public class Deploy {
 				{new Integer(1), "SSCC-18"},
 			};
 		
-		// These are plain inserts with no delete beforehand, so a second run against existing rows
-		// may hit duplicates.
+		// Existing rows are deleted first, so a second run inserts the same rows again.
+		dbConn.update("DELETE FROM SERIALID.ENCODINGTYPE", null);
 		for (int i = 0; i < encTypes.length; i++)
 			dbConn.update("INSERT INTO SERIALID.ENCODINGTYPE VALUES(?,?)", encTypes[i]);
 	}
