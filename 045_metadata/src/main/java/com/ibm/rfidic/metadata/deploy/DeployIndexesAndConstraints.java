@@ -299,7 +299,7 @@ public class DeployIndexesAndConstraints {
 	 */
 	private String[] getDefaultIndexColsForTable(String table) {
 		if (table.equals(DBConstants.getTable("EVENTSCHEMA.document_header"))) {
-			return new String[]{DBConstants.getTable("EVENTSCHEMA.document_header")};
+			return new String[]{"document_id"};
 		}
 		// Indexes on an extensible document header table always start with document_id.
 		for (int i=0; i<ex_mddd.length; i++) {
