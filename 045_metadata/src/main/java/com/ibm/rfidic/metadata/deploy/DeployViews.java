@@ -431,7 +431,7 @@ public class DeployViews {
 				else {
 					// We have used up all the naming options.
 					// Use full name.
-					name = new String(attrName);
+					name = maskName(attrName);
 				}
 			}
 		}
