@@ -77,8 +77,8 @@ public class MetadataChange {
       sql += metadata.getColumnName() + " "
           + dbColType;
       if (metadata.getDatabaseDefaultValue() != null) {
-        // The default is always written as a quoted literal after "+".
-        sql += " DEFAULT +'"
+        // The default is always written as a quoted literal.
+        sql += " DEFAULT '"
             + metadata.getDatabaseDefaultValue() + "' ";
       }
       if (!dbConn.isDB2())
