@@ -372,13 +372,15 @@ public class StoreMetaData {
 
 			for (int j=0;j<attributes.length;j++){
 				IAttributeMetaData attr = null;
-				// Only codes 6 and 4 resolve attributes. For 6 the lookup goes through locMD even
-				// when the product indexes are being persisted, so a product index attribute
-				// passes only if locMD also knows that name. Any other code leaves attr null and
+				// Only codes 6 and 4 resolve attributes. For 6 the lookup tries locMD and then
+				// prodMD, whichever is present. Any other code leaves attr null and
 				// throws.
 				switch (belongsTo){
 				case 6:
-					attr = locMD.getAttributeMetaDataByName(attributes[j].getName());
+					if (locMD != null)
+						attr = locMD.getAttributeMetaDataByName(attributes[j].getName());
+					if (attr == null && prodMD != null)
+						attr = prodMD.getAttributeMetaDataByName(attributes[j].getName());
 					break;
 				case 4:
 					attr = epcisMD.getAttributeMetaDataByName(attributes[j].getName());
