@@ -29,6 +29,8 @@ public class EPCISDocumentMetaDataDD extends AbstractMetaDataDD{
 
 	private String tableName ;
 
+	private HashMap columns ;
+
 	protected EPCISDocumentMetaDataDD() {
 		// The logical table name is mapped to the database's own table name in the other
 		// constructor.
@@ -56,6 +58,7 @@ public class EPCISDocumentMetaDataDD extends AbstractMetaDataDD{
 
 	public void getExtensibleColumns() {
 		MetaDataManager mdm = MetaDataManager.getInstance();
+		columns = new HashMap();
 		// When there is no document metadata, the table holds only its fixed columns.
 		if(mdm.getEPCISDocumentMetaData()!=null){
 			IAttributeMetaData[] documentAttributes = mdm.getEPCISDocumentMetaData().getEPCISDocumentAttributesMetaData();
@@ -72,9 +75,8 @@ public class EPCISDocumentMetaDataDD extends AbstractMetaDataDD{
 	 * addConstraint, which drops duplicate constraint names.
 	 */
 	private void processAttrs(IAttributeMetaData[] dmd){
-		// Duplicate tracking is per call, so the same column name in two of the three attribute
-		// groups is added twice.
-		HashMap columns = new HashMap();
+		// Duplicate tracking is shared across the three attribute groups, so a column name is
+		// added only once.
 		String TABLE_NAME = getTableName();
 
 		for(int x=0;x < dmd.length;x++){
