@@ -156,6 +156,7 @@ public class AttributeMetaData implements IAttributeMetaData {
 		this.FKColumnname = DatasourceFactory.getFactory().getDBMSColumnName(attrMD.FKColumnname);
 		this.FKTablename = DatasourceFactory.getFactory().getDBMSTableName(attrMD.FKTablename);
 		this.DBDefaultValue = attrMD.DBDefaultValue;
+		this.options = attrMD.options;
 
 		if (this.isInternable && this.handlerClassName == null) {
 			IMessage m =  RFIDICMessages
