@@ -42,9 +42,9 @@ public class SupriseAttributeMetaData implements ISurpriseAttributeMetaData {
 		// extract the name from the path
 		int slashIndex = absolutePath.lastIndexOf('/');
 		if (slashIndex >= 0) {
-			// The substring starts at the slash, so the name keeps its leading '/', for example
-			// path "a/b" gives name "/b".
-			name = absolutePath.substring(slashIndex, absolutePath.length());
+			// The substring starts after the slash, so the name is the last segment, for example
+			// path "a/b" gives name "b".
+			name = absolutePath.substring(slashIndex + 1, absolutePath.length());
 		} else {
 			// A path with no slash is used whole as the name.
 			name = absolutePath;
@@ -108,7 +108,7 @@ public class SupriseAttributeMetaData implements ISurpriseAttributeMetaData {
 	 * @return column name
 	 */
 	public String getColumnName() {
-		// The column name is the extracted name, including any leading '/'.
+		// The column name is the extracted name.
 		return name;
 	}
 
