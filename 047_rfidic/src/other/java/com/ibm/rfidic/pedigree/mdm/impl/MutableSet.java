@@ -35,6 +35,7 @@ public class MutableSet implements IMutableSet, IMutableEntry {
         private Iterator iterator;
         private boolean useOrigSet;
         private Object current = null;
+        private Object lastReturned = null;
 
         /**
          * Constructor for MutableSetIterator.
@@ -50,9 +51,12 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 
         public boolean hasNext() {
 
+            // An element fetched and not yet returned by next is kept in current, so calling
+            // hasNext twice in a row does not advance the underlying iterator.
+            if (current != null) {
+                return true;
+            }
             boolean hasNext = iterator.hasNext();
-            // hasNext() advances the underlying iterator and caches the result in current, so
-            // calling it twice in a row skips an element.
             current = hasNext ? iterator.next() : null;
 
             // Entries of the backing set that are marked removed are skipped, so iteration shows
@@ -93,6 +97,7 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 
             Object o = current;
             current = null;
+            lastReturned = o;
             return o;
         }
 
@@ -102,11 +107,12 @@ public class MutableSet implements IMutableSet, IMutableEntry {
             // in removedSet until commit.
             if (useOrigSet) {
 
-                if (current == null) {
+                if (lastReturned == null) {
 					throw new IllegalStateException();
 				}
 
-                mutableSet.removedSet.add(current);
+                mutableSet.removedSet.add(lastReturned);
+                lastReturned = null;
 
             } else {
 				iterator.remove();
