@@ -347,6 +347,10 @@ public class PedigreeProvider extends AbstractLoadable implements IPedigreeProvi
 		clone.rendererClassName = rendererClassName;
 		clone.traceManager = traceManager;
 		clone.documentRepository = documentRepository;
+		clone.envelopeBuilder = envelopeBuilder;
+		clone.epcisResolver = epcisResolver;
+		clone.pedigreeRepository = pedigreeRepository;
+		clone.pedigreePartitioningLevel = pedigreePartitioningLevel;
 
 		return (clone);
 	}
