@@ -135,12 +135,13 @@ public class PedigreeRecordBuilder
                 	events = eventSource.queryBizStep( getEpcsToQuery(), epcisBizStep, bizLocation );
                 }
                 catch (EpcisException e) {
-                    // The error record built here is never added to the result list; processing
-                    // goes on with the empty event array.
+                    // The error record built here is returned as the only result.
                     PedigreeRecord r = factory.createPedigreeRecord(epcisBizStep);
                     IMessage msg = Messages.getMessage(1000024, e.getLocalizedMessage());
                     logger.error( msg.getIdAndMessage() );
                 	r.addError( new PedigreeMessage( msg ) );
+                    records.add(r);
+                    return (PedigreeRecord[]) records.toArray( new PedigreeRecord[0] );
                 }
                 // Events count as matching only if they are less than 2000 ms from the trace event
                 // time, for example 1999 ms apart but not 2000.
@@ -153,13 +154,13 @@ public class PedigreeRecordBuilder
                     records.add(r);
                 }
                 else {
-                    // This error record is also not added to the result, so a miss returns an
-                    // empty array.
+                    // On a miss the result holds a record that carries the error.
                     PedigreeRecord r = factory.createPedigreeRecord(epcisBizStep);
                     IMessage msg = Messages.getMessage( 1000025
                     			, new Object[]{ bizLocation, epcisBizStep, eventTimeString, epc } );
                     logger.error( msg.getIdAndMessage() );
                     r.addError( new PedigreeMessage( msg ) );
+                    records.add(r);
                 }
             }
             catch (PedigreeCheckedException e) {
