@@ -70,9 +70,15 @@ public class MasterDataSource {
         // than throwing; callers must test for the empty string.
         String partnerId = "";
         try {
-            // A null partner from findPartner is not caught here and would throw
-            // NullPointerException on getId.
-            partnerId = findPartner(locationId, searchRoot).getId();
+            // A null partner from findPartner is logged as not found and yields the empty
+            // string.
+            IPartner partner = findPartner(locationId, searchRoot);
+            if (partner == null) {
+                IMessage msg = Messages.getMessage(1000751, locationId);
+                logger.error(msg.getIdAndMessage());
+                return partnerId;
+            }
+            partnerId = partner.getId();
             if (isDebugEnabled) {
                 logger.debug(new StringBuffer("Found partnerId ").append(partnerId).toString());
             }
