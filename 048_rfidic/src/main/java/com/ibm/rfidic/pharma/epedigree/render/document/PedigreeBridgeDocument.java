@@ -979,6 +979,14 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 		return receivingInfoDoc;
 	}
 
+	private static ItemInfoType[] trimItemInfos(final ItemInfoType[] items, final int count) 
+	{
+		if (count == items.length) return items;
+		final ItemInfoType[] trimmed = new ItemInfoType[count];
+		System.arraycopy(items, 0, trimmed, 0, count);
+		return trimmed;
+	}
+
 	/**
 	 * Answer the document renderable version of the received pedigree object.
 	 * 
@@ -1014,12 +1022,13 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 		{
 			final Object tmp = itr.next();
 			final ItemInfo itemInfo = (ItemInfo)tmp;
-			// Items without a lot are left out. The array keeps its full model size.
+			// Items without a lot are left out. The array is trimmed to the items kept below.
 			if (itemInfo.getLot() != null) itemInfoDoc[idx++] = genItemInfo(itemInfo);
 		}
 
 		// Null tells genReceivingInfoType to omit item info when no item had a lot.
 		if(idx == 0) itemInfoDoc = null;
+		else itemInfoDoc = trimItemInfos(itemInfoDoc, idx);
 
 		// Record time of the receipt
 		final Calendar recieveTimeCal = receivedModel.getRecordTime();
@@ -1083,7 +1092,7 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 				if (itemInfo.getLot() != null) itemInfoDoc[idx++] = genItemInfo(itemInfo);
 			}
 			// If no item had a lot, no item info is set at all.
-			if (idx != 0) shippedDocument.setItemInfoArray(itemInfoDoc);
+			if (idx != 0) shippedDocument.setItemInfoArray(trimItemInfos(itemInfoDoc, idx));
 		}
 		// Shipping Information props for source and destination
 		Address shipTo = shippedModel.getShippingInfo()!=null
@@ -1092,9 +1101,10 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 		?shippedModel.getShippingInfo().getSource():null;
 
 		//TransactionInfoType transactionInfo
-		if (checkDocumentElement(genTransactionInfo(shippedModel.getTransactionInfo(),shipFrom, shipTo),"ShippedPedigreeType.TransactionInfo")) 
+		final TransactionInfoType transactionInfoDoc = genTransactionInfo(shippedModel.getTransactionInfo(), shipFrom, shipTo);
+		if (checkDocumentElement(transactionInfoDoc,"ShippedPedigreeType.TransactionInfo")) 
 		{
-			shippedDocument.setTransactionInfo(genTransactionInfo(shippedModel.getTransactionInfo(), shipFrom, shipTo));
+			shippedDocument.setTransactionInfo(transactionInfoDoc);
 		}
 
 		// SignatureInfoType CertificationContact
