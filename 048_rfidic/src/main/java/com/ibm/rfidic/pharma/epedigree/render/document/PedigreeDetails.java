@@ -11,9 +11,8 @@ import java.util.Set;
 public class PedigreeDetails
 {
 	/**
-	 * Equality compares only the hash of code plus type, so two different pairs with colliding
-	 * hashes count as duplicates and one is dropped from the set. Null code or type throws in
-	 * hashCode.
+	 * Equality compares both code and type, so only identical pairs count as duplicates.
+	 * Null code or type throws in hashCode.
 	 */
 	private class productCode implements IProduct.Code {
 		String type;
@@ -26,7 +25,7 @@ public class PedigreeDetails
 		public int hashCode() { return( code.hashCode() + type.hashCode()); }
 		public boolean equals(Object po) {
 			if ( po instanceof productCode){
-				if ( this.hashCode() == (( productCode) po).hashCode()) return true;
+				if ( this.code.equals((( productCode) po).code) && this.type.equals((( productCode) po).type)) return true;
 			}
 			return false;
 		}
