@@ -91,8 +91,11 @@ public class RenderBeanDoc implements PedigreeRenderer
 	 */
 	public boolean isError()
 	{
-		// Errors are taken from pedigreeDetails, not errorList; renderers built without details
-		// throw NullPointerException here.
+		// Errors are taken from pedigreeDetails when present, otherwise from errorList.
+		if(pedigreeDetails == null)
+		{
+			return errorList != null && !errorList.isEmpty();
+		}
 		if(pedigreeDetails.getErrorCount()!=0)
 		{
 			return true;
