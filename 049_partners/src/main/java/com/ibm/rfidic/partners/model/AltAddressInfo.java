@@ -48,6 +48,8 @@ public class AltAddressInfo
 
 	private static final Logger logger = Logger.getLogger(AltAddressInfo.class);
 
+	private static long lastIdentifier = 0;
+
 	//
 	// Data fields from MDM for Alternate Addresses
 	//
@@ -119,7 +121,7 @@ public class AltAddressInfo
 			Calendar myC = new GregorianCalendar();
 			// For example, a clock reading of 1200000000123 ms gives the identifier
 			// "1200000000123".
-			this.identifier = myC.getTimeInMillis()+"";
+			this.identifier = nextIdentifier(myC.getTimeInMillis())+"";
 		}
 
 	}
@@ -431,6 +433,12 @@ public class AltAddressInfo
 	//     Utility methods
 	//
 	//**********************************************************************************
+
+	private static synchronized long nextIdentifier(long now)
+	{
+		lastIdentifier = (now > lastIdentifier) ? now : lastIdentifier + 1;
+		return lastIdentifier;
+	}
 
 	private static String getAttributeStrVal(IElement elem, String attrName)
 	{
