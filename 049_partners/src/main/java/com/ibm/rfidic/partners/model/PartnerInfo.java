@@ -161,8 +161,8 @@ public class PartnerInfo {
 				dataSendStrategy = DATA_EXCHANGE_PUSH_PEDIGREE_EVENTS;
 			}
 			
-			// The receive strategy accepts the same push values as the send strategy and no pull
-			// values.
+			// The receive strategy accepts the same push values as the send strategy and also the
+			// pull values.
 			strategy = (String) partnerObj.get("ReceiveStrategy");
 			if (strategy.equals("")) {
 				dataReceiveStrategy = DATA_EXCHANGE_NOT_APPLICABLE;			
@@ -178,6 +178,14 @@ public class PartnerInfo {
 			else 
 			if (strategy.equals("pushAllEvents")){
 				dataReceiveStrategy = DATA_EXCHANGE_PUSH_PEDIGREE_EVENTS;
+			}
+			else 
+			if (strategy.equals("pullDocument")){
+				dataReceiveStrategy = DATA_EXCHANGE_PULL_DOCUMENT;
+			}
+			else 
+			if (strategy.equals("pullAllEvents")){
+				dataReceiveStrategy = DATA_EXCHANGE_PULL_PEDIGREE_EVENTS;
 			}
 
 			epcisEventQueryAddressUrl = 
