@@ -112,8 +112,7 @@ public class DataExchangeHandler extends AbstractHandler
 	 */
 	public boolean invoke(MessageContext msgCtx) throws HandlerChainException
 		{	
-		// Any failure during the query or flagging becomes a HandlerChainException. Publishing
-		// failures do not, because publishToLocalEpcis catches its own exceptions.
+		// Any failure during the query, flagging or publishing becomes a HandlerChainException.
 		try
 			{
 			// Get the EPCIS event from the MessageContext.
@@ -261,8 +260,8 @@ public class DataExchangeHandler extends AbstractHandler
 	}
 	
 	/**
-	 * Failures while resolving the local EPCIS or posting are printed and swallowed, so invoke
-	 * still returns true. Events are posted one at a time in array order, each in an EPCIS document
+	 * Failures while resolving the local EPCIS or posting are printed and rethrown unchecked, so
+	 * invoke reports them as a HandlerChainException. Events are posted one at a time in array order, each in an EPCIS document
 	 * of its own (what the capture takes); an exception stops the loop, and events already posted
 	 * stay in the local EPCIS.
 	 */
@@ -283,6 +282,7 @@ public class DataExchangeHandler extends AbstractHandler
 			}
 			} catch(Exception ex) {
 			ex.printStackTrace();
+			throw new RuntimeException(ex.getMessage(), ex);
 			}
 	}
 	
