@@ -50,7 +50,7 @@ public abstract class EventHandlerChain extends AbstractHandlerChain {
 		assert msgContext != null;
 		assert event != null;
 		// Stays null if composeDocument fails, so the catch block below then builds its
-		// StringBuffer from a null document.
+		// StringBuffer from an empty document.
 		String eventContainerDocument = null;		
 		MessageContext eventContext = null;
 		
@@ -94,7 +94,7 @@ public abstract class EventHandlerChain extends AbstractHandlerChain {
 			IMessageChannel channel = InvalidMessageChannelFactory.newInvalidMessageChannel(msgContext);
 			// Appending the cause as an XML comment keeps the document parseable when it is read
 			// back from the invalid channel.
-			StringBuffer documentWithErrorMessage = new StringBuffer(eventContainerDocument);
+			StringBuffer documentWithErrorMessage = new StringBuffer(eventContainerDocument == null ? "" : eventContainerDocument);
 			String eMessageXmlComment = ExceptionUtil.formatSummaryMessageWithCauseXmlComment(e);
 			
 			documentWithErrorMessage.append(eMessageXmlComment);			
