@@ -80,6 +80,8 @@ public class PedigreeEventParser extends AbstractHandler {
 		PedigreeEventParser clone = (PedigreeEventParser)super.cloneTo(new PedigreeEventParser());
 		// The key name is copied by hand because cloneTo is given a fresh instance that lacks it.
 		clone.setParsedDocument(parsedDocument);
+		clone.validateSchema = validateSchema;
+		clone.lazyParsing = lazyParsing;
 		return clone;
 	}
 	/**
