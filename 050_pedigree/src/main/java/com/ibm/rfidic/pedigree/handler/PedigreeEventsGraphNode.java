@@ -56,19 +56,22 @@ class PedigreeEventsGraphNode {
 		return unitsEpcList;
 	}
 	
-	// Keeps commissioning object events (type 1), once per new EPC, and transaction events (type 2)
+	// Keeps commissioning object events (type 1) that carry a new EPC, once each, and transaction events (type 2)
 	public void addToEventsList(IEpcisEvent e[]){
 		for (int i = 0; i < e.length; i++){
 			// getBizStep must not return null for type 1 events, or the equals call throws.
 			if ((e[i].getEventType() == 1) && 
 					e[i].getBizStep().equals(BIZSTEP_COMMISSIONING)){
 				String epcs[] = e[i].getEpcList();
+				boolean added = false;
 				for (int j = 0; j < epcs.length; j++){
-					// An event is added once for each of its EPCs not seen before, so an event
-					// with several new EPCs appears more than once in eventsList.
+					// An event is added once if any of its EPCs was not seen before.
 					if (!listOfCommEventsEpcs.contains(epcs[j])) {
 						listOfCommEventsEpcs.add(epcs[j]);
-						eventsList.add(e[i]);
+						if (!added) {
+							eventsList.add(e[i]);
+							added = true;
+						}
 					}
 				}
 			} else if (e[i].getEventType() == 2){ 
