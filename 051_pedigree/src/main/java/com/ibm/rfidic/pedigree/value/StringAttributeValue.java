@@ -28,6 +28,10 @@ public class StringAttributeValue implements IAttributeValue {
       return true;
    }
 
+   public int hashCode() {
+      return mValue == null ? 0 : mValue.hashCode();
+   }
+
    public String toString() {
        return mValue;
    }
