@@ -303,7 +303,7 @@ public class FileRepository  {
         	// existence.
         	do {
             	outFile = new File(new StringBuffer(String.valueOf(repoLocation.getAbsolutePath()))
-            		.append(title = makeFileTitle())
+            		.append(File.separator).append(title = makeFileTitle())
             		.append(CompressedExtension)
          		.toString());
         	} while (repoLock == null && outFile.exists());
@@ -511,6 +511,7 @@ public class FileRepository  {
 				// An entry of unknown size reports -1 and lowers the total.
 				total += z.getSize();
 			}	
+			zf.close();
 		} catch (ZipException ze) {
 			String[] args = {String.valueOf(fsrcFile)};
     		IMessage msg = 
