@@ -132,7 +132,7 @@ public class RepositoryLoadable extends AbstractLoadable implements IPedigreeRep
 	
 	private void getPurgeTask(FileRepository fileRepo)
 	{
-		if(dMaxLife == PurgeTask.InfiniteLife)
+		if(PurgeTask.InfiniteLife.toString().equals(dMaxLife.toString()))
 		{
 			return;
 		}
