@@ -195,6 +195,8 @@ public class DocumentClientBean implements MessageDrivenBean, MessageListener, T
 					String message = e.getMessage();
 					logger.error(message,e);
 				}
+				cache.removeCounter(msgID);
+				throw new JMSOutQueueException();
 			}
 				
 		} else {
