@@ -145,6 +145,10 @@ public class JMSToFileAdapter extends GenericAdapter {
             if (out != null) {
                 out.flush();
                 out.close();
+                if (out.checkError() && e == null) {
+                    e = new IOException("Error writing message file");
+                    logger.error(e.getMessage(), e);
+                }
             }
 
         }
