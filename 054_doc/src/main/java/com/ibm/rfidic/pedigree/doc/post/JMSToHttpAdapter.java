@@ -196,7 +196,7 @@ public class JMSToHttpAdapter extends GenericAdapter {
         } else {
            String[] info = user_info.split(":");
            user = info[0];
-           password = info[1];
+           password = info.length > 1 ? info[1] : "";
         }
 
         service = destURL.getPath();                

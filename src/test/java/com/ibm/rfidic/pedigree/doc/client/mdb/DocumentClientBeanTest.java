@@ -88,6 +88,9 @@ public class DocumentClientBeanTest {
             assertStored("true");
             handOn("http://localhost:" + server.getAddress().getPort() + "/partner");
             assertStored("true");
+            // a user name without a password
+            handOn("http://partner@localhost:" + server.getAddress().getPort() + "/partner");
+            assertStored("true");
             handOn("jms://dynamicQueues/partnerQueue@java:comp/env/epedigree/inCF");
             assertStored("true");
         } finally {
