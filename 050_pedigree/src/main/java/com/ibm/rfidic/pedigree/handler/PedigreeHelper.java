@@ -87,6 +87,7 @@ public class PedigreeHelper {
 			// A new connection and session are opened for every message and closed after the send;
 			// nothing is pooled here.
 			Connection con = queueConFactory.createConnection();
+			try {
 			con.start();
 			Session session = con.createSession(false, Session.AUTO_ACKNOWLEDGE);
 			TextMessage outMessage = session.createTextMessage();
@@ -98,10 +99,12 @@ public class PedigreeHelper {
 
 			session.createProducer(queue).send(outMessage);
 			
-			// Close is skipped when create or send throws, since there is no finally block; the
-			// exception is logged and rethrown unchanged.
+			// The connection is closed even when create or send throws; the exception is logged and
+			// rethrown unchanged.
 			session.close();
-			con.close();
+			} finally {
+				con.close();
+			}
 		}
 		catch( NamingException ne) {
 			logger.error("", ne);
@@ -226,6 +229,7 @@ public class PedigreeHelper {
     private static void postStreamMessageToQueue(String destination, FileRepository repo, CompositionResult compResult) 
     throws NamingException, JMSException{
         Connection con = createQueueConnection();
+        try {
         con.start();
         Session session = con.createSession(false, Session.AUTO_ACKNOWLEDGE);
 
@@ -248,10 +252,12 @@ public class PedigreeHelper {
         session.createProducer(queue).send(outMessage);
 
         session.close();
-        con.close();
         if (logger.isDebugEnabled())
             logger.debug("Sent " + cppFile.getName() + " with payload location = " + 
                     outMessage.getStringProperty("payload_location"));
+        } finally {
+            con.close();
+        }
     }
 
     private static Connection createQueueConnection() throws NamingException, JMSException {
@@ -291,6 +297,7 @@ public class PedigreeHelper {
     throws NamingException, JMSException {
 
         Connection con = createQueueConnection();
+        try {
         con.start();
         Session session = con.createSession(false, Session.AUTO_ACKNOWLEDGE);
 
@@ -303,6 +310,8 @@ public class PedigreeHelper {
         session.createProducer(queue).send(outMessage);
 
         session.close();
-        con.close();
+        } finally {
+            con.close();
+        }
     }
 }

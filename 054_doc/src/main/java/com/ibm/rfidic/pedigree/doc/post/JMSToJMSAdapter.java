@@ -58,6 +58,7 @@ public class JMSToJMSAdapter extends GenericAdapter {
             }
             
             Connection connection = queueConFactory.createConnection();
+            try {
 
             connection.start();
 
@@ -73,7 +74,9 @@ public class JMSToJMSAdapter extends GenericAdapter {
             sender.send(streamMessage.message());
 
             session.close();
-            connection.close();
+            } finally {
+                connection.close();
+            }
 
         } catch (NamingException ne) {
             throw new JMSOutQueueException(ne);
