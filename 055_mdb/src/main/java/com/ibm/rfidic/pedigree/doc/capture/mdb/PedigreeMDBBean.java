@@ -7,6 +7,7 @@ import com.ibm.rfidic.pedigree.doc.documentHandler.impl.DocumentHandler;
 import com.ibm.rfidic.pedigree.doc.repository.db.ConnectionHelper;
 import com.ibm.rfidic.pharma.epedigree.messages.Messages;
 
+import javax.ejb.EJBException;
 import javax.ejb.MessageDrivenBean;
 import javax.ejb.MessageDrivenContext;
 import javax.jms.JMSException;
@@ -138,6 +139,7 @@ public class PedigreeMDBBean implements MessageDrivenBean,MessageListener {
 	                                            106676);
 	                    logger.error(message, ex);   
 	                }
+	                throw new EJBException(ex);
 	           } catch (Exception ex) {
 	                if (logger.isEnabledFor(Level.ERROR))
 	                {
@@ -145,6 +147,10 @@ public class PedigreeMDBBean implements MessageDrivenBean,MessageListener {
 	                                            106676);
 	                    logger.error(message, ex);   
 	                }        	   
+	                // A message that is not text or names no direction can never be handled, so it is
+	                // refused; any other failure is thrown, so that the container delivers it again.
+	                if (!(ex instanceof IllegalArgumentException))
+	                	throw new EJBException(ex);
            } finally {
         	   // Runs on every exit from onMessage, including the paths that skip handleDocument
         	   // or throw, so the connection helper is released once per message.
