@@ -141,12 +141,18 @@ public class PedigreeMDBBean implements MessageDrivenBean, MessageListener {
 				.getIdAndMessage(1006676);
 				logger.error(docStr, e);
 
-			}			
+			}
+			fMessageDrivenCtx.setRollbackOnly();
 		}catch (Exception e) {
 			if (logger.isEnabledFor(Level.ERROR)) {
 				String docStr = Messages
 				.getIdAndMessage(1006676);
 				logger.error(docStr, e);
+			}
+			// A message that is not text or names no direction can never be handled, so only other
+			// failures are rolled back.
+			if (!(e instanceof IllegalArgumentException)) {
+				fMessageDrivenCtx.setRollbackOnly();
 			}
 		}
 
