@@ -121,8 +121,8 @@ public class JMSConnectionUtils {
 
 			this.createConnection();
 			
-			// Both closes below run only after a successful send, so a JMS failure at or after
-			// this point leaves the session and connection open.
+			// Both closes below run only after a successful send; on a failure at or after
+			// this point the finally block closes the session and connection.
 			TextMessage outMessage = session.createTextMessage();
 			outMessage.setText(request);
 			if (props == null || props.isEmpty()) {
@@ -172,6 +172,8 @@ public class JMSConnectionUtils {
 			// Runtime failures are wrapped with an empty message so callers see only the two
 			// declared exception types.
 			throw new JMSInQueueException("", e);
+		} finally {
+			closeConnection();
 		}
 	}
 
@@ -241,6 +243,8 @@ public class JMSConnectionUtils {
 			throw new JMSInQueueException(msg.getIdAndMessage(), e);
 		} catch (RuntimeException e) {
 			throw new JMSInQueueException("", e);
+		} finally {
+			closeConnection();
 		}
 	}
 
@@ -258,6 +262,28 @@ public class JMSConnectionUtils {
 		// false: non-Transaction
 		session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 
+	}
+
+	/**
+	 * closes the session and the connection, if open
+	 */
+	private void closeConnection() {
+		try {
+			if (session != null) {
+				session.close();
+			}
+		} catch (JMSException e) {
+			logger.debug(e.getMessage(), e);
+		}
+		try {
+			if (connection != null) {
+				connection.close();
+			}
+		} catch (JMSException e) {
+			logger.debug(e.getMessage(), e);
+		}
+		session = null;
+		connection = null;
 	}
 
 	/**
