@@ -141,8 +141,8 @@ public class JMSConnectionUtils {
 				logger.debug("No JMS message properties");
 			}
 			
-			// The producer, session and connection are closed only after a successful send; on an
-			// exception they are left open.
+			// The producer, session and connection are closed after a successful send; on an
+			// exception the connection is closed in the finally block, which closes the rest.
 			MessageProducer producer = session.createProducer(queue);
 			producer.send(outMessage);
 
@@ -162,6 +162,15 @@ public class JMSConnectionUtils {
 		}
 		catch (RuntimeException e) {
 			throw new JMSInQueueException(e.getMessage(), e);
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (JMSException closeEx) {
+					logger.debug(closeEx.getMessage(), closeEx);
+				}
+			}
 		}
 
 		
@@ -234,6 +243,15 @@ public class JMSConnectionUtils {
 			String message = msg.getIdAndMessage();
 			logger.error(message);
 			throw new JMSInQueueException(msg.getIdAndMessage(), jmsEx);
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (JMSException closeEx) {
+					logger.debug(closeEx.getMessage(), closeEx);
+				}
+			}
 		}
 	}
 	
