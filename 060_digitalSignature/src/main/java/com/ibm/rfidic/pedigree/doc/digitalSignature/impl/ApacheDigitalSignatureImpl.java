@@ -430,7 +430,7 @@ public class ApacheDigitalSignatureImpl implements IDigitalSignature {
 		}
 		try {
 			
-			if (signature.getSignedInfo().verifyReferences()) {
+			if (referencesLayer(signature, p) && signature.getSignedInfo().verifyReferences()) {
 				
 				if (signature.checkSignatureValue(cert)) {
 					return 0;
@@ -651,6 +651,16 @@ public class ApacheDigitalSignatureImpl implements IDigitalSignature {
 		return pedigreeId;
 
 	}
+	private boolean referencesLayer(XMLSignature signature, Pedigree p) throws XMLSecurityException {
+		String uri = "#" + getPedigreeLayerId(p);
+		for (int i = 0; i < signature.getSignedInfo().getLength(); i++) {
+			if (uri.equals(signature.getSignedInfo().item(i).getURI())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	private String getPedigreeLayerId(Pedigree p) {
 		String id = "";
 		if (p.isSetReceivedPedigree()) {
