@@ -1222,6 +1222,17 @@ public class ApacheEventSignature implements IEventSignature {
 	private int verifySignature(Document doc, EPCISEventType[] eventTypeList,
 			String type) throws VerifyEventSignatureException {
 
+		KeyStore ks = null;
+		try {
+			ks = XMLDigitalSignatureUtil
+					.getKeyStoreFromFile(ConfigurationConstants.KS_FILE_PATH,
+							ConfigurationConstants.KS_STORE_PASSWD);
+		} catch (XMLDSUtilException e1) {
+			IMessage msg = Messages.getMessage(1006520);
+			logger.error(msg.getIdAndMessage());
+			throw new VerifyEventSignatureException(msg.getIdAndMessage(), e1);
+		}
+
 		try {
 			for (int i = 0; i < eventTypeList.length; i++) {
 				Element evnt = (Element) eventTypeList[i].getDomNode();
@@ -1252,8 +1263,10 @@ public class ApacheEventSignature implements IEventSignature {
 					return 1;
 				}
 				// verifies the signature for each event using the certificate
-				// present in the signature element node.
-				else if (!signature.checkSignatureValue(cert)) {
+				// present in the signature element node, which has to be the
+				// keystore certificate of the certifier of the event.
+				else if (!isTrustedSigner(ks, evnt, cert)
+						|| !signature.checkSignatureValue(cert)) {
 					IMessage msg = Messages.getMessage(1006578, type + "[" + i + "]");
 					logger.error(msg.getIdAndMessage());
 					return 2;
@@ -1280,6 +1293,22 @@ public class ApacheEventSignature implements IEventSignature {
 		}
 
 		return 0;
+	}
+
+	private boolean isTrustedSigner(KeyStore ks, Element eventElement,
+			X509Certificate cert) {
+		if (ks == null || cert == null) {
+			return false;
+		}
+		try {
+			return cert.equals(ks.getCertificate(getKS_ALIAS(eventElement)));
+		} catch (KeyStoreException e) {
+			logger.error(e.getMessage());
+			return false;
+		} catch (GenerateEventSignatureException e) {
+			logger.error(e.getMessage());
+			return false;
+		}
 	}
 
 }
