@@ -12,6 +12,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.util.Hashtable;
+import java.util.NoSuchElementException;
 
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
@@ -42,12 +43,13 @@ public class LDAPSearcher {
 
 		// Searches for the certificate served by the ldap
 		DirContext ctx = LDAPConnect();
-		// The directory context opened here is never closed by this method.
-		NamingEnumeration en = LDAPSearch(ctx, name, matchAttrs);
-		// Only the first search result is read; any further matches are ignored.
-		SearchResult sr = getSearchResults(en);
-		Attributes attrs = sr.getAttributes();
+		// The directory context opened here is closed before this method returns.
+		NamingEnumeration en = null;
 		try {
+			en = LDAPSearch(ctx, name, matchAttrs);
+			// Only the first search result is read; any further matches are ignored.
+			SearchResult sr = getSearchResults(en);
+			Attributes attrs = sr.getAttributes();
 			if (attrs == null) {
 				IMessage msg = Messages.getMessage(1006517);
 				logger.error(msg.getIdAndMessage());
@@ -76,6 +78,8 @@ public class LDAPSearcher {
 			IMessage msg = Messages.getMessage(1006519);
 			logger.error(msg.getIdAndMessage());
 			throw new LDAPSearcherException(msg.getIdAndMessage(), e);
+		} finally {
+			closeQuietly(en, ctx);
 		}
 		return null;
 	}
@@ -93,8 +97,27 @@ public class LDAPSearcher {
 			IMessage msg = Messages.getMessage(1006518);
 			logger.error(msg.getIdAndMessage());
 			throw new LDAPSearcherException(msg.getIdAndMessage(), e);
+		} catch (NoSuchElementException e) {
+			IMessage msg = Messages.getMessage(1006518);
+			logger.error(msg.getIdAndMessage());
+			throw new LDAPSearcherException(msg.getIdAndMessage(), e);
 		}
 		return sr;
+	}
+
+	private static void closeQuietly(NamingEnumeration en, DirContext ctx) {
+		try {
+			if (en != null) {
+				en.close();
+			}
+		} catch (NamingException e) {
+			logger.debug(e.getMessage(), e);
+		}
+		try {
+			ctx.close();
+		} catch (NamingException e) {
+			logger.debug(e.getMessage(), e);
+		}
 	}
 
 	private static NamingEnumeration LDAPSearch(DirContext ctx, String name,
