@@ -370,6 +370,9 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 				// Document handlers are read before the envelope row is deleted, so the map lookup
 				// still works; the envelope and document deletes share one connection helper.
 				if (status > 0) {
+					if (docHandlers.length == 0) {
+						return true;
+					}
 					// delete all the documents
 					query = constructDocumentDeleteQuery(docHandlers);
 					status = runUpdate(conn, 
@@ -488,9 +491,9 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 		String[] result = runQueryWithNamedHint("SELECT ENVHANDLER FROM DOCPEDIGREE.DOCENVMAP WHERE DOCHANDLER = ?", 
 				"HINT-envForDoc", 
 				param);
-		// Returns the envelope only when exactly one mapping exists; none or several gives null,
-		// which lets the document delete proceed.
-		if (result != null && result.length == 1) {
+		// Returns the first envelope when any mapping exists; none gives null, which lets the
+		// document delete proceed.
+		if (result != null && result.length > 0) {
 			return result[0];
 		}
 		return null;

@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -139,6 +140,14 @@ public class FailedDocumentServiceTest implements InitialContextFactory {
         assertFalse(service.deleteDocument(DocumentTypeEnum.PEDIGREE_DOCUMENT, "no-master-data"));
         assertTrue(service.deleteDocument(DocumentTypeEnum.PEDIGREE_DOCUMENT, "fails-xsd"));
         assertEquals(Arrays.asList(new String[] { "no-master-data" }), Arrays.asList(service.getFailedDocuments(new FailedDocumentsInput())));
+    }
+
+    /** An envelope that failed its schema keeps no documents of its own; it is deleted as it stands. */
+    @Test
+    public void aFailedEnvelopeWithoutDocumentsIsDeleted() throws Exception {
+        new DocumentRepositoryManager().getDocumentRepository().saveEnvelope(new ArrayList(), new ArrayList(), pedigree,
+                "env-fails-xsd", 0x4L, 12, true);
+        assertTrue(service.deleteDocument(DocumentTypeEnum.PEDIGREE_ENVELOPE, "env-fails-xsd"));
     }
 
     /** The names bound above; no java:comp/env of its own, so the program does not take itself for in the host. */
