@@ -81,7 +81,12 @@ public class FailedDocumentCLI {
                 System.out.print(chooseOperation);
                 // A non-numeric reply throws NumberFormatException, which the catch below reports
                 // before the menu is shown again.
-                userInput = Integer.parseInt(in.readLine());
+                String line = in.readLine();
+                if (line == null) {
+                    // End of input: nothing more can be read, so stop prompting.
+                    return;
+                }
+                userInput = Integer.parseInt(line);
                 if (userInput == 0) {
                     // Choosing 0 ends the whole process, not just this loop.
                     System.exit(0);
