@@ -335,8 +335,6 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 				case PEDIGREE_DOC: 
 						//check if the document belongs to any envelopes and get the envelope handler
 						String envHandler = getContainingEnvelope(handler);
-						// getContainingEnvelope returns null unless exactly one mapping row
-						// exists, so a document mapped to two envelopes passes this check.
 						if(envHandler != null && !envHandler.equals("")){
 							throw new FailedDocumentException(Messages.getIdAndMessage(1006631, handler, envHandler));
 						}
@@ -356,6 +354,7 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 						// the matching documents can be deleted afterwards.
 						String[] docHandlers = getDocuments(handler);
 						Connection conn = queryRunner.getDataSource().getConnection();
+						try {
 						// Autocommit is off so that the envelope and document deletes form one
 						// transaction.
 						conn.setAutoCommit(false);
@@ -367,7 +366,7 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 						
 						if(status > 0){
 							//delete all documents for this env
-							status = runUpdate(conn, constructDocumentDeleteQuery(docHandlers), docHandlers);
+							status = (docHandlers.length > 0) ? runUpdate(conn, constructDocumentDeleteQuery(docHandlers), docHandlers) : 0;
 							// Fewer deleted rows than mapped handlers means some documents were
 							// not removed, so the envelope delete is rolled back as well.
 							if(status < docHandlers.length){
@@ -376,12 +375,21 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 							}
 							else {
 								conn.commit();
-								conn.close();
 							}
 						}
 						else {
 							conn.rollback();
 							return false;
+						}
+						} catch(SQLException e) {
+							conn.rollback();
+							throw e;
+						} finally {
+							try {
+								conn.setAutoCommit(true);
+							} finally {
+								conn.close();
+							}
 						}
 						break;
 				default: throw new FailedDocumentException(Messages.getIdAndMessage(1006629, new Integer(type)));
@@ -427,8 +435,8 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 		
 
 		String[] result = runQueryWithNamedHint(ENV_FOR_DOC, "HINT-envForDoc", param);
-		//no single result
-		if((result == null) || result.length!=1){
+		//no result
+		if((result == null) || result.length==0){
 			return null;
 		}
 		else return result[0];	
