@@ -37,11 +37,12 @@ public class FailedDocumentHelper {
 			
 			SOAPElement se;
 			
-			// Without a prefix the element is built from its local name only, and its namespace
-			// URI is not carried over.
+			// Without a prefix the element is built from its local name and, when present, its
+			// default namespace URI.
 			if (prefix == null || prefix.length() == 0) {
-				// Create SOAPElement with just the name
-				se = sef.createElement(sef.createName(domNode.getLocalName()));
+				// Create SOAPElement with the name and any default namespaceURI
+				se = sef.createElement(namespaceURI == null ? sef.createName(domNode.getLocalName())
+						: sef.createName(domNode.getLocalName(), "", namespaceURI));
 			} else {
 				// Create SOAPElement with name, prefix and namespaceURI
 				se = sef.createElement(domNode.getLocalName(), prefix, namespaceURI);
