@@ -89,9 +89,9 @@ public class FileSystemListener {
 			String data = null;
 			try 
 			{
-				// Round-trips the text through UTF-8 bytes and back with the platform default
-				// charset, so non-ASCII content can change when the default is not UTF-8.
-				data = new String(requestFileContents.toString().getBytes("UTF-8"));
+				// Round-trips the text through UTF-8 bytes and back with the same charset, so
+				// non-ASCII content is preserved whatever the platform default is.
+				data = new String(requestFileContents.toString().getBytes("UTF-8"), "UTF-8");
 			} 
 			catch (UnsupportedEncodingException e) 
 			{
