@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.naming.Context;
+
 import org.junit.Test;
 
 import com.ibm.rfidic.pedigree.doc.connection.util.IntakeBroker;
@@ -31,6 +33,25 @@ public class FileSystemPollerTest {
         } finally {
             broker.close();
             dir.delete();
+        }
+    }
+
+    /** A poll whose queue cannot be reached leaves the file and the timer, and a later poll sends it. */
+    @Test
+    public void aPollThatCannotReachTheQueueIsTriedAgain() throws Exception {
+        File dir = Files.createTempDirectory("poll").toFile();
+        File doc = new File(dir, "pedigree.xml");
+        Files.copy(getClass().getResourceAsStream("/004_elroTra/pedigree.xml"), doc.toPath());
+        String xml = new String(Files.readAllBytes(doc.toPath()), "UTF-8");
+        System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        new FileSystemPoller(1, dir.getPath()).poll();
+        Thread.sleep(1500);
+        assertTrue(doc.exists());
+        IntakeBroker broker = new IntakeBroker();
+        try {
+            assertEquals(xml, broker.receive(IntakeBroker.IN_QUEUE).getText());
+        } finally {
+            broker.close();
         }
     }
 

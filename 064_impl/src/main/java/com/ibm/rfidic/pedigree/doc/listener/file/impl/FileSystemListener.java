@@ -62,13 +62,14 @@ public class FileSystemListener {
 	
 	public void processEvent(FileSystemEvent event) throws JMSInQueueException {
 		// The JMS connection is created lazily on the first event and reused afterwards; a failed
-		// context setup leaves it unset only if getJMSConnection is not retried.
+		// context setup leaves it unset, so the next event tries again.
 		if(queueAdd == null)
 		{
 			queueAdd = getJMSConnection();
 			try {
 				queueAdd.initContext();
 			} catch (QueueNotAccessibleException q) {
+				queueAdd = null;
 				msg = Messages.getMessage(1006662);
 				logger.error(msg.getIdAndMessage(),q);
 				throw new JMSInQueueException();

@@ -43,8 +43,7 @@ public class FileSystemPoller implements IFileSystemPoller {
 			{
 				msg = Messages.getMessage(1106665);
 				logger.debug(msg.getIdAndMessage());	// debug
-				// A JMS failure is rethrown unchecked, which cancels the timer thread, so polling
-				// stops for good.
+				// A JMS failure is logged and polling carries on with the next scheduled run.
 				boolean notify = updateEvent();
 				if(notify){
 					notifyListeners();
@@ -54,8 +53,7 @@ public class FileSystemPoller implements IFileSystemPoller {
 			catch(JMSInQueueException j)
 			{
 				msg = Messages.getMessage(1006669);
-				logger.error(msg.getIdAndMessage());
-				throw new RuntimeException();
+				logger.error(msg.getIdAndMessage(), j);
 			}
 		 }
 	}
