@@ -27,8 +27,8 @@ public class PedigreeDataSource implements DataSource {
     private static final Logger logger = Logger.getLogger(PedigreeDataSource.class);
     private DataSource ds = null;
     /**
-     * Only the no-argument constructor sets this flag. The other two constructors leave it false,
-     * so even after a JNDI lookup, connections go through DriverManager with a null URL.
+     * The no-argument constructor sets this flag from the configuration and the JNDI constructor
+     * sets it to true. The driver constructor leaves it false, so connections go through DriverManager.
      */
     private boolean runsInWAS = false;
     private Properties props = null;
@@ -76,6 +76,7 @@ public class PedigreeDataSource implements DataSource {
      */
     public PedigreeDataSource(final String jndiName) throws RepositoryException {
         createFromJNDIDataSource(jndiName);
+        runsInWAS = true;
     }
 
     /**
