@@ -495,9 +495,9 @@ public class PedigreeEventExt implements IPedigreeEventExt {
     private String[] getArrayFromAltIdMap(String epc) {
         Object o = this.altIdsMap.get(epc);
         if (o == null) {
-            // This returns null rather than an empty array when the EPC has no alternative IDs,
-            // even though getAltIds returns an empty array when there are none at all.
-            return null;
+            // This returns an empty array when the EPC has no alternative IDs, as getAltIds does
+            // when there are none at all.
+            return EMPTY_STRINGARRAY;
         } else {
             if (o instanceof String)
                 return new String[] {(String)o};
