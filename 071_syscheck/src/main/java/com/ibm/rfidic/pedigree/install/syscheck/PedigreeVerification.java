@@ -18,7 +18,7 @@ public class PedigreeVerification {
 
 	/**
 	 * Arguments are urlPrefix, epc and scenario, plus userid and password for https. With fewer
-	 * than 2 it prints usage; with exactly 2, reading the scenario throws.
+	 * than 2 it prints usage; with exactly 2, the pedigree for the EPC is only fetched.
 	 */
 	public static void main(String[] args) throws Exception {
 		if (args.length<2) {
@@ -39,7 +39,7 @@ public class PedigreeVerification {
 	private void pedigreeStatusTest(String[] args) throws Exception {
 		String urlPrefix = args[0];
 		String testEpc = args[1];
-		String scenario = args[2];
+		String scenario = args.length > 2 ? args[2] : "";
 		
 		String userID = null;
 		String password = null;
