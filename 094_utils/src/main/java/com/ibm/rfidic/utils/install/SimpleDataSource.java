@@ -189,7 +189,7 @@ public class SimpleDataSource extends QueryRunner {
             pstmt = conn.createStatement(); 
             // A plain Statement sends the text unchanged, so the semicolons inside the trigger
             // body are not treated as parameter markers.
-            pstmt.executeQuery(update);
+            pstmt.execute(update);
         } catch (SQLException  e)  {
             this.handleException(e, update);
         } finally {

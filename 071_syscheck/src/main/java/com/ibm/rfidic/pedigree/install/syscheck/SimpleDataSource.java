@@ -172,9 +172,9 @@ public class SimpleDataSource extends QueryRunner  {
 
 			conn = getConnection();
 			pstmt =conn.createStatement();
-			// Runs through executeQuery, which some drivers reject for statements that return no
+			// Runs through execute, which accepts statements that return no
 			// result set; a plain Statement leaves ';' inside the body unprocessed as parameters.
-			pstmt.executeQuery(update);
+			pstmt.execute(update);
 		} catch (SQLException e) {
 			handleException(e,update);
 		} finally{
