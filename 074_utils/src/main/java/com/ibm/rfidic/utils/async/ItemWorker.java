@@ -15,7 +15,7 @@ public abstract class ItemWorker extends Thread{
 	    private List workItems = new ArrayList();
 
 	    /** used to stop the task */
-	    private boolean running = false;
+	    private volatile boolean running = false;
 
 	    /** Logger for this class */    
 	    private static Logger logger = Logger.getLogger( ItemWorker.class );
@@ -33,7 +33,7 @@ public abstract class ItemWorker extends Thread{
 		    		synchronized(workItems) {
 		    			// The wait is skipped when items are already queued, so a notify sent
 		    			// before the thread got here is not lost.
-		    			if(workItems.size() == 0) {
+		    			if(workItems.size() == 0 && running) {
 		    				workItems.wait();
 		    			}
 		    		}	    		
@@ -90,9 +90,12 @@ public abstract class ItemWorker extends Thread{
 	     * 
 	     */
 	    public void shutdown() {
-	    	// The flag is only read at the top of the loop, so a thread blocked in wait keeps
-	    	// waiting until the next enqueue wakes it.
-	    	running = false;	    	
+	    	// The flag is cleared under the lock and the waiting thread is woken, so it leaves
+	    	// the loop without needing another enqueue.
+	    	synchronized( workItems ) {
+	    		running = false;
+	    		workItems.notifyAll();
+	    	}
 	    }
 
 }
