@@ -343,8 +343,9 @@ public class SoapBuilder {
    * marker of the level the cursor is now on.
    */
   public void unnest() {
-    // The popped level's counter in auStack is not removed here; autoUnnest below pops the next
-    // counter down.
+    // The popped level's counter in auStack is removed along with it; autoUnnest below pops the
+    // next counter down.
+    auStack.pop();
     popBranch();
     int size = treeStack.size();
     if (size == 0) {
@@ -476,11 +477,14 @@ public class SoapBuilder {
     // as 1 and the level unnests on the add after that.
     int leftIndentations = popNest();
     // Ignore the case of manual unindenting
-    if (leftIndentations < 0)
+    if (leftIndentations < 0) {
+      pushNest(leftIndentations);
       return;
+    }
     // Otherwise we're good to go ...
     if (leftIndentations <= 0 && leftIndentations != ManualUnindent) {
       // Take it all back now ...
+      pushNest(leftIndentations);
       unnest();
     } else {
       pushNest(leftIndentations);
