@@ -222,9 +222,9 @@ public class AustinNode {
 					return null;
 				}
 				// Negative indices count from the end: -1 with three matches gives 2; with no
-				// matches it stays -1 and falls to the get below.
+				// matches it becomes 0, so the node is reported missing or created.
 				if( iSeq < 0 )
-					iSeq = alNodes.size() + iSeq;
+					iSeq = Math.max( 0, alNodes.size() + iSeq );
 			}
 		}
 
