@@ -156,7 +156,7 @@ public class LoadableFactory {
           || !isReadable(params[0])) {
         continue;
       }
-      if (valueType != null ? params[0].isAssignableFrom(valueType)
+      if (valueType != null ? wrapperOf(params[0]).isAssignableFrom(valueType)
           : setter == null || params[0] == String.class) {
         setter = methods[i];
       }
@@ -184,6 +184,17 @@ public class LoadableFactory {
 
   private static boolean isReadable(Class type) {
     return type.isPrimitive() || TYPES.containsValue(type) || hasStringConstructor(type);
+  }
+
+  private static Class wrapperOf(Class type) {
+    if (type == Integer.TYPE) {
+      return Integer.class;
+    } else if (type == Long.TYPE) {
+      return Long.class;
+    } else if (type == Boolean.TYPE) {
+      return Boolean.class;
+    }
+    return type;
   }
 
   private static boolean hasStringConstructor(Class type) {
