@@ -203,7 +203,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					String attr = getAttributeValue(soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -215,7 +215,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:product:drugName", soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -233,7 +233,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:partner:name", soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -245,7 +245,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:partner:businessAddress", soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -263,7 +263,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:partner:name", soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -278,8 +278,8 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:contact:firstName", soapEle);
 					if (attr != null) {
-						sb.append(attr);
-						sb.append(" " + getAttribute("urn:garderen:contact:lastName", soapEle));
+						sb.append(escapeHtml(attr));
+						sb.append(" " + escapeHtml(getAttribute("urn:garderen:contact:lastName", soapEle)));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -291,7 +291,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttribute("urn:garderen:contact:telephone", soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
@@ -303,7 +303,7 @@ public class DashboardUtils {
 					sb.append("<td width=\"100%\" nowrap=\"NOWRAP\">");
 					attr = getAttributeValue(soapEle);
 					if (attr != null) {
-						sb.append(attr);
+						sb.append(escapeHtml(attr));
 					} else {
 						sb.append("<font color=\"red\">" + noInfoReceived + "</font>");
 						isAttMissing = true;
