@@ -359,7 +359,9 @@ public class FopServlet extends HttpServlet implements Servlet {
 		transformer.setParameter("basicDrugInfoUnavailable", BASIC_DRUG_INFO_UNAVAILABLE.toString());
 		transformer.setParameter("drugCharacteristics", DRUG_CHARACTERISTICS);
 		transformer.setParameter("productCodeNoDot", PRODUCT_CODE_NODOT);
-		transformer.setParameter("epc", epc);
+		if (epc != null) {
+			transformer.setParameter("epc", epc);
+		}
 		transformer.setParameter("drugName", DRUG_NAME);
 		transformer.setParameter("quantity", QUANTITY);
 		transformer.setParameter("dosage", DOSAGE);
