@@ -86,7 +86,7 @@ public class GetPedigreeDocServlet extends HttpServlet implements Servlet {
 
 				 //get the street element
 				 Element dt = (Element)nl.item(i);
-				 if((dt.getNextSibling().getNodeName().equals("street")) 
+				 if(dt.getNextSibling() != null && (dt.getNextSibling().getNodeName().equals("street")) 
 				    && (dt.getNextSibling().getFirstChild() != null)) {
 					 String newNodeText = (String)dt.getFirstChild().getNodeValue()
 					        				+ ", " +
