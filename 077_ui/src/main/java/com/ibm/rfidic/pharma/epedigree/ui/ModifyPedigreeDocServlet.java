@@ -86,7 +86,7 @@ public class ModifyPedigreeDocServlet extends HttpServlet implements Servlet {
 
 				 //get the street element
 				 Element dt = (Element)nl.item(i);
-				 if(dt.getNextSibling().getNodeName().equals("street")) {
+				 if(dt.getNextSibling() != null && dt.getNextSibling().getNodeName().equals("street")) {
 					 String newNodeText = (String)dt.getFirstChild().getNodeValue()
 					        				+ ", " +
 					        			  (String)dt.getNextSibling().getFirstChild().getNodeValue();
