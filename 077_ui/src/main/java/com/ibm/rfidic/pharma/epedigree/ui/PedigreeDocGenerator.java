@@ -170,11 +170,25 @@ public class PedigreeDocGenerator extends HttpServlet implements Servlet {
 
 				SOAPElement[] soapEle = result.getPedigree();
 				logger.info("soapEle:"+soapEle);
+				if (soapEle == null || soapEle.length == 0) {
+					// the message that GetXMLByEPCServlet shows when no pedigree comes back
+					errMsg = Messages.getMessage(190202).toString();
+					logger.error(errMsg);
+					if (action != null) {
+						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)+"&action="+urlEncode(action)).forward(request,
+								response);
+					} else {
+						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)).forward(request,
+								response);
+					}
+					return;
+				}
 				
 				// check to see if there is any ePedigree xml file returned				
 				if (soapEle != null && soapEle.length > 0) {
 
-					File file = new File(fileRootPath + "/pedigree/temp.xml");
+					File file = File.createTempFile("temp", ".xml", new File(fileRootPath + "/pedigree"));
+					file.deleteOnExit();
 					BufferedWriter writer = new BufferedWriter(new FileWriter(file));
 
 					String xmlStr = soapEle[0].getValue();
@@ -195,15 +209,15 @@ public class PedigreeDocGenerator extends HttpServlet implements Servlet {
 					DateFormat df = new SimpleDateFormat("EEEMMMdyyyyhmmss"); 
 					int randomFileName = df.format(new Date()).hashCode();
 
-					File modifiedFile = new File(fileRootPath + "/pedigree/modifiedPedigree_"+randomFileName+".xml");
-					File finalFile = new File(fileRootPath + "/pedigree/finalPedigree_"+randomFileName+".xml");
+					File modifiedFile = File.createTempFile("modifiedPedigree_"+randomFileName+"_", ".xml", new File(fileRootPath + "/pedigree"));
+					File finalFile = File.createTempFile("finalPedigree_"+randomFileName+"_", ".xml", new File(fileRootPath + "/pedigree"));
 					
 				       // delete the generated files when the VM exits
 					modifiedFile.deleteOnExit();
 					finalFile.deleteOnExit();				
 
 			       // use temporary pedigree file as the source file
-				   sourceFile = fileRootPath + "/pedigree/temp.xml";
+				   sourceFile = file.getPath();
 				   
 				   // create a pedgree generator helper
 				   PedigreeDocGeneratorHelper helper = new PedigreeDocGeneratorHelper();
