@@ -368,7 +368,9 @@ public class DashboardUtils {
 
 	private static String getAttributeValue(SOAPElement soapEle) {
 		String attValue = null;
-		attValue = soapEle.getAttribute("id");
+		if (soapEle.hasAttribute("id")) {
+			attValue = soapEle.getAttribute("id");
+		}
 		return attValue;
 	}
 	

@@ -280,7 +280,9 @@ public class PedigreeExceptionByEpc {
      */
 	private static String getAttributeValue(SOAPElement soapEle) {
 		String attValue = null;
-		attValue = soapEle.getAttribute("id");
+		if (soapEle.hasAttribute("id")) {
+			attValue = soapEle.getAttribute("id");
+		}
         return escapeHtml(attValue);
 	}
 
