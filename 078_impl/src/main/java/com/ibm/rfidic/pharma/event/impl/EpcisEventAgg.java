@@ -45,7 +45,8 @@ class EpcisEventAgg extends EpcisEvent {
 	}
 
 	public String getBizLocationId() {
-		return event.getBizLocation().getId();
+		BusinessLocationType bizLocation = event.getBizLocation();
+		return bizLocation == null ? null : bizLocation.getId();
 	}
 
 	public String getReadPointId() {

@@ -41,7 +41,7 @@ class EpcisEventObj extends EpcisEvent {
 	}
 
 	public String getBizLocationId() {
-		return event.getBizLocation().getId();
+		return event.getBizLocation() == null ? null : event.getBizLocation().getId();
 	}
 
 	public String getReadPointId() {

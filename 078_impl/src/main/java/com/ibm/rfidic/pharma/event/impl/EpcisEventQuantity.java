@@ -39,7 +39,7 @@ class EpcisEventQuantity extends EpcisEvent {
 
 	public String getBizLocationId() {
 		// Throws a NullPointerException when the event has no bizLocation element.
-		return event.getBizLocation().getId();
+		return event.getBizLocation() == null ? null : event.getBizLocation().getId();
 	}
 
 	public String getReadPointId() {
