@@ -73,8 +73,9 @@ public class RFIDICMessageQueue {
 				port = Integer.parseInt(portString);
 
 			} catch (Exception e) {
-				logger.error(new StringBuffer("queue Manger must be <hostname>[:port>] ").append(queueMgr).toString(), e); //$NON-NLS-1$
-				throw new JMSException(new StringBuffer("queue Manger must be <hostname>[:port>] ").append(queueMgr).toString()); //$NON-NLS-1$
+				String message = new StringBuffer("queue Manger must be <hostname>[:port>] ").append(queueMgr).toString(); //$NON-NLS-1$
+				logger.error(message, e);
+				throw new JMSException(message);
 			}
 			// Credentials and channel are read only when a port is given; a bare host name always
 			// connects without them.

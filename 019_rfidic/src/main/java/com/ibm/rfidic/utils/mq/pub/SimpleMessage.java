@@ -1,5 +1,6 @@
 package com.ibm.rfidic.utils.mq.pub;
 
+import com.ibm.rfidic.pharma.util.StringUtil;
 import com.ibm.rfidic.utils.logger.Logger;
 
 import java.util.Enumeration;
@@ -190,22 +191,11 @@ public class SimpleMessage extends PublishMessage {
 
     public void setValue(String property, String[] values) {
         // Stores the array's elements joined with commas.
-        setValue(property, join(values));
+        setValue(property, StringUtil.join(values, ","));
     }
 
     public void setValue(String object, String property, String[] values) {
-        setValue(object, property, join(values));
-    }
-
-    private static String join(String[] values) {
-        StringBuffer buffer = new StringBuffer();
-        for (int i = 0; i < values.length; i++) {
-            if (i > 0) {
-                buffer.append(",");
-            }
-            buffer.append(values[i]);
-        }
-        return buffer.toString();
+        setValue(object, property, StringUtil.join(values, ","));
     }
 
 }

@@ -170,19 +170,6 @@ public class PedigreeDocGenerator extends HttpServlet implements Servlet {
 
 				SOAPElement[] soapEle = result.getPedigree();
 				logger.info("soapEle:"+soapEle);
-				if (soapEle == null || soapEle.length == 0) {
-					// the message that GetXMLByEPCServlet shows when no pedigree comes back
-					errMsg = Messages.getMessage(190202).toString();
-					logger.error(errMsg);
-					if (action != null) {
-						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)+"&action="+urlEncode(action)).forward(request,
-								response);
-					} else {
-						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)).forward(request,
-								response);
-					}
-					return;
-				}
 				
 				// check to see if there is any ePedigree xml file returned				
 				if (soapEle != null && soapEle.length > 0) {
@@ -262,7 +249,18 @@ public class PedigreeDocGenerator extends HttpServlet implements Servlet {
 				   // display the pedigree in HTML format with menu
 				   out.println(htmlString(htmlResultFile,xslToHtmlFile, msgCode, basicInfoMissing, ownerInfoMissing, epc, isRepackaged, action));
 				   
-				} 
+				} else {
+					// the message that GetXMLByEPCServlet shows when no pedigree comes back
+					errMsg = Messages.getMessage(190202).toString();
+					logger.error(errMsg);
+					if (action != null) {
+						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)+"&action="+urlEncode(action)).forward(request,
+								response);
+					} else {
+						request.getRequestDispatcher("pedigree_error.jsp?message="+urlEncode(errMsg)).forward(request,
+								response);
+					}
+				}
 			} catch (Throwable t) {
 				
 				errMsg = getStackTrace(t);

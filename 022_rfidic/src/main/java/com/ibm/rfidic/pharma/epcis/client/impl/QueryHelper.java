@@ -33,11 +33,6 @@ public class QueryHelper {
   private static final String SOAP_FAULT  = "fault";
   
   /**
-   * REGEX for Q
-   */
-  private static final String Q_REGEX = "\\?";
-
-  /**
    * Query results
    */
   private static final String QUERY_RESULTS = "queryresults";
