@@ -46,7 +46,7 @@ public class EpcisHelper {
       
       // Only elements whose schema type lies in the EPCIS or EPCIS-query namespace are accepted.
       if ( elementQName == null 
-      || NS_EPCIS != elementQName.getNamespaceURI() && NS_EPCIS_QUERY != elementQName.getNamespaceURI() 
+      || ! NS_EPCIS.equals( elementQName.getNamespaceURI() ) && ! NS_EPCIS_QUERY.equals( elementQName.getNamespaceURI() ) 
       ) {
          throw new IllegalArgumentException( "element" );
       }
@@ -280,6 +280,9 @@ public class EpcisHelper {
          cursor.toEndToken();
          // Step over the end of the last child, so we are positioned at the container's End
          cursor.toNextToken();
+      } else {
+         // No children, so move straight to the container's End
+         cursor.toEndToken();
       }
 
       assert cursor.isContainer();
