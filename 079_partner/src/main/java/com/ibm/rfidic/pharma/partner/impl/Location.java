@@ -55,7 +55,9 @@ public class Location implements ILocation {
                 ssltae = value;
             }
         }
-        turnNullsToEmptyStrings();
+        if (noNullAttributes) {
+            turnNullsToEmptyStrings();
+        }
     }
 
     // ILocation
