@@ -184,7 +184,7 @@ if (logger.isDebugEnabled()) {
 
 	public String toString() {
 		StringBuffer sb = new StringBuffer(new StringBuffer("id=")
-			.append(getPrimaryProductCode().toString()).toString());
+			.append(getPrimaryProductCode()).toString());
 		sb.append(",").append(getDrugName());
 		sb.append(",").append(getManufacturer());
 		sb.append(",").append(getDosageForm());
