@@ -130,8 +130,8 @@ public class EpcFileUtil
     }
     
     /**
-     * An attribute is skipped when its prefix is already in nsPrefixes, so attributes in an
-     * already declared namespace are not copied.
+     * A namespace declaration is skipped when the prefix it declares is already in nsPrefixes,
+     * so an already declared namespace is not declared again.
      */
     public static void copyAttrs( SoapBuilder builder, Set nsPrefixes, SOAPElement dest, Element src )
                 throws DOMException, SOAPException
@@ -139,7 +139,7 @@ public class EpcFileUtil
         for( int i = 0; i < attrs.getLength(); i++) 
         {   Node node = attrs.item(i);
         
-            if( !nsPrefixes.contains( node.getPrefix()))
+            if( !"xmlns".equals( node.getPrefix()) || !nsPrefixes.contains( node.getLocalName()))
                 builder.addAttrWithValue( dest, node.getPrefix(), node.getLocalName(), 
                                           node.getNamespaceURI(), node.getNodeValue());
         }
