@@ -25,7 +25,7 @@ class MdmAuditPublisherImpl implements IMdmAuditPublisher {
 
     /**
      * Maps a request message's hashCode (boxed as Integer) to its operation name; entries are
-     * added on every request and never removed here.
+     * added on every request and removed once the matching response has been audited.
      */
     private Map requestToResponse;
 
@@ -93,6 +93,7 @@ class MdmAuditPublisherImpl implements IMdmAuditPublisher {
                 fillMdmAudit(msg, mdm[i]);
                 pub.publish(msg);
             }
+            requestToResponse.remove(new Integer(corrId));
             
         } catch (PublishException e) {
 			String msg = Messages.getIdAndMessage(100308,
@@ -161,7 +162,7 @@ class MdmAuditPublisherImpl implements IMdmAuditPublisher {
             pub.connect();
             PublishMessage msg = pub.createSendMessage();
             msg.setEventType("PedigreeLocationResponseRecord");
-            String operation = (String)requestToResponse.get(new Integer(corrId));
+            String operation = (String)requestToResponse.remove(new Integer(corrId));
             // Unlike the MDM response, a missing mapping is passed here as a real null.
             msg.setValue("MdmOperation", operation);
             fillMdmAudit(msg, mdm);
