@@ -69,6 +69,8 @@ public class PedigreeServiceTest {
     public void capturedEventsGiveAPedigreeThatTheServiceReturns() throws Exception {
         String pedigree = run("pedigree", ITEM);
         assertTrue(pedigree, pedigree.contains("<shippedPedigree"));
+        // the pedigree's text stands in one CDATA section, with no markers of its own
+        assertTrue(pedigree, pedigree.contains("<pedigree><![CDATA[<pedigree xmlns="));
         assertTrue(pedigree, pedigree.contains("<productCode type=\"GTIN\">00614141107346</productCode>"));
         assertTrue(pedigree, pedigree.contains("<itemSerialNumber>" + ITEM + "</itemSerialNumber>"));
         // the case is answered with the pedigree of its least item (containment from the aggregation)

@@ -195,9 +195,9 @@ public class RealPedigreeService extends AbstractPedigreeService
 			{
 				SOAPElement wrap = soap.nest("pedigree");
 				Document doc = wrap.getOwnerDocument();
-				// The CDATA section receives text that already starts with the "<![CDATA[" marker,
-				// so the serialized element carries the markers twice.
-				Node pedText = doc.createCDATASection("<![CDATA[".concat(pedigree[i].getText()).concat("]]>"));
+				// The CDATA section receives the pedigree text as is; the section supplies its own
+				// markers when serialized.
+				Node pedText = doc.createCDATASection(pedigree[i].getText());
 				wrap.appendChild(pedText);
 			}
 			catch (SOAPException e)
@@ -228,7 +228,7 @@ public class RealPedigreeService extends AbstractPedigreeService
 		{
 			SOAPElement wrap = soap.nest("pedigree");
 			Document doc = wrap.getOwnerDocument();
-			Node pedText = doc.createCDATASection("<![CDATA[" + pedigreeStr + "]]>");
+			Node pedText = doc.createCDATASection(pedigreeStr);
 
 			wrap.appendChild(pedText);
 		}
@@ -1004,7 +1004,7 @@ public class RealPedigreeService extends AbstractPedigreeService
 
 			SOAPElement wrap = soap.nest("envelopeText");
 			Document doc = wrap.getOwnerDocument();
-			Node pedText = doc.createCDATASection("<![CDATA[" + fText + "]]>");
+			Node pedText = doc.createCDATASection(fText);
 			wrap.appendChild(pedText);
 
 		}
