@@ -212,9 +212,8 @@ public class SimplePedigreeService extends AbstractPedigreeService{
 			String fText = FileUtil.getTextFileContents(new File(fPedigree));
 			SOAPElement wrap = soap.nest("envelopeText");
 			Document doc = wrap.getOwnerDocument();
-			// The file text is wrapped in CDATA markers by hand, and inside a CDATA node, so the
-			// markers become part of the text.
-			Node pedText = doc.createCDATASection("<![CDATA["+fText+"]]>");
+			// The file text is placed inside a CDATA node.
+			Node pedText = doc.createCDATASection(fText);
 			wrap.appendChild(pedText);
 		} catch (SOAPException e) {
 			throw new ServiceException(e.getMessage());
