@@ -61,6 +61,12 @@ public abstract class IfxQuery extends DBQuery {
      * data run; each query subtracts the ids it returned.
      */
     private int maxElementCount = -1;
+
+    /**
+     * True while maxElementCount holds a real limit, so that a budget used up to 0 is still
+     * enforced.
+     */
+    private boolean elementLimitSet = false;
     
     private QueryOperationEvent qoe;
 
@@ -420,6 +426,7 @@ public abstract class IfxQuery extends DBQuery {
         maxElementCount = queryInfo.getMaxElementCount();
 		if(maxElementCount==-1 && serverMaxElementCount>0)
 			maxElementCount = serverMaxElementCount;
+		elementLimitSet = maxElementCount > 0;
 
 		IdResultSetHandler vocabIdHandler = new IdResultSetHandler(graph);
 		IntList vocabIds = null;
@@ -490,6 +497,7 @@ public abstract class IfxQuery extends DBQuery {
 			maxElementCount = queryInfo.getMaxElementCount();
 			if(maxElementCount==-1 && serverMaxElementCount>0)
 				maxElementCount = serverMaxElementCount;
+			elementLimitSet = maxElementCount > 0;
 		}
 
 		IdResultSetHandler mdmIdHandler = new IdResultSetHandler(graph);
@@ -498,9 +506,9 @@ public abstract class IfxQuery extends DBQuery {
 		try {
 			mdmIds = (IntList) query.run(mdmIdHandler, params);
 
-			// Each MDM query is checked against what remains; a budget that drops to 0 or below
-			// turns the limit check off for later queries.
-			if(maxElementCount > 0 && mdmIds.size() > maxElementCount) {
+			// Each MDM query is checked against what remains; a budget used up to 0 rejects any
+			// further ids.
+			if(elementLimitSet && mdmIds.size() > maxElementCount) {
 				IMessage msg = RFIDICMessages.getMessage(30021);
 	        	logger.error(msg);
 				throw new QueryTooLargeException(msg.getIdAndMessage(), graph.queryName, "internal");
