@@ -13,6 +13,7 @@ import com.ibm.rfidic.qg.lang.FieldName;
 import com.ibm.rfidic.qg.lang.ValueExpression;
 import com.ibm.rfidic.qg.lang.op.compare.Equals;
 import com.ibm.rfidic.qg.lang.op.epcis.GenericTerm;
+import com.ibm.rfidic.qg.lang.op.epcis.WithDescendands;
 import com.ibm.rfidic.qg.lang.stock.epcis.Field;
 import com.ibm.rfidic.qg.qsm.SecurityContext;
 import com.ibm.rfidic.qg.query.QuerySession;
@@ -87,6 +88,17 @@ public class SimpleEventQueryTest {
         } catch (QueryParameterException e) {
             assertTrue(e.getReason(), e.getReason().startsWith("RFID30008E"));
         }
+    }
+
+    /** EPCs under a product of the master data (WD_epc): the EPC declares no vocabulary, so the Product's, in any hierarchy. */
+    @Test
+    public void anEPCWithDescendantsWithoutVocabularies() throws Exception {
+        QueryGraph graph = new QueryGraph("SimpleEventQuery");
+        graph.getDataConditions().add(new WithDescendands(Field.Epc,
+            new ValueExpression(Arrays.asList(new String[] {"urn:epc:id:sgtin:0614141.107346"}))));
+        String sql = new IfxSQLGen(graph, null).generateEventIdSQL();
+        assertTrue(sql, sql.contains(" OR EPC in (SELECT mmd.external_id"
+            + " FROM VIEWSCHEMA.descendants md, MDMSCHEMA.PRODUCT mma, MDMSCHEMA.PRODUCT mmd WHERE"));
     }
 
     /**

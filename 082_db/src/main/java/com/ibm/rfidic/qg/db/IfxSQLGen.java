@@ -1003,12 +1003,14 @@ public class IfxSQLGen {
 				sqlCond.append(getSourceName("MDMSCHEMA." + mdmMD.getTableName()));
 				sqlCond.append(" where ");
 				// The pattern applies to external_id in the MDM table, further restricted to the
-				// field's first vocabulary.
+				// field's first vocabulary when it declares one.
 				String cond = buildSQLPredicates("external_id", fieldMD, " like ", pattern, parser, reverseOperands);
 				sqlCond.append(cond);
-				sqlCond.append(" AND ");
-				cond = buildSQLStringPredicates("vocabulary", " = ", new ValueExpression(fieldMD.getVocabularies()[0]));
-				sqlCond.append(cond);
+				if (vocabs != null) {
+					sqlCond.append(" AND ");
+					cond = buildSQLStringPredicates("vocabulary", " = ", new ValueExpression(vocabs[0]));
+					sqlCond.append(cond);
+				}
 				sqlCond.append(")");
 				sqlbt = sqlCond.toString();
 			}
@@ -2334,7 +2336,7 @@ public class IfxSQLGen {
 		mdmQuery.addWhereAndedExpression(MDM_DESCENDANTS_VIEW_ALIAS + ".ancestor_vocabulary in (" + vocabQuery + ")");
 
 		// Event queries select descendant ids from a second copy of the MDM table, filtered by the
-		// field's vocabularies as hierarchies. MDM queries instead join the vocabulary table to
+		// field's vocabularies, if any, as hierarchies. MDM queries instead join the vocabulary table to
 		// obtain the hierarchy.
 		if (sqlGenState == IfxSQLGen.GEN_FF1R_EVENT_SQL || sqlGenState == IfxSQLGen.GEN_EVENT_SQL) {
 
@@ -2352,10 +2354,12 @@ public class IfxSQLGen {
 			mdmQuery.addWhereAndedExpression(filter);
 
 			String[] vocabs = attrMD.getVocabularies();
-			List vocabsList = Arrays.asList(vocabs);
+			if (vocabs != null) {
+				List vocabsList = Arrays.asList(vocabs);
 
-			filter = buildSQLStringPredicates(MDM_DESCENDANTS_VIEW_ALIAS + ".hierarchy", " = ", new ValueExpression(vocabsList));
-			mdmQuery.addWhereAndedExpression(filter);
+				filter = buildSQLStringPredicates(MDM_DESCENDANTS_VIEW_ALIAS + ".hierarchy", " = ", new ValueExpression(vocabsList));
+				mdmQuery.addWhereAndedExpression(filter);
+			}
 			mdmQuery.addWhereAndedEquals(MDM_DESCENDANT_TABLE_ALIAS, "internal_id", MDM_DESCENDANTS_VIEW_ALIAS,
 			"descendant_internal_id");
 
