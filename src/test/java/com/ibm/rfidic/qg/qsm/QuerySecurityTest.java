@@ -9,6 +9,7 @@ import com.ibm.rfidic.qg.data.QueryInterpreter;
 import com.ibm.rfidic.qg.db.QueryProcessor;
 import com.ibm.rfidic.qg.graph.QueryGraph;
 import com.ibm.rfidic.qg.qsm.impl.ResourceManager;
+import com.ibm.rfidic.qg.qsm.impl.operators.Operator;
 import com.ibm.rfidic.qg.query.QuerySession;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
@@ -26,6 +27,7 @@ public class QuerySecurityTest {
 
     static final String SHIPPING = "urn:example:bizstep:qsm-shipping";
     static final String RECEIVING = "urn:example:bizstep:qsm-receiving";
+    static final String ORDER = "http://transaction.example.com/po/qsm-1";
 
     /** Two object events and an aggregation event, in the tables that the deploy makes and enforces. */
     @BeforeClass
@@ -35,6 +37,8 @@ public class QuerySecurityTest {
         RFIDICDataSource ds = DatasourceFactory.getConnection();
         store(ds, "ObjectEvent", SHIPPING, "urn:epc:id:sgtin:0614141.107346.3017");
         store(ds, "ObjectEvent", RECEIVING, "urn:epc:id:sgtin:0614141.107346.3018");
+        ds.update("INSERT INTO EVENTSCHEMA.EVENT_BIZ_TRANSACTION (EVENT_ID, LIST_INDEX, BIZ_TRANSACTION)"
+            + " SELECT MAX(EVENT_ID), 0, ? FROM EVENTSCHEMA.EVENT", new Object[] {ORDER});
         store(ds, "AggregationEvent", SHIPPING, null);
         ds.commit();
         ds.close();
@@ -70,7 +74,21 @@ public class QuerySecurityTest {
             + "</epcList><bizStep>" + SHIPPING + "</bizStep></ObjectEvent>", allEvents(partner));
     }
 
-    /** A policy file that the manager refuses gives its group no query at all. */
+    /** A rule such as the policy screen makes, with no event type and filters only on the events' lists, is saved and applied. */
+    @Test
+    public void aRuleOnTheEventsListsOnly() throws Exception {
+        IPolicyManager pm = ResourceManager.getInstance().createPolicyManager();
+        IPolicy policy = pm.createPolicy("qsmTracers", "QSM-TRACERS");
+        policy.createAuthorizationRule("eventQueries", Collections.singletonList("SimpleEventQuery"));
+        IEntityRule rule = policy.createEntityRule("oneTag", MetaDataManager.getInstance().getEPCISDocumentMetaData().getEventMetaData());
+        rule.createEntityCondition(rule.createAttribute("epc"), Operator.EQUAL, "urn:epc:id:sgtin:0614141.107346.3018");
+        rule.createEntityCondition(rule.getEntity().getAttributeMetaDataByName("bizTransaction"), Operator.EQUAL, ORDER);
+        pm.savePendingPolicies();
+        assertEquals("<ObjectEvent><eventTime></eventTime><epcList><epc>urn:epc:id:sgtin:0614141.107346.3018</epc></epcList></ObjectEvent>",
+            allEvents(new SecurityContext("qsmtracer", "", Collections.singleton("QSM-TRACERS"))));
+    }
+
+    /** A policy edited (disable    /** A policy file that the manager refuses gives its group no query at all. */
     @Test
     public void aRefusedPolicyGrantsNothing() throws Exception {
         try {

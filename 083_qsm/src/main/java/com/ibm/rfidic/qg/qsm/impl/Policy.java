@@ -682,7 +682,7 @@ public class Policy implements IPolicy, Comparable {
 
 		// At this point, all conditions and auxiliary conditions as SQL predicates; next we
 		// add any conditions as predicates on the parent table (Event) as SQL conditions
-		Iterator tableIterator = conditionsMap.keySet().iterator();
+		Iterator tableIterator = new ArrayList( conditionsMap.keySet() ).iterator();
 		
 		while ( tableIterator.hasNext() )
 		{
@@ -699,10 +699,8 @@ public class Policy implements IPolicy, Comparable {
 			eventCondition.append( " in " );
 			// Each child-table condition is lifted into the Event table as an event id IN
 			// subquery. The Event table itself is skipped, so only conditions on other tables are
-			// wrapped. The result is ANDed into the Event entry of the same map. The map is not
-			// structurally changed, because the Event key was already present or is added by this
-			// call, but if neither holds adding a key while iterating its key set can throw
-			// ConcurrentModificationException.
+			// wrapped. The result is ANDed into the Event entry of the same map. The loop walks a
+			// copy of the key set, so adding the Event key here leaves the iteration intact.
 			eventCondition.append( "(SELECT " ); // need not be distinct
 			eventCondition.append( EventMetaDataDD.getEventIdColumn() );
 			eventCondition.append( " FROM " );
@@ -972,10 +970,13 @@ public class Policy implements IPolicy, Comparable {
 			StringBuffer condition = (StringBuffer) conditionsMap.get( tableName );
 			IDBRule dbRule = (IDBRule) dbRules.get( tableName );
 			
-			// A rule created here is added to the policy through createDBRule but not to the map,
-			// so the parent lookup below does not see it.
+			// A rule created here is added to the policy through createDBRule and to the map,
+			// so the parent lookup below sees it.
 			if ( dbRule == null )
+			{
 				dbRule = createDBRule( "MDMSCHEMA", tableName ); // may be empty (no columns)
+				dbRules.put( tableName, dbRule );
+			}
 			
 			dbRule.setFilterCondition( condition.toString() );
 		}

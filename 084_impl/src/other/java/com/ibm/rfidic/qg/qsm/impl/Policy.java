@@ -784,9 +784,10 @@ public class Policy implements IPolicy, Comparable<Object> {
 			StringBuffer condition = conditionsMap.get(tableName);
 			IDBRule dbRule = (IDBRule) dbRules.get(tableName);
 			// A table with a condition but no permitted columns still gets a rule carrying only
-			// the filter; it is not put in the map.
+			// the filter; it is put in the map, so the parent lookup below sees it.
 			if (dbRule == null) {
 				dbRule = createDBRule("MDMSCHEMA", tableName);
+				dbRules.put(tableName, dbRule);
 			}
 			dbRule.setFilterCondition(condition.toString());
 		}
