@@ -88,7 +88,20 @@ public class QuerySecurityTest {
             allEvents(new SecurityContext("qsmtracer", "", Collections.singleton("QSM-TRACERS"))));
     }
 
-    /** A policy edited (disable    /** A policy file that the manager refuses gives its group no query at all. */
+    /** A policy edited (disabled) and then deleted before the changes are saved is deleted. */
+    @Test
+    public void aPolicyEditedThenDeletedIsDeleted() throws Exception {
+        ResourceManager rm = ResourceManager.getInstance();
+        rm.createPolicyManager().importPolicies(getClass().getResourceAsStream("/083_qsm/policies.xml"));
+        int id = rm.getPolicy("qsmPartners").getId();
+        IPolicyManager pm = rm.createPolicyManager();
+        pm.editPolicy(id).disable();
+        pm.deletePolicy(id);
+        pm.savePendingPolicies();
+        assertNull(rm.getPolicy("qsmPartners"));
+    }
+
+    /** A policy file that the manager refuses gives its group no query at all. */
     @Test
     public void aRefusedPolicyGrantsNothing() throws Exception {
         try {

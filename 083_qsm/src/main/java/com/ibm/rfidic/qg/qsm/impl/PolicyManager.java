@@ -321,6 +321,11 @@ public class PolicyManager implements IPolicyManager
 			// add the policy to the pending list
 			addPendingPolicy (policy);
 		}
+		else if (rm.getPolicy (id) == null)
+			// the policy was never committed, drop it from the pending list
+			pendingPolicies.remove (policy);
+		else
+			policy.setState (3);
 		return policy;
 	}	
 	
