@@ -13,6 +13,7 @@ import com.ibm.rfidic.qg.qsm.impl.operators.Operator;
 import com.ibm.rfidic.qg.query.QuerySession;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
+import java.lang.reflect.Field;
 import java.sql.Timestamp;
 import java.util.Collections;
 import org.junit.BeforeClass;
@@ -99,6 +100,28 @@ public class QuerySecurityTest {
         pm.deletePolicy(id);
         pm.savePendingPolicies();
         assertNull(rm.getPolicy("qsmPartners"));
+    }
+
+    /** A first load that fails (a table missing) is not kept: the next call, as in a new process, reads the stored policies. */
+    @Test
+    public void aFailedLoadIsLoadedAgain() throws Exception {
+        ResourceManager.getInstance().createPolicyManager()
+            .importPolicies(getClass().getResourceAsStream("/083_qsm/policies.xml"));
+        Field instance = ResourceManager.class.getDeclaredField("resourceManager");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        RFIDICDataSource ds = DatasourceFactory.getConnection();
+        ds.executeDDL("ALTER TABLE SECURITY.ENFORCED_TABLE RENAME TO SECURITY.ENFORCED_TABLE_AWAY", null);
+        try {
+            ResourceManager.getInstance();
+            fail();
+        } catch (garderen.epcisquery.v1.ImplementationException e) {
+        } finally {
+            ds.executeDDL("ALTER TABLE SECURITY.ENFORCED_TABLE_AWAY RENAME TO SECURITY.ENFORCED_TABLE", null);
+            ds.commit();
+            ds.close();
+        }
+        assertNotNull(ResourceManager.getInstance().getPolicy("qsmPartners"));
     }
 
     /** A policy file that the manager refuses gives its group no query at all. */

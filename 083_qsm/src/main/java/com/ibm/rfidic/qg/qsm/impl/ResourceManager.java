@@ -101,9 +101,14 @@ public class ResourceManager {
 		if (resourceManager == null) {
 			resourceManager = new ResourceManager();
 
-			// If loading throws, the field already holds the half-loaded instance, and later calls
-			// return it without reloading.
-			resourceManager.readSecurityData();
+			// The policies read while loading look this instance up, so the field is set first;
+			// a failed load clears it again, and the next call loads anew.
+			try {
+				resourceManager.readSecurityData();
+			} catch (ImplementationException e) {
+				resourceManager = null;
+				throw e;
+			}
 		}
 		return resourceManager;
 	}
@@ -850,7 +855,7 @@ public class ResourceManager {
 	 * @param userName user name
 	 * @param organization user organization
 	 */
-	public User getUser(String userName, String organization, boolean createIfNotFound) 
+	public synchronized User getUser(String userName, String organization, boolean createIfNotFound) 
 	throws ImplementationException {
 
 		User user;
