@@ -44,7 +44,7 @@ public class Matches extends CompareOperator {
     String sqlPattern = value.replaceAll("\\*", "%");
     // Each underscore gets a backslash in front of it so it no longer acts as a single-character
     // wildcard.
-    sqlPattern = sqlPattern.replaceAll("_", "\\_");
+    sqlPattern = sqlPattern.replace("_", "\\_");
     sqlPattern = sqlPattern.replaceAll("'", "''");
     sqlPattern = new StringBuffer("'").append(sqlPattern).append("'").toString();
 
