@@ -6,6 +6,7 @@ import com.ibm.rfidic.reports.model.ReportRegistry;
 import com.ibm.rfidic.reports.view.RepDetailsView;
 import com.ibm.rfidic.utils.logger.Logger;
 
+import java.io.File;
 import java.io.IOException;
 
 import javax.servlet.Servlet;
@@ -85,6 +86,10 @@ public class DetailServlet extends HttpServlet implements Servlet {
 
 			
 			String  relFileNamePath = getRelativeFileNamePath(request);
+			if (systemPath != null && relFileNamePath != null && !isUnderBase(systemPath, relFileNamePath)) {
+				response.sendError(HttpServletResponse.SC_FORBIDDEN);
+				return;
+			}
 			String relUrl = getUrlPath(request);
 
 			IPlatformContext context =  new PlatformServletContext(getServletContext());
@@ -108,6 +113,12 @@ public class DetailServlet extends HttpServlet implements Servlet {
 
 
 	
+	private boolean isUnderBase(String basePath, String relPath) throws IOException {
+		String base = new File(basePath).getCanonicalPath();
+		String target = new File(basePath, relPath).getCanonicalPath();
+		return target.equals(base) || target.startsWith(base.endsWith(File.separator) ? base : base + File.separator);
+	}
+
 	private String getUrlPath(HttpServletRequest request) {
 		int pos = request.getRequestURL().indexOf("/detail");	 //$NON-NLS-1$
 		if (pos == -1)
