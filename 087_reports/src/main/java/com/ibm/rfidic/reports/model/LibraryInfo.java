@@ -38,8 +38,8 @@ public class LibraryInfo {
 	}
 	
 	/**
-	 * A warning after an error, or any value other than warning or error, resets status to OK, so
-	 * an earlier error is lost.
+	 * Any value other than warning or error resets status to OK; a warning never lowers an
+	 * earlier error.
 	 */
 	public void setStatus(int s) {
 		// Error is always taken over
@@ -49,9 +49,8 @@ public class LibraryInfo {
 		else if (s == LIB_STATUS_WARNING && status == LIB_STATUS_OK) {
 			// set warning only if currently OK
 			status = s;
-		} else {
-			// Reached for OK, for a warning while already warned or in error, and for unknown
-			// values.
+		} else if (s != LIB_STATUS_WARNING) {
+			// Reached for OK and for unknown values.
 			status = LIB_STATUS_OK;
 		}
 	}
