@@ -74,6 +74,18 @@ public class ReportRegistryServletsTest {
     }
 
     @Test
+    public void aSingleDesignIsExportedAlone() throws Exception {
+        web = tmp.getRoot();
+        File design = new File(web, "Registry/Reports/Demo.rptdesign");
+        design.getParentFile().mkdirs();
+        Files.write(design.toPath(), new byte[] {1});
+        ZipInputStream exported = new ZipInputStream(new ByteArrayInputStream(
+                call(new ExportServlet(), params("relExportPath", "Registry/Reports/Demo.rptdesign"), null, null)));
+        ZipEntry entry = exported.getNextEntry();
+        assertTrue(entry != null && entry.getName().equals("Demo.rptdesign"));
+    }
+
+    @Test
     public void anImportWithoutItsTargetFolderGetsTheCodesError() throws Exception {
         web = tmp.getRoot();
         String answer = text(call(new ImportServlet(), params(), null, new byte[] {1}));

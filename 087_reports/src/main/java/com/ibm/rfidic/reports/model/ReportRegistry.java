@@ -359,10 +359,10 @@ public class ReportRegistry {
      */
     private static void zipDirectory(File parentDirFile, int parentPathLen, ZipOutputStream zos) {
       try {
-        String[] dirList = parentDirFile.list();
+        String[] dirList = parentDirFile.isFile() ? new String[] { parentDirFile.getName() } : parentDirFile.list();
         String relPath;
         for (int i = 0; i < dirList.length; i++) {
-            File file = new File(parentDirFile, dirList[i]);
+            File file = parentDirFile.isFile() ? parentDirFile : new File(parentDirFile, dirList[i]);
             if (file.isDirectory()) {
                 zipDirectory(file, parentPathLen, zos);
                 continue;
