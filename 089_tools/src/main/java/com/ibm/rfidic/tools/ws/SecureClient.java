@@ -155,7 +155,13 @@ public class SecureClient {
 			return;
 		
         Credentials defaultcreds = new UsernamePasswordCredentials(user, password);
-        client.getState().setCredentials(AuthScope.ANY, defaultcreds);
+        URL target;
+        try {
+            target = new URL(url);
+        } catch (MalformedURLException me) {
+            return;
+        }
+        client.getState().setCredentials(new AuthScope(target.getHost(), target.getPort()), defaultcreds);
 
         //Selecting authentication mechanism
         List authPrefs = new ArrayList(3);
@@ -164,8 +170,8 @@ public class SecureClient {
         authPrefs.add(AuthPolicy.DIGEST);
 
         client.getParams().setParameter(AuthPolicy.AUTH_SCHEME_PRIORITY, authPrefs);
-        // Preemptive auth sends credentials with the first request instead of waiting for a 401.
-        client.getParams().setAuthenticationPreemptive(true);
+        // Over https, preemptive auth sends credentials with the first request instead of waiting for a 401.
+        client.getParams().setAuthenticationPreemptive("https".equalsIgnoreCase(target.getProtocol()));
     }
 
 	private boolean restoreUser() {
