@@ -95,22 +95,23 @@ public class HttpToolsTest {
         assertTrue(got.toString("UTF-8"), got.toString("UTF-8").contains("Response body: " + ANSWER));
     }
 
-    /** Over https, a server certificate that is not trusted is sent to only once the user accepts it. */
-    @Test
-    public void sendFileRequestAsksForAnUntrustedCertificate() throws Exception {
+    /** Starts the https server with the certificate of localhost.jks (CN=localhost) at this address; gives its port. */
+    private String startHttps(String address) throws Exception {
         KeyStore keys = KeyStore.getInstance("JKS");
         keys.load(getClass().getResourceAsStream("/089_tools/localhost.jks"), "changeit".toCharArray());
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keys, "changeit".toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        HttpsServer https = HttpsServer.create(new InetSocketAddress("localhost", 0), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(address, 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        String port = start(https).split(":")[1];
-        File answer = new File(dir, "sfr.response.test.xml");
-        String[] args = {"-s", "-p", port, "-a", "rfidic", "-f", file.getPath(), "-o", answer.getPath()};
-        // its settings (sfr.properties) are saved again whenever the client is collected: under target/
+        // the client's settings (sfr.properties) are saved again whenever the client is collected: under target/
         System.setProperty("script.home", new File("target").getAbsolutePath());
+        return start(https).split(":")[1];
+    }
+
+    /** Runs SendFileRequest answering n to its question (nothing is sent), then y. */
+    private void refuseThenAccept(String[] args) throws Exception {
         InputStream stdin = System.in;
         try {
             System.setIn(new ByteArrayInputStream("n\n".getBytes()));
@@ -121,9 +122,34 @@ public class HttpToolsTest {
         } finally {
             System.setIn(stdin);
         }
+    }
+
+    /** Over https, a server certificate that is not trusted is sent to only once the user accepts it. */
+    @Test
+    public void sendFileRequestAsksForAnUntrustedCertificate() throws Exception {
+        String port = startHttps("localhost");
+        File answer = new File(dir, "sfr.response.test.xml");
+        String[] args = {"-s", "-p", port, "-a", "rfidic", "-f", file.getPath(), "-o", answer.getPath()};
+        refuseThenAccept(args);
         assertEquals("/rfidic/services/GardeRenEPCISServicePort", path);
         assertTrue(body, body.contains("<SOAP-ENV:Body>" + REQUEST + "</SOAP-ENV:Body>"));
         assertEquals(ANSWER, FileUtil.getTextFileContents(answer));
         answer.delete();
+    }
+
+    /** A certificate that the trust store trusts but that names another host (localhost, asked at 127.0.0.1) is asked for too. */
+    @Test
+    public void sendFileRequestAsksForACertificateOfAnotherHost() throws Exception {
+        String[] args = {"-s", "-h", "127.0.0.1", "-p", startHttps("127.0.0.1"), "-f", file.getPath(), "-o", new File(dir, "sfr.other.xml").getPath()};
+        System.setProperty("javax.net.ssl.trustStore", new File(getClass().getResource("/089_tools/localhost.jks").toURI()).getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        try {
+            refuseThenAccept(args);
+        } finally {
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+        }
+        assertTrue(body, body.contains(REQUEST));
+        new File(dir, "sfr.other.xml").delete();
     }
 }

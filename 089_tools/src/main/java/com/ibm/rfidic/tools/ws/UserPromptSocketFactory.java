@@ -14,20 +14,23 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
-import javax.net.ssl.X509TrustManager;
+import javax.net.ssl.X509ExtendedTrustManager;
 
 import org.apache.commons.httpclient.params.HttpConnectionParams;
 import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
 
 /**
  * Socket factory of the secure (https) requests of SecureClient. A server certificate that the
- * Java trust store does not trust is shown to the user, who accepts it once (y), for the rest of
- * the run (a), or not (n): then the request stops with a ClientStopSignal.
+ * Java trust store does not trust, or that names another host, is shown to the user, who
+ * accepts it once (y), for the rest of the run (a), or not (n): then the request stops with a
+ * ClientStopSignal.
  */
 public class UserPromptSocketFactory implements SecureProtocolSocketFactory {
 
@@ -41,7 +44,7 @@ public class UserPromptSocketFactory implements SecureProtocolSocketFactory {
 				TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
 				tmf.init((KeyStore) null);
 				SSLContext context = SSLContext.getInstance("TLS");
-				context.init(null, new TrustManager[] {new PromptTrustManager((X509TrustManager) tmf.getTrustManagers()[0])}, null);
+				context.init(null, new TrustManager[] {new PromptTrustManager((X509ExtendedTrustManager) tmf.getTrustManagers()[0])}, null);
 				factory = context.getSocketFactory();
 			} catch (GeneralSecurityException e) {
 				throw new SecureConnectionException(e);
@@ -52,6 +55,9 @@ public class UserPromptSocketFactory implements SecureProtocolSocketFactory {
 
 	private Socket handshake(Socket socket) throws IOException {
 		refused = false;
+		SSLParameters parameters = ((SSLSocket) socket).getSSLParameters();
+		parameters.setEndpointIdentificationAlgorithm("HTTPS");
+		((SSLSocket) socket).setSSLParameters(parameters);
 		try {
 			((SSLSocket) socket).startHandshake();
 		} catch (SSLHandshakeException e) {
@@ -83,11 +89,11 @@ public class UserPromptSocketFactory implements SecureProtocolSocketFactory {
 		return handshake(getFactory().createSocket(socket, host, port, autoClose));
 	}
 
-	/** Trusts what the trust store trusts, and what the user accepts. */
-	private class PromptTrustManager implements X509TrustManager {
-		private final X509TrustManager trusted;
+	/** Trusts what the trust store trusts for the socket's host, and what the user accepts. */
+	private class PromptTrustManager extends X509ExtendedTrustManager {
+		private final X509ExtendedTrustManager trusted;
 
-		PromptTrustManager(X509TrustManager trusted) {
+		PromptTrustManager(X509ExtendedTrustManager trusted) {
 			this.trusted = trusted;
 		}
 
@@ -95,9 +101,26 @@ public class UserPromptSocketFactory implements SecureProtocolSocketFactory {
 			trusted.checkClientTrusted(chain, authType);
 		}
 
+		public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
+			trusted.checkClientTrusted(chain, authType, socket);
+		}
+
+		public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+			trusted.checkClientTrusted(chain, authType, engine);
+		}
+
+		public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException {
+			trusted.checkServerTrusted(chain, authType, engine);
+		}
+
 		public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+			checkServerTrusted(chain, authType, (Socket) null);
+		}
+
+		/** The socket's host is checked against the certificate (handshake sets the check on). */
+		public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException {
 			try {
-				trusted.checkServerTrusted(chain, authType);
+				trusted.checkServerTrusted(chain, authType, socket);
 			} catch (CertificateException e) {
 				if (accepted.contains(chain[0]))
 					return;
