@@ -71,6 +71,9 @@ public class ScreensTest {
         assertTrue(q1, q1.contains("\"displayAttributes\":[\"eventTime\",\"epc\"]") && q1.contains("\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]"));
         assertEquals("{\"success\":false,\"body\":null,\"errors\":[\"RFID63020E: Errorgarderen.epcisquery.v1.ImplementationException\"]}",
                 web.call(new Queries(), null, "GET", null, "action", "runQuery", "queryId", id));
+        String noTime = web.call(new Queries(), null, "GET", null, "action", "runQuery", "query",
+                QUERY.replace("\"epc\",\"operatorValue\":\"EQ\",\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]", "\"eventTime\",\"operatorValue\":\"GE\",\"value\":[]"));
+        assertTrue(noTime, noTime.startsWith("{\"success\":false") && noTime.contains("RFID63020E: Errorjava.lang.ArrayIndexOutOfBoundsException"));
 
         ByteArrayOutputStream xls = new ByteArrayOutputStream();
         new XLSFormatter("MM/dd/yyyy", "HH:mm:ss").writeXLSForEvents(new QueryResult("eb1", new String[] {"eventTime", "action"}, null), 10, xls);

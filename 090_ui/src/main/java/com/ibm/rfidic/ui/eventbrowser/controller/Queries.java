@@ -217,7 +217,7 @@ public class Queries extends HttpServlet implements Servlet
 		{
 			responseObject.setSuccess(false);
 
-			responseObject.addError(e.getCause().toString());
+			responseObject.addError((e.getCause() != null ? e.getCause() : e).toString());
 		}
 
 		out.write( responseObject.toJSON().serialize() );
@@ -1043,8 +1043,8 @@ public class Queries extends HttpServlet implements Servlet
 		{
 			ResponseObject responseObject = new ResponseObject();
 			responseObject.setSuccess(false);
-			responseObject.addError(e.getCause().toString());
-			out.write( "<div class=\"message\">"+e.getCause().toString()+"</div>" );
+			responseObject.addError((e.getCause() != null ? e.getCause() : e).toString());
+			out.write( "<div class=\"message\">"+(e.getCause() != null ? e.getCause() : e).toString()+"</div>" );
 
 		}
 	}
@@ -1095,7 +1095,7 @@ public class Queries extends HttpServlet implements Servlet
 		{
 			ResponseObject responseObject = new ResponseObject();
 			responseObject.setSuccess(false);
-			responseObject.addError(RFIDICMessages.getMessage(63020).getIdAndMessage()+e.getCause().toString());
+			responseObject.addError(RFIDICMessages.getMessage(63020).getIdAndMessage()+(e.getCause() != null ? e.getCause() : e).toString());
 
 			out.write( responseObject.toJSON().serialize() );
 		}
