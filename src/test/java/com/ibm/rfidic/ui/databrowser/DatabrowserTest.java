@@ -90,7 +90,7 @@ public class DatabrowserTest {
         Method excel = DBXMLHttpRequestHandler.class.getDeclaredMethod("excelFormatter", HttpServletRequest.class);
         excel.setAccessible(true);
         String link = (String) excel.invoke(DBXMLHttpRequestHandler.getInstance(), web.request("POST", null, "filterName", "db1"));
-        String book = new String(Files.readAllBytes(new File(webapp, "temp/" + link.replaceAll("(?s).*/temp/(events_[0-9_]+\\.xls).*", "$1")).toPath()), "UTF-8");
+        String book = new String(Files.readAllBytes(new File(webapp, "temp/" + link.replaceAll("(?s).*/temp/(events_[0-9a-f_-]+\\.xls).*", "$1")).toPath()), "UTF-8");
         assertTrue(book, book.contains("Query Name : db1") && book.matches("(?s).*>bizStep</Data>\\s*</Cell>\\s*</Row>.*")
                 && book.contains(">urn:epc:id:sgtin:0614141.107346.2018</Data>") && book.indexOf(">epc</Data>") == book.lastIndexOf(">epc</Data>"));
         DBXMLHttpRequestHandler.dxhr = null;

@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -571,7 +572,8 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 
 		String timeStr = sdf.format(date);
 
-		String file = new StringBuffer("events_").append(timeStr).append(".xls").toString();
+		String file = new StringBuffer("events_").append(timeStr).append("_")
+				.append(UUID.randomUUID().toString()).append(".xls").toString();
 		
 		return file;
 	}

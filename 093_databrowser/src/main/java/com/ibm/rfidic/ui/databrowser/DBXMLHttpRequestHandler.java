@@ -47,6 +47,7 @@ import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
@@ -631,7 +632,8 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         // build the filename based on the timestamp.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
         String timeStr = sdf.format(date);
-        final String file = new StringBuffer("events_").append(timeStr).append(".xls").toString();
+        final String file = new StringBuffer("events_").append(timeStr).append("_")
+                .append(UUID.randomUUID().toString()).append(".xls").toString();
 
         return file;
     }

@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -154,7 +155,8 @@ public class EventDataProvider {
       //expected format -"yyyy_MM_dd_HH_mm_ss";      
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss");
         String timeStr = sdf.format(date);
-        String file = new StringBuffer("events_").append(timeStr).append(".xls").toString();
+        String file = new StringBuffer("events_").append(timeStr).append("_")
+                .append(UUID.randomUUID().toString()).append(".xls").toString();
         return file;
     }
 
