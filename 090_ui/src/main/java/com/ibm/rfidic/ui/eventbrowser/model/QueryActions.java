@@ -28,8 +28,6 @@ public class QueryActions {
 
 	private static final Logger logger = Logger.getLogger(QueryActions.class);
 	
-	private static RFIDICDataSource dataSource = null;
-	
 	/**
 	 * Maps rows of the query table to EPCISQuery objects.
 	 */
@@ -105,6 +103,7 @@ public class QueryActions {
 	 */
 	
 	public static EPCISQuery[] getAllQueries(String userName) {
+		RFIDICDataSource dataSource = null;
 		
 		try {
 			dataSource = DatasourceFactory.getConnection();
@@ -146,6 +145,7 @@ public class QueryActions {
 	 */
 	
 	public static boolean queryNameExists(String name)  {
+		RFIDICDataSource dataSource = null;
 		try {
 			dataSource = DatasourceFactory.getConnection();
 			String selectSql = new StringBuffer("SELECT * FROM ").append(DBConstants.Table_eventbrowser_query.getFullName()).append(" WHERE name = ?").toString();
@@ -188,6 +188,7 @@ public class QueryActions {
 	 */
 	
 	public static boolean queryNameExists(String name, long queryId)  {
+		RFIDICDataSource dataSource = null;
 		try {
 			dataSource = DatasourceFactory.getConnection();
 			String selectSql = new StringBuffer("SELECT * FROM ").append(DBConstants.Table_eventbrowser_query.getFullName()).append(" WHERE name = ? AND id != ?").toString();
@@ -229,6 +230,7 @@ public class QueryActions {
 	 */
 	
 	public static EPCISQuery getQuery(int queryId) {
+		RFIDICDataSource dataSource = null;
 		
 		try {
 			dataSource = DatasourceFactory.getConnection();
@@ -318,6 +320,7 @@ public class QueryActions {
 	 * @return the generated query id, or -1 if a database error occurred
 	 */
 	public static int add(JSONObject query, String userName) {
+		RFIDICDataSource dataSource = null;
 	    EPCISQuery epcisQuery = new EPCISQuery(query);
 	    
 		Object[] parameters =  new String[5];
@@ -428,6 +431,7 @@ public class QueryActions {
 	 */
 	
 	public static int delete(JSONArray queryIds) {
+		RFIDICDataSource dataSource = null;
 		
 		try {
 			dataSource = DatasourceFactory.getConnection();
