@@ -173,10 +173,10 @@ public class QueryBuilder {
             String[] time = val.split(",");
             
             // A blank or single-space start means no lower bound. split drops trailing empty
-            // strings, so "," yields an empty array and time[0] throws; " ," yields one element,
-            // so time[1] throws.
-            if (time[0] == " " || time[0].equals(" ") || time[0].equals("")) {
-              if (time[1].equals("")) {
+            // strings, so "," yields an empty array and " ," yields one element; both add no
+            // time condition.
+            if (time.length == 0 || time[0] == " " || time[0].equals(" ") || time[0].equals("")) {
+              if (time.length < 2 || time[1].equals("")) {
                 
               } else {
                 addTimeCondition(name, null, time[1]);
