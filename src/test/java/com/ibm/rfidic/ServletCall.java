@@ -34,6 +34,7 @@ public class ServletCall {
     public final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
     public HttpSessionListener listener;
     public String forward, redirect;
+    public int status;
     public final ServletContext context = proxy(ServletContext.class, (p, m, a) -> {
         if (m.getName().equals("getRealPath")) return new File(webapp, (String) a[0]).getAbsolutePath();
         return m.getName().equals("getRequestDispatcher") ? dispatcher((String) a[0]) : null;
@@ -105,12 +106,14 @@ public class ServletCall {
     /** Calls the servlet (through the filter, if not null) and gives the body it wrote. */
     public String call(HttpServlet servlet, Filter filter, String method, String pathInfo, String... params) throws Exception {
         forward = redirect = null;
+        status = 0;
         servlet.init(proxy(ServletConfig.class, (p, m, a) -> m.getName().equals("getServletContext") ? context : null));
         final StringWriter body = new StringWriter();
         final PrintWriter writer = new PrintWriter(body);
         HttpServletResponse response = proxy(HttpServletResponse.class, (p, m, a) -> {
             if (m.getName().equals("getWriter")) return writer;
             if (m.getName().equals("sendRedirect")) redirect = (String) a[0];
+            if (m.getName().equals("sendError")) status = (Integer) a[0];
             return null;
         });
         HttpServletRequest request = request(method, pathInfo, params);

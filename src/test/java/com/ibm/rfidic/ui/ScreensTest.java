@@ -111,6 +111,9 @@ public class ScreensTest {
         for (Iterator i = byId.keySet().iterator(); i.hasNext(); n += 2) { params[n] = "PurgeEvent"; params[n + 1] = i.next().toString(); }
         web.call(new Resubmission(), null, "POST", null, params);
         assertEquals(0, fem.queryPersistedEvents().size());
+        web.sessionAttributes.remove("FailedEvents"); // the session's list is gone: the purge fails, and says so
+        web.call(new Resubmission(), null, "POST", null, params);
+        assertEquals(500, web.status);
     }
 
     /** Job 4, and job 6 for the screen: the SPE screen lists, adds and disables a policy; a GET gets the invalid-session page. */

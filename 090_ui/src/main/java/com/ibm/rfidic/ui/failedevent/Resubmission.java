@@ -130,6 +130,9 @@ public class Resubmission extends HttpServlet implements Servlet {
 	   catch(Exception e)
 	   {
 		logger.error(e);
+		if (!response.isCommitted()) {
+		   response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+		}
 	   }
 	}
 

@@ -88,6 +88,8 @@ public class Resubmission extends HttpServlet implements Servlet {
 						logicalQueueName);
 		} catch (Exception e) {
 			logger.error(e);
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		}
 	}
 }
