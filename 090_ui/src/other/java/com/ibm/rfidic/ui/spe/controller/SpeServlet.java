@@ -28,8 +28,7 @@ public class SpeServlet extends HttpServlet implements Servlet {
 	public static final String copyright = "(c) Copyright IBM Corporation 2006.";
 	private static final Logger logger = Logger.getLogger(SpeServlet.class);
 	/**
-	 * This is an instance field shared by all concurrent requests, and each request overwrites it
-	 * just before forwarding.
+	 * This is an instance field; each request uses its own local dispatcher when forwarding.
 	 */
 	private RequestDispatcher dispatcher = null;
 	public static final int DISCLOSURE_RULE = 1;
@@ -140,11 +139,11 @@ public class SpeServlet extends HttpServlet implements Servlet {
 				|| pageId.equals("TogglePolicies")){
 			try {
 				// The pageId itself tells the model whether to enable, disable or toggle. A
-				// failure here leaves requestDispatchTo empty, and that empty path is then passed
-				// to getRequestDispatcher.
+				// failure here is rethrown as a ServletException.
 				speModel.changePoliciesState(request, pageId);
 				requestDispatchTo = "/spe/Spe.jsp";
 			} catch (Exception e) {
+				throw new ServletException(e);
 				
 			}
 		} else if (pageId.equals("EventTypeRequest")
@@ -191,7 +190,7 @@ public class SpeServlet extends HttpServlet implements Servlet {
 		
 		// The pageId branches that write the response themselves return before this point, because
 		// forwarding after the output has been committed would fail.
-		dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);	
+		RequestDispatcher dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);
 
 		dispatcher.forward(request, response);
 		logger.debug(2010170055, "doPost");
