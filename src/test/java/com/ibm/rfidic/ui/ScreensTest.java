@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -21,8 +22,10 @@ import com.ibm.rfidic.metadata.deploy.DeployTest;
 import com.ibm.rfidic.qg.qsm.IPolicy;
 import com.ibm.rfidic.qg.qsm.IPolicyManager;
 import com.ibm.rfidic.ui.databrowser.Databrowser;
+import com.ibm.rfidic.ui.databrowser.JSONObject;
 import com.ibm.rfidic.ui.eventbrowser.controller.EventBrowserServlet;
 import com.ibm.rfidic.ui.eventbrowser.controller.Queries;
+import com.ibm.rfidic.ui.eventbrowser.model.EventBrowserActions;
 import com.ibm.rfidic.ui.eventbrowser.model.QueryResult;
 import com.ibm.rfidic.ui.eventbrowser.model.XLSFormatter;
 import com.ibm.rfidic.ui.failedevent.Resubmission;
@@ -132,5 +135,14 @@ public class ScreensTest {
         web.call(new Spe(), new AdminFilter(), "POST", null, "pageId", "WorkOnPolicyList", "policyId", id, "stateId", "disable");
         assertEquals("/spe/index.jsp", web.forward);
         assertFalse(((IPolicy) pm.getPolicies().get(0)).isEnabled());
+    }
+
+    /** The filter arrays that the browsers write back: an empty one (no extension attributes) and a bare null element are read. */
+    @Test
+    public void anEmptyArrayAndANullElementAreRead() throws Exception {
+        assertEquals(0, JSONObject.getArray("[]").size());
+        assertEquals(Arrays.asList("a", null), JSONObject.getArray("[\"a\",null]"));
+        assertEquals(0, EventBrowserActions.getArray("[]").size());
+        assertEquals(Arrays.asList("a", null), EventBrowserActions.getArray("[\"a\",null]"));
     }
 }

@@ -172,10 +172,13 @@ public class JSONObject extends HashMap
 			//if end of array is reached, add the current element to the list and finish the iteration
 			String stringWithQuotes = arrayString.substring(previousIndex, i);
 			// Takes the text between the first and last quote of the element; an element with no
-			// quotes makes substring(0, -1) throw.
-			String stringWithoutQuotes = stringWithQuotes.substring(stringWithQuotes.indexOf('\"') + 1, stringWithQuotes.lastIndexOf('\"'));
+			// quotes is read as null, and an empty array gives an empty list.
+			String stringWithoutQuotes = getElement(stringWithQuotes);
 
+			if(!(listToReturn.isEmpty() && stringWithQuotes.trim().length() == 0))
+			{
 			listToReturn.add(stringWithoutQuotes);
+			}
 			break;
 			}
 			// Only commas outside quotes split elements. For example ["a","b,c"] yields a and b,c.
@@ -183,7 +186,7 @@ public class JSONObject extends HashMap
 			{
 				//if a comma is encountered, add the current element to the list and recalibrate the previous index to begin the next iteration
 				String stringWithQuotes = arrayString.substring(previousIndex, i);
-				String stringWithoutQuotes = stringWithQuotes.substring(stringWithQuotes.indexOf('\"') + 1, stringWithQuotes.lastIndexOf('\"'));
+				String stringWithoutQuotes = getElement(stringWithQuotes);
 	
 				listToReturn.add(stringWithoutQuotes);
 				previousIndex = i + 1;
@@ -200,6 +203,18 @@ public class JSONObject extends HashMap
 
 		}
 		return listToReturn;
+	}
+
+	/**
+	 * Returns the text between the first and last quote of an element, or null if it has no quotes.
+	 */
+	private static String getElement(String stringWithQuotes)
+	{
+		if(stringWithQuotes.indexOf('\"') < 0)
+		{
+			return null;
+		}
+		return stringWithQuotes.substring(stringWithQuotes.indexOf('\"') + 1, stringWithQuotes.lastIndexOf('\"'));
 	}
 
 	/**

@@ -626,13 +626,14 @@ public class EventBrowserActions {
 			}
 			if(!stringHasBegun && arrayString.charAt(i)==']'){
 				String stringWithQuotes = arrayString.substring(previousIndex,i);
-				String stringWithoutQuotes = stringWithQuotes.substring(stringWithQuotes.indexOf('\"')+1,stringWithQuotes.lastIndexOf('\"'));
-				listToReturn.add(stringWithoutQuotes);
+				String stringWithoutQuotes = stringWithQuotes.indexOf('\"')<0 ? null : stringWithQuotes.substring(stringWithQuotes.indexOf('\"')+1,stringWithQuotes.lastIndexOf('\"'));
+				if(!(listToReturn.isEmpty() && stringWithQuotes.trim().length()==0))
+					listToReturn.add(stringWithoutQuotes);
 				break;
 			}
 			if(arrayString.charAt(i)==',' && !stringHasBegun){
 				String stringWithQuotes = arrayString.substring(previousIndex,i);
-				String stringWithoutQuotes = stringWithQuotes.substring(stringWithQuotes.indexOf('\"')+1,stringWithQuotes.lastIndexOf('\"'));
+				String stringWithoutQuotes = stringWithQuotes.indexOf('\"')<0 ? null : stringWithQuotes.substring(stringWithQuotes.indexOf('\"')+1,stringWithQuotes.lastIndexOf('\"'));
 				listToReturn.add(stringWithoutQuotes);
 				previousIndex = i+1;
 			}
