@@ -212,16 +212,16 @@ public class QueryBuilder{
 					String[] time = val.split(",");
 					// The != compares identity and is effectively always true; the equals checks
 					// do the filtering.
-					if (time[0] != " " && !time[0].equals(" ")
+					if (time.length > 0 && time[0] != " " && !time[0].equals(" ")
 							&& !time[0].equals("")) {
 						if (time.length == 2)
 							this.addTimeCondition(name, time[0], time[1]);
 						else
 							this.addTimeCondition(name, time[0], null);
 					} else {
-						// A value like " " splits into one element, so time[1] throws
-						// ArrayIndexOutOfBoundsException.
-						if (!time[1].equals("")) {
+						// A value like " " splits into one element, so no upper bound is
+						// added.
+						if (time.length > 1 && !time[1].equals("")) {
 							this.addTimeCondition(name, null, time[1]);
 						}
 					}
