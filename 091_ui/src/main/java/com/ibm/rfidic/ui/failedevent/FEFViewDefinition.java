@@ -31,7 +31,7 @@ public class FEFViewDefinition {
 	 *            The pageSize to set.
 	 */
 	public void setPageSize(int pageSz) {
-		if (pageSz > 0 && pageSz <= getTotalRows()) {
+		if (pageSz > 0) {
 			pageSize = pageSz;
 		}
 	}
