@@ -1,10 +1,12 @@
 package com.ibm.rfidic.ui.databrowser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Iterator;
@@ -15,6 +17,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 import com.ibm.rfidic.ServletCall;
 import com.ibm.rfidic.event.impl.Event;
@@ -28,6 +32,7 @@ import com.ibm.rfidic.qg.lang.stock.epcis.Field;
 import com.ibm.rfidic.qg.qsm.SecurityContext;
 import com.ibm.rfidic.qg.query.QuerySession;
 import com.ibm.rfidic.ui.filters.AdminFilter;
+import com.ibm.rfidic.ui.formatters.ExcelFormatter;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
 import com.ibm.rfidic.utils.db.RFIDICDataSource;
 import com.ibm.rfidic.utils.wpc.XMLUtils;
@@ -94,5 +99,24 @@ public class DatabrowserTest {
         assertTrue(book, book.contains("Query Name : db1") && book.matches("(?s).*>bizStep</Data>\\s*</Cell>\\s*</Row>.*")
                 && book.contains(">urn:epc:id:sgtin:0614141.107346.2018</Data>") && book.indexOf(">epc</Data>") == book.lastIndexOf(">epc</Data>"));
         DBXMLHttpRequestHandler.dxhr = null;
+    }
+
+    /** The Excel form of an indented result whose value holds an ampersand is a well-formed book, a heading per column; a missing result gives none. */
+    @Test
+    public void anIndentedResultWithAnAmpersandGivesAWellFormedBook() throws Exception {
+        File report = File.createTempFile("output", ".xml");
+        FileWriter out = new FileWriter(report);
+        out.write("<Rows>\n <Row>\n  <Column name=\"bizStep\" type=\"VARCHAR\" value=\"a&amp;b\"/>\n </Row>\n"
+                + " <Row>\n  <Column name=\"bizStep\" type=\"VARCHAR\" value=\"c\"/>\n </Row>\n</Rows>");
+        out.close();
+        String template = new File(web.webapp, "xml/formatter/RFIDICExcelTemplate.xml").getPath();
+        StringBuffer book = new ExcelFormatter().format(template, report.getPath(), "db2");
+        NodeList data = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(book.toString())))
+                .getElementsByTagName("Data");
+        String cells = "";
+        for (int i = 0; i < data.getLength(); i++) cells += "|" + data.item(i).getTextContent();
+        assertEquals("|Events|Query Name : db2|bizStep|a&b|c", cells);
+        assertNull(new ExcelFormatter().format(template, report.getPath() + ".none", "db2"));
+        report.delete();
     }
 }

@@ -75,6 +75,7 @@ public class ExcelFormatter {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 
 		return sb;
@@ -132,7 +133,7 @@ public class ExcelFormatter {
 			resultBuffer.append(ETP.replaceValue(ExcelTemplateParser
 					.getCellStrTag(), "ColumnHeading"));
 			resultBuffer.append(ETP.replaceValue(ExcelTemplateParser
-					.getDataTag(), (String) params[i]));
+					.getDataTag(), escapeXml((String) params[i])));
 			resultBuffer.append(ExcelTemplateParser.getCellEndTag());
 		
 		}
@@ -147,11 +148,11 @@ public class ExcelFormatter {
 				resultBuffer.append(ExcelTemplateParser.getRowStrTag());
 			}
 			
+			resultBuffer.append(ETP.replaceValue(ExcelTemplateParser.getCellStrTag(), rowStyle));
 			if (values[i] != null) {
-				resultBuffer.append(ETP.replaceValue(ExcelTemplateParser.getCellStrTag(), rowStyle));
-				resultBuffer.append(ETP.replaceValue(ExcelTemplateParser.getDataTag(), (String) values[i]));
-				resultBuffer.append(ExcelTemplateParser.getCellEndTag());
+				resultBuffer.append(ETP.replaceValue(ExcelTemplateParser.getDataTag(), escapeXml((String) values[i])));
 			}
+			resultBuffer.append(ExcelTemplateParser.getCellEndTag());
 
 			colCnt++;
 			// close row after numParams increment
@@ -165,6 +166,13 @@ public class ExcelFormatter {
 		}
 
 		return resultBuffer;
+	}
+
+	private static String escapeXml(String s) {
+		if (s == null) {
+			return null;
+		}
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
 	}
 
 	public static void main(String[] args) {
