@@ -99,9 +99,10 @@ public class ExcelTemplateParser {
 
 	public StringBuffer initBuffer(String filePath) {
 
+		FileInputStream fis = null;
 		try {
 			File tmpFile = new File(getTemplateXML());
-			FileInputStream fis = new FileInputStream(tmpFile);
+			fis = new FileInputStream(tmpFile);
 
 			byte[] bytes = new byte[(int) tmpFile.length()];
 
@@ -113,6 +114,13 @@ public class ExcelTemplateParser {
 			templateBuffer = new StringBuffer(new String(bytes));
 		} catch (Exception e) {
 
+		} finally {
+			if (fis != null) {
+				try {
+					fis.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 
 		return templateBuffer;
