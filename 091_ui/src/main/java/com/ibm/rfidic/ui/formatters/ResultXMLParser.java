@@ -62,6 +62,10 @@ public class ResultXMLParser {
 				int cnt = 0;
 				for (int c = 0; c < columnList.getLength(); c++) {
 					NamedNodeMap paramNames = columnList.item(c).getAttributes();
+					if (paramNames == null) {
+						cnt++;
+						continue;
+					}
 					for (int d = 0; d < paramNames.getLength(); d++) {            			  
 						pName = paramNames.item(d).getNodeValue();
 						// This is d % 2: attributes at even positions become the name and odd ones
@@ -108,11 +112,16 @@ public class ResultXMLParser {
                 		if(displayList.item(b).getNodeName().equalsIgnoreCase("Row")){
                         	NodeList columnList = displayList.item(b).getChildNodes();        
                 			int colLen = columnList.getLength();
-                			// types is reallocated for each Row, so it keeps only the entries
-                			// written during the last Row, and those only while cnt < colLen.
-                			types = new String[colLen];
+                			// types is allocated for the first Row only, and entries are
+                			// written only while cnt < colLen.
+                			if (types == null)
+                				types = new String[colLen];
 	                		for (int c = 0; c < columnList.getLength(); c++) {
 	                			NamedNodeMap paramNames = columnList.item(c).getAttributes();
+	                			if (paramNames == null) {
+	                				cnt++;
+	                				continue;
+	                			}
 		                			for (int d = 0; d < paramNames.getLength(); d++) {            			  
 		                			pName = paramNames.item(d).getNodeValue();
 		                			// This is d % 3: each column's attributes are read as name,
