@@ -282,7 +282,7 @@ public class Spe extends HttpServlet implements Servlet {
             requestDispatchTo = "/common/Exception.jsp";
         }
 
-        dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);
+        RequestDispatcher dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);
         dispatcher.forward(request, response);
         logger.debug(2010170055, "doPost");
     }
