@@ -368,7 +368,7 @@ public class MasterdataProvider {
 	private static String getDisplayName(IElement el,String dispAttrName) {
 	    if (el == null) return "";
 	    IAttribute attr = el.getAttribute(dispAttrName);
-	    if (attr != null) 
+	    if (attr != null && attr.getAttributeValue() != null) 
 	    	return attr.getAttributeValue().toString();
 	    else
 	    	return "";
