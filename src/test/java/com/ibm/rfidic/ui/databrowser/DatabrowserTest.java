@@ -119,4 +119,23 @@ public class DatabrowserTest {
         assertNull(new ExcelFormatter().format(template, report.getPath() + ".none", "db2"));
         report.delete();
     }
+
+    /** A saved filter's display attribute that the event metadata lacks still gets its column (no type, not a list). */
+    @Test(timeout = 60000)
+    public void aDisplayAttributeWithoutMetadataGetsAColumn() throws Exception {
+        DeployTest.newDeployedDatabase();
+        DBXMLHttpRequestHandler.dxhr = null;
+        File webapp = Files.createTempDirectory("webapp").toFile();
+        new File(webapp, "temp").mkdirs();
+        web.webapp = webapp.getPath();
+        DBConstants.initialize(web.context);
+        web.sessionAttributes.put("filDispValues", "[\"epc\",\"noSuchAttribute\"]");
+        web.session = web.newSession();
+        Method attributes = DBXMLHttpRequestHandler.class.getDeclaredMethod("generateAttributeXML", HttpServletRequest.class);
+        attributes.setAccessible(true);
+        attributes.invoke(DBXMLHttpRequestHandler.getInstance(), web.request("POST", null));
+        String xml = new String(Files.readAllBytes(new File(webapp, "temp/attribute.xml").toPath()), "UTF-8");
+        assertTrue(xml, xml.contains("<name>noSuchAttribute</name><path>noSuchAttribute</path><type/><isList>false</isList>"));
+        DBXMLHttpRequestHandler.dxhr = null;
+    }
 }

@@ -515,6 +515,12 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		} catch (IOException ioE) {
 			logger.error(ioE);
 			throw new RFIDICXMLHTTPException(ioE);
+		} finally {
+			try {
+				fos.close();
+			} catch (IOException ioE) {
+				logger.error(ioE);
+			}
 		}
 
 		String serverURL = getContextPathForFileToBeDownloaded(request, fileName);
@@ -1025,10 +1031,11 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 			}
 			
 			//To create a standard XMl as input to XSL
+			FileOutputStream fos = null;
 			try{
 			String fileName = DBConstants.getTempPath() +  
 			System.getProperty("file.separator") + "queryResult.xml";
-			FileOutputStream fos = new FileOutputStream(fileName);
+			fos = new FileOutputStream(fileName);
 			
 			byte bytes[] = sw.toString().getBytes();
 			fos.write(bytes);
@@ -1041,6 +1048,14 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 				logger.error(e);
 				logger.fatal(2010161321);
 				throw new RFIDICXMLHTTPException(RFIDICMessages.getMessage(60010));
+			}finally {
+				if (fos != null) {
+					try {
+						fos.close();
+					} catch (IOException e) {
+						logger.error(e);
+					}
+				}
 			}
 							
 			pageVal = request.getParameter("pageNo");
@@ -1133,7 +1148,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 			IAttributeMetaData amd = emd
 					.getAttributeMetaDataByName((String) splitArray.get(i));
 			String path = (String) splitArray.get(i);
-			String datatype = amd.getType().getDBType();
+			String datatype = (amd != null) ? amd.getType().getDBType() : "";
 
 			if (amd != null)
 				path = amd.getRelativePath();
@@ -1156,7 +1171,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 			
 			Node isFieldAList = attributeNode.appendChild(document
 					.createElement("isList"));
-			isFieldAList.appendChild(document.createTextNode(new StringBuffer().append(amd
+			isFieldAList.appendChild(document.createTextNode(new StringBuffer().append(amd != null && amd
 					.isList()).toString()));
 
 		}

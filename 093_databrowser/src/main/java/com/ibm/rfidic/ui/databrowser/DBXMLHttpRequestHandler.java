@@ -1127,7 +1127,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         for (int i = 0; i < splitArray.size(); i++) {
             IAttributeMetaData amd = emd.getAttributeMetaDataByName((String) splitArray.get(i));
             String path = (String) splitArray.get(i);
-            String datatype = amd.getType().getDBType();
+            String datatype = (amd != null) ? amd.getType().getDBType() : "";
             // Get the relative path
             if (amd != null) {
                 path = amd.getRelativePath();
@@ -1144,7 +1144,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
             datatypeOfAttribute.appendChild(document.createTextNode(datatype));
             // Is field a list ?
             Node isFieldAList = attributeNode.appendChild(document.createElement("isList"));
-            isFieldAList.appendChild(document.createTextNode(amd.isList() + ""));
+            isFieldAList.appendChild(document.createTextNode((amd != null && amd.isList()) + ""));
         }
         // Transform the document into a file
         Transformer t = null;
