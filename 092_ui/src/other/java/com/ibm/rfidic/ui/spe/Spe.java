@@ -186,13 +186,23 @@ public class Spe extends HttpServlet  implements Servlet{
 	        try {
 	            deletePolicies(request);
 	            requestDispatchTo = "/spe/index.jsp";
-	        } catch (Exception e) {}
+	        } catch (Exception e) {
+	            exceptionHandler(RFIDICMessages.getMessage(71834), e, request, response);
+	            logger.debug(2010170055, "doPost");
+	            return;
+	        }
 	    }
 	    else if (pageId.equals("ExportPolicies")) {
 	        try {
 	            exportPolicies(request, response);
 	            return;
 	        } catch (Exception e) {
+	            if (response.isCommitted()) {
+	                logger.error(e);
+	            } else {
+	                exceptionHandler(RFIDICMessages.getMessage(71834), e, request, response);
+	            }
+	            logger.debug(2010170055, "doPost");
 	            return;
 	        }
 	    }
@@ -200,7 +210,11 @@ public class Spe extends HttpServlet  implements Servlet{
 	        try {
 	            changePoliciesState(request, pageId);
 	            requestDispatchTo = "/spe/index.jsp";
-	        } catch (Exception e) {}
+	        } catch (Exception e) {
+	            exceptionHandler(RFIDICMessages.getMessage(71834), e, request, response);
+	            logger.debug(2010170055, "doPost");
+	            return;
+	        }
 	    }
 	    // Handle all XmlHttpRequests
 		else if (pageId.equals("EventTypeRequest")
@@ -226,7 +240,7 @@ public class Spe extends HttpServlet  implements Servlet{
 		}
 		
 	    // Every branch that did not return above ends here with a forward to the page it chose.
-	    dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);
+	    RequestDispatcher dispatcher = getServletContext().getRequestDispatcher(requestDispatchTo);
 		dispatcher.forward(request,response);
 		logger.debug(2010170055, "doPost");
 	} 
