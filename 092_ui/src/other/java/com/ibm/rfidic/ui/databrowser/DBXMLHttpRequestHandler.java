@@ -124,10 +124,10 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		return returnString;
 	}
 
-	public static DBXMLHttpRequestHandler getInstance() throws RFIDICUIException {
+	public static synchronized DBXMLHttpRequestHandler getInstance() throws RFIDICUIException {
 		logger.debug(2010161155);
 		if (dxhr == null) {
-			dxhr = new DBXMLHttpRequestHandler();
+			DBXMLHttpRequestHandler handler = new DBXMLHttpRequestHandler();
 
 			try {
 				dataSource = DatasourceFactory.getDatasource();
@@ -143,6 +143,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 				logger.error(mdmE);
 				throw new RFIDICUIException(mdmE);
 			}
+			dxhr = handler;
 		}
 		logger.debug(2010161156, dxhr);
 		return dxhr;

@@ -131,10 +131,10 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
      *@return DBXMLHttpRequestHandler    
      * 
      */
-    public static DBXMLHttpRequestHandler getInstance() throws RFIDICUIException {
+    public static synchronized DBXMLHttpRequestHandler getInstance() throws RFIDICUIException {
         logger.debug(2010161155);
         if (dxhr == null) {
-            dxhr = new DBXMLHttpRequestHandler();
+            DBXMLHttpRequestHandler handler = new DBXMLHttpRequestHandler();
             try {
                 dataSource = DatasourceFactory.getDatasource();
             } catch (DatabaseException dbE) {
@@ -148,7 +148,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 logger.error(mdmE);
                 throw new RFIDICUIException(mdmE);
             }
-
+            dxhr = handler;
         }
         logger.debug(2010161156, dxhr);
         return dxhr;
@@ -560,6 +560,12 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         } catch (IOException ioE) {
             logger.error(ioE);
             throw new RFIDICXMLHTTPException(ioE);
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException closeE) {
+                logger.error(closeE);
+            }
         }
         final String serverURL = this.getContextPathForFileToBeDownloaded(request, fileName);
         // built the string to get the excel data
@@ -1055,9 +1061,13 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
             {
                 String fileName = new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(System.getProperty("file.separator")).append("queryResult.xml").toString();
                 final FileOutputStream fos = new FileOutputStream(fileName);
-                final byte[] bytes = sw.toString().getBytes();
-                fos.write(bytes);
-                fos.flush();
+                try {
+                    final byte[] bytes = sw.toString().getBytes();
+                    fos.write(bytes);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
               } catch (final FileNotFoundException e){
                     logger.error(e);
                     logger.fatal(2010161320);
