@@ -141,11 +141,11 @@ public class ClassloaderRegistry {
 			jars.put(jarName, jar);
 		} catch (DatabaseException dbe){
 			logger.error(dbe);
-			ds.abort();
+			if (ds != null) ds.abort();
 			throw dbe;
 		} finally {
 		    // If getConnection itself fails, ds is still null here.
-		    ds.close();
+		    if (ds != null) ds.close();
 		}
 
 		// must register url onto all classloaders
@@ -182,10 +182,10 @@ public class ClassloaderRegistry {
 			ds.commit();
 		} catch (DatabaseException dbe){
 			logger.error(dbe);
-			ds.abort();
+			if (ds != null) ds.abort();
 			throw dbe;
 		} finally {
-			ds.close();
+			if (ds != null) ds.close();
 		}
 	}
 
