@@ -38,6 +38,15 @@ public class InstallToolsTest {
     }
 
     @Test
+    public void aScriptQueryOfACountPrintsTheNumber() throws Exception {
+        String url = "jdbc:h2:" + new File("target/h2-tools/exec").getAbsolutePath() + ";MODE=DB2";
+        String[] r = run("com.ibm.rfidic.utils.install.SQLFileExecutor", url, "org.h2.Driver", "sa", "sa", script("try-count.sql",
+                "DROP TABLE IF EXISTS TRY_COUNT;\nCREATE TABLE TRY_COUNT (ID INTEGER);\nINSERT INTO TRY_COUNT VALUES (1);\nSELECT COUNT(*) FROM TRY_COUNT;\n"));
+        assertEquals(r[1], "0", r[0]);
+        assertEquals("1", r[1].trim());
+    }
+
+    @Test
     public void dbConnectRunsAScriptOnTheConfiguredDatabase() throws Exception {
         String ok = script("try-db.sql", "DROP TABLE IF EXISTS PUBLIC.TRY_DB;\nCREATE TABLE PUBLIC.TRY_DB (ID INTEGER);\nINSERT INTO PUBLIC.TRY_DB VALUES (1);\n");
         String[] r = run("com.ibm.rfidic.utils.install.DBConnect", "run_sql", ok);

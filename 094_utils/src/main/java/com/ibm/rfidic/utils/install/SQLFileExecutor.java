@@ -167,9 +167,9 @@ public class SQLFileExecutor {
                     queryResult = (Object[]) datasource.update(sqlstmt, null, handler);
                     if (queryResult != null){
                         try {
-                            // Only the first column of the first row is printed, and it must be a
-                            // String or null, or getString throws a RuntimeException.
-                            String version = getString(queryResult[0]);
+                            // Only the first column of the first row is printed, in its string
+                            // form.
+                            String version = getString(queryResult[0] == null ? null : String.valueOf(queryResult[0]));
                             System.out.println(version);
                                                         
                         } catch (DatabaseException e) {

@@ -340,7 +340,7 @@ public class SQLFileExecutor {
 			// intValue drops the fraction, so 12.9 is printed as "12".
 			ret = Integer.toString(((BigDecimal)o).intValue());
 		} else
-			throw new RuntimeException("internal error - EventSet.getString cannot read String from "+o.getClass().getName());
+			ret = String.valueOf(o);
 		
 		return ret;
 	}
