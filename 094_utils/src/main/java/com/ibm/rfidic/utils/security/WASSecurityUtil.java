@@ -74,12 +74,10 @@ public class WASSecurityUtil {
 			if (reg == null || user == null) {
 				return userGroups;
 			}
-			// For an LDAP registry the short name is first resolved to a full entry with a
-			// "*user*" pattern, limited to one match. Only that first match is used, so a name
-			// that is part of another user's name can pick that other user.
+			// For an LDAP registry the short name is first resolved to a full entry with an
+			// exact-match pattern, limited to one match.
 			if (reg instanceof LdapRegistryImpl) {
-				Result result = reg.getUsers(new StringBuffer("*").append(user)
-						.append("*").toString(), 1);
+				Result result = reg.getUsers(user, 1);
 				List users = (List) result.getList();
 				if (users != null && !users.isEmpty()) {
 					userGroups = new HashSet(convertCaseToUpper(reg
