@@ -11,6 +11,7 @@ import com.ibm.rfidic.utils.server.config.DatabaseType;
 import java.io.Reader;
 import java.sql.Clob;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,7 +65,7 @@ public abstract class DatasourceFactory
       
 static {
       defaultDBname = ServerConfig.getServerElement().getServer().getDefaultDatabase();
-      datasources = new ArrayList();
+      datasources = Collections.synchronizedList(new ArrayList());
 }
       
 	public static RFIDICDataSource getDatasource() throws DatabaseException{
@@ -251,6 +252,7 @@ static {
 	 * logged and does not stop the rest. The list itself is not cleared.
 	 */
 	public static void reset() throws DatabaseException {
+		synchronized (DatasourceFactory.datasources) {
 		Iterator ix = DatasourceFactory.datasources.iterator();
 		while(ix.hasNext()) {
 			RFIDICDataSource ds = (RFIDICDataSource) ix.next();
@@ -261,6 +263,7 @@ static {
 				// This is OK, cleaning up, no point to keep Exception around
 				l.error("There was an Exception while closing the datasource: " + e.getMessage());
 			}
+		}
 		}
 		metadata = null;
 	}
