@@ -145,9 +145,10 @@ public class IfxDatasourceFactory extends DatasourceFactory
 		String URL = "jdbc:informix-sqli://" + hostname + ":" + 
 						port + "/sysmaster:INFORMIXSERVER=" + 
 						informixServer;
+		Connection conn = null;
 		try 
 		{
-			Connection conn = DriverManager.getConnection(
+			conn = DriverManager.getConnection(
 										URL);
 
 			ResultSet rs = conn.createStatement().executeQuery( "SELECT * FROM informix.syssessions " );
@@ -173,6 +174,13 @@ public class IfxDatasourceFactory extends DatasourceFactory
 		} catch ( Exception e )
 		{
 			l.error( e );
+		} finally
+		{
+			// Closing the connection also closes its statements and result sets.
+			if (conn != null)
+			{
+				try { conn.close(); } catch ( Exception ce ) { l.error( ce ); }
+			}
 		}
 	}
 	
