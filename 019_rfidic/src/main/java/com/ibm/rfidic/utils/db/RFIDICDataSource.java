@@ -443,6 +443,8 @@ public class RFIDICDataSource {
                logger.debug("reopening closed connection.");
                if ( currUser == null )
                   conn = datasource.getConnection();
+               else if ( userid == null )
+                  conn = datasource.getConnection(currUser, currPassword);
 
                logger.debug("Acquired connection with hashCode="
                      + conn.hashCode());

@@ -473,6 +473,12 @@ public class RFIDICDataSource {
 						conn.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
 						currConn = conn;
 					}
+					else if (userid == null)
+					{
+						conn = datasource.getConnection(currUser, currPassword);
+						conn.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
+						currConn = conn;
+					}
 					logger.debug("Non-WAS case: Acquired connection with hashCode=" + conn.hashCode());
 				} 
 	
@@ -787,6 +793,16 @@ public class RFIDICDataSource {
 		}
 		catch (Exception e) { // if suspending or resuming the transaction fails
 		   throw new DatabaseException(e);
+		}
+		finally {
+			// a connection opened for a non-default user is not cached, so it is closed here
+			if (myConn != null && myConn != conn) {
+				try {
+					myConn.close();
+				} catch (SQLException e) {
+					logger.error(e);
+				}
+			}
 		}
 	}
 
@@ -1190,10 +1206,13 @@ public class RFIDICDataSource {
 							hasPK = true;
 						}
 						// The separator is decided from the raw column index, so a skipped final
-						// column leaves a trailing comma in the statement.
+						// column can leave a trailing comma, which is removed after the loop.
 						if (j<columns.length-1) {
 							sql.append(", ");
 						}						
+					}
+					if (sql.toString().endsWith(", ")) {
+						sql.setLength(sql.length() - 2);
 					}
 					sql.append(" ) ");
 					if (ServerConfig.getServerElement().getServer().getWASCapture().isSetDBTableSpace()) {
@@ -1411,8 +1430,10 @@ public class RFIDICDataSource {
 
 		} catch (XmlException e) {
 			e.printStackTrace();
+			throw new DatabaseException(e);
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new DatabaseException(e);
 		}
 		
 		
