@@ -195,7 +195,7 @@ public class IfxDatasourceFactory extends DatasourceFactory {
     // Diagnostics connect to the sysmaster database on the configured host, not to the application
     // database.
     String URL = new StringBuffer().append("jdbc:informix-sqli://").append(hostname).append(":").append(port).append("/sysmaster:INFORMIXSERVER=").append(informixServer).toString();
-    Connection conn;
+    Connection conn = null;
     try {
 
       conn = DriverManager.getConnection(URL);
@@ -228,6 +228,14 @@ public class IfxDatasourceFactory extends DatasourceFactory {
     } catch (Exception e) {
       // Diagnostic failures are only logged so that they never reach the caller.
       l.error(e);
+    } finally {
+      if (conn != null) {
+        try {
+          conn.close();
+        } catch (Exception ce) {
+          l.error(ce);
+        }
+      }
     }
 
 
