@@ -1,6 +1,7 @@
 package com.ibm.rfidic.utils.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.List;
@@ -27,6 +28,18 @@ public class DatasourceFactoryTest {
                 new ArrayListHandler(RFIDICRowProcessor.instance()));
         assertEquals(1, rows.size());
         assertEquals("pallet", ((Object[]) rows.get(0))[1]);
+    }
+
+    @Test
+    public void aSequenceTableStillGivesTheNewKeyAfterTheDatasourceCloses() throws Exception {
+        RFIDICDataSource ds = DatasourceFactory.getDatasource();
+        FixedTables.create(ds);
+        DatasourceFactory.getFactory().loadMetadata(ds);
+        RFIDICTableMetaData t = ds.getMetadata().getTable("UISCHEMA.EVENTBROWSER_PARAM_VALUE");
+        Object[] row = {"7", new Integer(1)};
+        assertTrue(ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(t).insertAndReturnGenKey(row) > 0);
+        ds.close();
+        assertTrue(ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(t).insertAndReturnGenKey(row) > 0);
     }
 
     @Test

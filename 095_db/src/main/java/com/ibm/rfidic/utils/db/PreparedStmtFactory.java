@@ -72,7 +72,7 @@ public class PreparedStmtFactory
             ret = (ParametrizedQuery) psHT.get(insertStmtVerb+" "+table.getName());
             // The sequence column is only set here on a first build; a cached insert keeps
             // whatever addPreparedStatements gave it.
-            if (sequenceColumn!=null)
+            if (sequenceColumn!=null && ret!=null)
                 ret.setSequenceColumn(sequenceColumn);
         }
         if (ret==null)
@@ -109,6 +109,8 @@ public class PreparedStmtFactory
     {
         ParametrizedQuery ret = null;
         ParametrizedQuery temp = getInsertStatement(t);
+        if (temp==null)
+            return null;
         // The lookup uses getFullName() but the put below uses getName(), so the two keys match
         // only when those names are equal; otherwise a new statement is built on every call.
         ret = (ParametrizedQuery) psHT.get(insertKeyStmtVerb+" "+t.getFullName());
@@ -343,6 +345,12 @@ public class PreparedStmtFactory
                 insert = (String)queryHT.get(insertKey);
                 update = (String)queryHT.get(updateKey);
                 delete = (String)queryHT.get(deleteKey);
+                for (int i=0;i<table.getColumns().size();i++)
+                {
+                    RFIDICColumnMetaData c = (RFIDICColumnMetaData)table.getColumns().get(i);
+                    if (c.getType().equals("SEQUENCE"))
+                        sequenceColumn = c.getName();
+                }
             }
 
             // If the cached entry has no update, psHT gets none and getUpdateStatement logs and
