@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.rfidic.utils.server.queries.QueryDocument;
+
 import java.util.List;
 
 import org.apache.commons.dbutils.handlers.ArrayListHandler;
@@ -40,6 +42,15 @@ public class DatasourceFactoryTest {
         assertTrue(ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(t).insertAndReturnGenKey(row) > 0);
         ds.close();
         assertTrue(ds.getPreparedStmtFactory().getInsertGeneratedKeyStatement(t).insertAndReturnGenKey(row) > 0);
+    }
+
+    @Test
+    public void aQueryParameterWhoseNameBeginsAnotherLeavesTheLongerOneWhole() throws Exception {
+        QueryDocument.Query q = QueryDocument.Query.Factory.newInstance();
+        q.setSQL("SELECT NAME FROM PUBLIC.TRY_ITEM WHERE ID = :id OR ID = :idx");
+        q.addNewParameter().setName("id");
+        q.addNewParameter().setName("idx");
+        assertEquals("SELECT NAME FROM PUBLIC.TRY_ITEM WHERE ID = ? OR ID = ?", new SolutionQuery(null, q).getSQL());
     }
 
     @Test

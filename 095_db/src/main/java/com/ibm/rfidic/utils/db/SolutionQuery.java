@@ -4,6 +4,7 @@ import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.server.queries.QueryDocument;
 
 import java.sql.SQLException;
+import java.util.regex.Pattern;
 
 import org.apache.commons.dbutils.QueryRunner;
 import org.apache.commons.dbutils.ResultSetHandler;
@@ -72,10 +73,10 @@ public class SolutionQuery extends ParametrizedQuery
     } else {
       String origQuery = SQLQuery.getSQL();
       for(int i = 0;i<SQLQuery.getParameterArray().length;i++) {
-        // The name is used as a regular expression and replaceAll matches the text anywhere, so a
-        // parameter name that is a prefix of another (":id" and ":idx") rewrites the longer one
-        // too, leaving "?x".
-        origQuery = origQuery.replaceAll(":"+SQLQuery.getParameterArray(i).getName(),"?");
+        // The name is matched literally and only where no further word character follows, so a
+        // parameter name that is a prefix of another (":id" and ":idx") leaves the longer one
+        // intact.
+        origQuery = origQuery.replaceAll(":"+Pattern.quote(SQLQuery.getParameterArray(i).getName())+"(?!\\w)","?");
       }
       return origQuery;
     }
