@@ -176,6 +176,7 @@ public class RFIDICDBMetaData {
     	// stmt stays null unless the source is Oracle or DB2. Callers only reach this method under
     	// that condition.
     	PreparedStatement query = conn.prepareStatement(stmt);
+    	try {
     	query.setString(1, schema);
     	ResultSet rs = query.executeQuery();
     	List sequences = new ArrayList();
@@ -191,6 +192,9 @@ public class RFIDICDBMetaData {
     	}
     	rs.close();
     	return sequences;
+    	} finally {
+    		query.close();
+    	}
     }
     
 	public RFIDICTableMetaData getTable(String fullyQualifiedName) {

@@ -233,6 +233,7 @@ public class RFIDICDBMetaData {
         // For a database that is neither Oracle nor DB2 the statement is null; only the Oracle/DB2
         // guard above keeps this from being reached.
         PreparedStatement ps = conn.prepareStatement(stmt);
+        try {
         ps.setString(1, schema);
         ResultSet rs = ps.executeQuery();  
         String sequenceName;
@@ -248,6 +249,9 @@ public class RFIDICDBMetaData {
         }
         rs.close();
         return sequences;
+        } finally {
+            ps.close();
+        }
     }
     
     /**
