@@ -33,6 +33,14 @@ public class DatasourceFactoryTest {
     }
 
     @Test
+    public void aLongTextKeepsItsAccentedLetters() throws Exception {
+        RFIDICDataSource ds = DatasourceFactory.getDatasource();
+        List rows = (List) ds.runQuery("SELECT CAST(? AS CLOB) FROM SYSIBM.SYSDUMMY1", new Object[] {ds.getClobForString("caf\u00e9 cr\u00e8me")},
+                new ArrayListHandler(RFIDICRowProcessor.instance()));
+        assertEquals("caf\u00e9 cr\u00e8me", ((Object[]) rows.get(0))[0]);
+    }
+
+    @Test
     public void aSequenceTableStillGivesTheNewKeyAfterTheDatasourceCloses() throws Exception {
         RFIDICDataSource ds = DatasourceFactory.getDatasource();
         FixedTables.create(ds);

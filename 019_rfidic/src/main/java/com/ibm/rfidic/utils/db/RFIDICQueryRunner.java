@@ -5,7 +5,7 @@ import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.messages.IMessage;
 
 import java.io.ByteArrayInputStream;
-import java.io.UnsupportedEncodingException;
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.ParameterMetaData;
 import java.sql.PreparedStatement;
@@ -338,16 +338,13 @@ public class RFIDICQueryRunner extends QueryRunner {
                 else
                     pssql = conn.prepareStatement(ps.getSQL(), new String[] {ps.getSequenceColumn()});
              }
+            return batchInsertAndReturnGenKey(pssql, parameters);
         } catch (SQLException e) {
             l.error(e);
             throw new DatabaseException(e);
         } finally {
-            // The connection is released before the batch runs on a statement prepared from it.
-            // The statement therefore runs on a connection already handed back to the pool.
             datasource.release(conn);
         }
-        
-        return batchInsertAndReturnGenKey(pssql, parameters);
     }
     
     /**
@@ -412,17 +409,9 @@ public class RFIDICQueryRunner extends QueryRunner {
             } else if (params[i] instanceof String) {
                 stmt.setString(i + 1, (String) params[i]);
             } else if (params[i] instanceof ClobString) {
-                ClobString s = (ClobString) params[i];
-                byte [] b = null;
-                try {
-                    // A ClobString is sent as a UTF-8 byte stream whose length is the byte count,
-                    // not the character count. For example, "é" is 2 bytes.
-                    b = s.toString().getBytes("UTF-8");
-                } catch (UnsupportedEncodingException e) {
-                    l.error("internal error - no UTF decoder");
-                    throw new SQLException("internal error - no UTF decoder");
-                }
-                stmt.setAsciiStream(i + 1, new ByteArrayInputStream(b), b.length);
+                // A ClobString is sent as a character stream, so text such as "é" stays as it is.
+                String s = params[i].toString();
+                stmt.setCharacterStream(i + 1, new StringReader(s), s.length());
             } else if (params[i] instanceof Integer) {
                 stmt.setInt(i + 1, ((Integer) params[i]).intValue());
             } else if (params[i] instanceof Float) {

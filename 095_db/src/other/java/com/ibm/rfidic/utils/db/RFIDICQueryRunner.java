@@ -4,8 +4,7 @@ import com.ibm.rfidic.messages.RFIDICMessages;
 import com.ibm.rfidic.utils.logger.Logger;
 import com.ibm.rfidic.utils.messages.IMessage;
 
-import java.io.ByteArrayInputStream;
-import java.io.UnsupportedEncodingException;
+import java.io.StringReader;
 import java.sql.Connection;
 import java.sql.Date;
 import java.sql.ParameterMetaData;
@@ -345,7 +344,7 @@ public class RFIDICQueryRunner extends QueryRunner {
     }
 
     /**
-     * The connection is released in the finally block before the batch is executed on the
+     * The connection is released in the finally block after the batch is executed on the
      * statement prepared from it. Oracle alone asks for the sequence column by name.
      */
     public int[] batchInsertAndReturnGenKey(ParametrizedQuery ps, Object[][] parameters) throws DatabaseException {
@@ -363,14 +362,13 @@ public class RFIDICQueryRunner extends QueryRunner {
 		    pssql = conn.prepareStatement(ps.getSQL(),Statement.RETURN_GENERATED_KEYS);
 		} 	
 	    }
+	    return batchInsertAndReturnGenKey(pssql,parameters);
 	} catch (SQLException e) {
 	    l.error(e);
 	    throw new DatabaseException(e);
 	} finally {
 	    datasource.release(conn);
 	}
-       
-        return batchInsertAndReturnGenKey(pssql,parameters);
     }
    
     public int[] batchInsertAndReturnGenKey(ParametrizedQuery ps, List params) throws DatabaseException {
@@ -450,17 +448,9 @@ public class RFIDICQueryRunner extends QueryRunner {
 	        if (params[i] instanceof String) {
 		    stmt.setString (i+1, (String) params[i]);
 		} else if (params[i] instanceof ClobString) {
-		    ClobString s = (ClobString) params[i];
-		    byte[] b = null;
-		    try {
-			// The text is streamed as UTF-8 bytes, and the stream length is the byte count, not
-			// the character count. For example, "é" is 1 character but 2 bytes.
-			b = s.toString().getBytes("UTF-8");
-		    } catch ( UnsupportedEncodingException e ) {
-			l.error("internal error - no UTF decoder");
-			throw new SQLException ("internal error - no UTF decoder");
-		    }
-		    stmt.setAsciiStream(i+1, new ByteArrayInputStream(b), b.length);
+		    // The text is streamed as characters, so "é" stays as it is.
+		    String s = params[i].toString();
+		    stmt.setCharacterStream(i+1, new StringReader(s), s.length());
 		} else if (params[i] instanceof Integer) {
 		    stmt.setInt (i+1, ((Integer) params[i]).intValue() );
 		} else if (params[i] instanceof Float) {
