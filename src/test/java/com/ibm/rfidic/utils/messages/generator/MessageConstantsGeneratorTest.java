@@ -21,6 +21,17 @@ public class MessageConstantsGeneratorTest {
         assertTrue(java.contains("public static final int MSG_LOG10002E = 10002 + 0 * RESOURCE_MULTIPLIER + MSG_PREFIX_LOG * PREFIX_MULTIPLIER"));
     }
 
+    /** Ids that only the map can hold keep one entry each, also where their texts are the same. */
+    @Test
+    public void mapIdsWithTheSameTextKeepTheirEntries() throws Exception {
+        File dir = new File("target/generated-twins");
+        new MessageConstantsGenerator().generate(new String[] {"-c", "com.example.TwinConstants", "-d", dir.getPath(),
+                "-r", "098_messages.TwinTexts"});
+        String java = new String(Files.readAllBytes(new File(dir, "com/example/TwinConstants.java").toPath()), "UTF-8");
+        assertTrue(java, java.contains("msgIdMap.put(ALPHA, \"ALPHA\");"));
+        assertTrue(java, java.contains("msgIdMap.put(BETA, \"BETA\");"));
+    }
+
     @Test
     public void withoutADirectoryNothingIsWritten() throws Exception {
         File dir = new File("target/generated-none");

@@ -197,9 +197,9 @@ public class MessageConstantsGenerator {
         MessageEntry msgEntry = new MessageEntry ( id, msgIdStr, msgStr, msgIdStr, NO_PREFIX_NAME, 
                 "", resourceIdx );
         constants.add ( msgEntry );
-        // Keyed by message text, so two map-bound ids with identical text leave only the last one
-        // in the map.
-        msgMap.put ( msgStr, msgEntry );
+        // Keyed by message id, which is unique across all bundles, so every map-bound id keeps
+        // its own entry in the map.
+        msgMap.put ( msgIdStr, msgEntry );
     }
 
     /**
