@@ -82,7 +82,10 @@ public class MigrationProcessor  {
 	public void getFileList(String dir) {
           File dirs = new File(dir);
           File[] dirlist = dirs.listFiles();
-          // listFiles returns null for an unreadable directory, which would throw here.
+          // listFiles returns null for an unreadable directory, which is skipped.
+          if (dirlist == null) {
+              return;
+          }
           for (int i=0;i < dirlist.length;i++){
                 if(dirlist[i].isDirectory())//is a directory
                 {
