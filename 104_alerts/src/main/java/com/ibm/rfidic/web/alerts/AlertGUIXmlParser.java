@@ -229,7 +229,7 @@ public class AlertGUIXmlParser {
                         String deliverMethodName = parameter.substring(0, parameter.indexOf("."));
                         if (name.equals(deliverMethodName)) {
                             //get the parameter
-                            NodeList parameterNodeList = notification.getElementsByTagName("Parameter");
+                            NodeList parameterNodeList = element.getElementsByTagName("Parameter");
                             if (parameterNodeList != null && parameterNodeList.getLength() > 0) {
                                 for (int j = 0; j < parameterNodeList.getLength(); j++) {
                                     Element paramElement = (Element) parameterNodeList.item(j);
