@@ -50,28 +50,32 @@ public class AlertParameters {
      *
      */
     public static WebParameters[] getProductList() {
-        // The array is replaced for each hierarchy that has children, so only the last such
-        // hierarchy's products are returned. It stays null when no hierarchy has children.
+        // The array is grown for each hierarchy that has children, so the products of all such
+        // hierarchies are returned. It stays null when no hierarchy has children.
         WebParameters[] productStr = (WebParameters[]) null;
         String[] productHierarchies = mdm.getAllProductHierarchyNames();
         for (int i = 0; i < productHierarchies.length; i++) {
-            // The helper returns null for a hierarchy with no root nodes, and getChildren is then
-            // called on that null.
+            // The helper returns null for a hierarchy with no root nodes; such a hierarchy is
+            // skipped.
             IHierarchyNode rootNode = AlertParametersHelper.getRootNodeForProductHierarchy(productHierarchies[i]);
+            if (rootNode == null) continue;
             IElement product = null;
             java.util.List childrenHierarchy = rootNode.getChildren();
             if (childrenHierarchy != null && childrenHierarchy.size() > 0) {
-                productStr = new WebParameters[childrenHierarchy.size()];
+                int base = productStr == null ? 0 : productStr.length;
+                WebParameters[] grown = new WebParameters[base + childrenHierarchy.size()];
+                if (productStr != null) System.arraycopy(productStr, 0, grown, 0, base);
+                productStr = grown;
                 for (int j = 0; j < childrenHierarchy.size(); j++) {
                     IHierarchyNode hierarchyObject = (IHierarchyNode) childrenHierarchy.get(j);
-                    System.out.println(new StringBuffer("product:").append(hierarchyObject.getElement().getName()).toString());
                     product = hierarchyObject.getElement();
                     // A slot whose node has a null element stays null in the returned array.
                     if (product != null) {
+                        System.out.println(new StringBuffer("product:").append(product.getName()).toString());
                         System.out.println(new StringBuffer(String.valueOf(j)).append("=").append(AlertParametersHelper.getDisplayValueForProduct(product)).toString());
-                        productStr[j] = new WebParameters();
-                        productStr[j].setWebParameterValue(AlertParametersHelper.getDisplayValueForProduct(product));
-                        productStr[j].setWebParameterName(product.getName());
+                        productStr[base + j] = new WebParameters();
+                        productStr[base + j].setWebParameterValue(AlertParametersHelper.getDisplayValueForProduct(product));
+                        productStr[base + j].setWebParameterName(product.getName());
                     }
                 }
             }
