@@ -85,7 +85,7 @@ public class AlertParametersHelper {
         java.util.List attList = product.getAllAttributes();
         // the second attribute holds the display value
         int index = 2;
-        if (attList != null && attList.size() > index) {
+        if (attList != null && attList.size() >= index) {
             IAttribute attr = (IAttribute) attList.get(index - 1);
             if (attr.getAttributeValue() != null) {
                 return attr.getAttributeValue().toString();
