@@ -60,6 +60,9 @@ public class AlertsUtils {
 			if (securityEnabled) {
 				if (!request.getScheme().equalsIgnoreCase("https"))
 					rfidicEARServerInfo = request.getScheme() + "s://"+ inet.getHostAddress() + ":9443";
+				else
+					rfidicEARServerInfo = request.getScheme() + "://"+ inet.getHostAddress() + ":"
+					+ request.getServerPort();
 			} 
 			else {
 				rfidicEARServerInfo = request.getScheme() + "://"+ inet.getHostAddress() + ":"
