@@ -17,7 +17,7 @@ import javax.servlet.http.HttpSessionListener;
 public class SessionListener implements HttpSessionListener {
 
     /**
-     * Shared by all threads and not synchronized. Duplicate ids are stored twice and a single
+     * Shared by all threads; access is synchronized on the list. Duplicate ids are stored twice and a single
      * remove takes out only one copy.
      */
     public static ArrayList sessionList = new ArrayList();
@@ -26,13 +26,17 @@ public class SessionListener implements HttpSessionListener {
 
     public void sessionCreated(HttpSessionEvent event) {
         String sessId = event.getSession().getId();
-        sessionList.add(sessId);
+        synchronized (sessionList) {
+            sessionList.add(sessId);
+        }
         logger.debug("SessionListener: Session created: " + sessId);
     }
 
     public void sessionDestroyed(HttpSessionEvent event) {
         String sessId = event.getSession().getId();
-        sessionList.remove(sessId);
+        synchronized (sessionList) {
+            sessionList.remove(sessId);
+        }
         logger.debug("SessionListener: Session destroyed: " + sessId);
     }
 
@@ -52,7 +56,11 @@ public class SessionListener implements HttpSessionListener {
                 str = "Session_Invalid_Security_Disabled";
         } else {
             String sessId = sess.getId();
-            if (sessionList.contains(sessId)) {
+            boolean known;
+            synchronized (sessionList) {
+                known = sessionList.contains(sessId);
+            }
+            if (known) {
                 str = "Session_Valid";
             } else {
                 if (WSSecurityHelper.isGlobalSecurityEnabled())
