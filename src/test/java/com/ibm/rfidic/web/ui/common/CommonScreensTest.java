@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import javax.servlet.http.HttpServlet;
 
 import org.junit.Test;
 
 import com.ibm.rfidic.ServletCall;
+import com.ibm.rfidic.common.RFIDICConfig;
 import com.ibm.rfidic.web.ui.common.controller.GetLogoutUrlsServlet;
 import com.ibm.rfidic.web.ui.common.controller.GetSessionStatusServlet;
 import com.ibm.rfidic.web.ui.common.controller.HelpServlet;
@@ -19,6 +21,7 @@ import com.ibm.rfidic.web.ui.common.controller.MainUIServlet;
 import com.ibm.rfidic.web.ui.common.filters.ServletFilter;
 import com.ibm.rfidic.web.ui.common.model.CommonGUIProvider;
 import com.ibm.rfidic.web.ui.common.model.SessionListener;
+import com.ibm.rfidic.web.ui.common.model.VersionInfoProvider;
 
 /** The common screens answer as the host calls them: through 108's ServletFilter, with the web module's files. */
 public class CommonScreensTest {
@@ -58,5 +61,25 @@ public class CommonScreensTest {
         String answer = call(new GetLogoutUrlsServlet(), null);
         assertTrue(answer, answer.startsWith("/*{\"status\":\"error\",\"messages\":[\""
                 + CommonGUIProvider.getMessageAndIdEscapedForHTML("txt_Err_Reading_Cfg") + "\""));
+    }
+
+    /** The main UI's version text from a version file of fewer than five lines shows the lines it has. */
+    @Test
+    public void aShortVersionFileIsShown() throws Exception {
+        File home = Files.createTempDirectory("home-version").toFile();
+        new File(home, "etc").mkdirs();
+        File version = new File(home, "features/pedigree/version.properties");
+        version.getParentFile().mkdirs();
+        Files.write(version.toPath(), "Product ID:5724-R95\nCharge component:D0V1\n".getBytes("UTF-8"));
+        String shipped = System.getProperty("RFIDIC_HOME");
+        System.setProperty("RFIDIC_HOME", home.getPath());
+        RFIDICConfig.refresh();
+        try {
+            String about = VersionInfoProvider.getVersionInfo(web.context);
+            assertTrue(about, about.contains("5724-R95<p>") && about.contains("D0V1<p><p>---"));
+        } finally {
+            if (shipped == null) System.clearProperty("RFIDIC_HOME"); else System.setProperty("RFIDIC_HOME", shipped);
+            RFIDICConfig.refresh();
+        }
     }
 }

@@ -31,26 +31,26 @@ public class VersionInfoProvider {
 			String[] lines = versionStr.split("\n");
 			if (lines.length > 0) {
 				if (lines.length > 0 && lines[0] != null) {
-					// Only the text after the first colon is shown, and a line with no colon
-					// throws ArrayIndexOutOfBoundsException.
+					// Only the text after the first colon is shown; a line with no colon is
+					// skipped.
 					String[] eachLine = lines[0].split(":");
-					tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Id")  +eachLine[1]+"<p>";
+					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Id")  +eachLine[1]+"<p>";
 				}
 				if (lines.length > 1 && lines[1] != null) {
 					String[] eachLine = lines[1].split(":");
-					tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_ChargeComp_Id") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_ChargeComp_Id") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 2 && lines[2] != null) {
 					String[] eachLine = lines[2].split(":");
-					tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Name") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Name") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 3 && lines[3] != null) {
 					String[] eachLine = lines[3].split(":");
-					tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Number") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Number") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 4 && lines[4] != null) {
 					String[] eachLine = lines[4].split(":");
-					tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Date")   + eachLine[1]+"<p>";
+					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Date")   + eachLine[1]+"<p>";
 				}
 			}
 		} else {
