@@ -51,8 +51,8 @@ public class WizardDoneServlet extends HttpServlet implements Servlet {
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		request.setCharacterEncoding("utf-8");
 		String action = request.getParameter("action");
+		response.setContentType("text/json-comment-filtered; charset=utf-8");
 		PrintWriter out = response.getWriter();
-		response.setContentType("text/json-comment-filtered");
 		
 		int initSubsCount =0;
 		Subscription[] subs = null;
@@ -241,7 +241,7 @@ public class WizardDoneServlet extends HttpServlet implements Servlet {
 				if(paraName.equals(name)&&request.getParameter(paraName)!=null&&request.getParameter(paraName)!=""){
 					webParaValue=request.getParameter(paraName).trim();
 					// "date time" becomes "dateTtimeZ"
-					if(!webParaValue.equals("")&&inputParam[i].getType().equals("datetime")){
+					if(!webParaValue.equals("")&&inputParam[i].getType().equals("datetime")&&webParaValue.indexOf(" ")!=-1){
 						String dateSub = webParaValue.substring(0, webParaValue.indexOf(" "));
 						timeSub = webParaValue.substring(webParaValue.indexOf(" ")+1, webParaValue.length());
 						webParaValue = new StringBuffer(String.valueOf(dateSub)).append("T").append(timeSub).append("Z").toString();

@@ -43,8 +43,8 @@ public class WizardDoneServlet extends HttpServlet implements Servlet {
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         request.setCharacterEncoding("utf-8");
         String action = request.getParameter("action");
+        response.setContentType("text/json-comment-filtered; charset=utf-8");
         PrintWriter out = response.getWriter();
-        response.setContentType("text/json-comment-filtered");
 
         int					initSubsCount = 0;
         Subscription[]		subs = null;
@@ -233,7 +233,7 @@ public class WizardDoneServlet extends HttpServlet implements Servlet {
     				if (paraName.equals(name) && request.getParameter(paraName) != null && request.getParameter(paraName) != "") {
     					webParaValue = request.getParameter(paraName).trim();
     					
-    					if (!webParaValue.equals("") && inputParam[i].getType().equals("datetime")) {
+    					if (!webParaValue.equals("") && inputParam[i].getType().equals("datetime") && webParaValue.indexOf(" ") != -1) {
     						String dateSub = webParaValue.substring(0,webParaValue.indexOf(" "));
     						String timeSub = webParaValue.substring(webParaValue.indexOf(" ")+1,webParaValue.length());
     						webParaValue = new StringBuffer(dateSub).append("T").append(timeSub).append("Z").toString();
