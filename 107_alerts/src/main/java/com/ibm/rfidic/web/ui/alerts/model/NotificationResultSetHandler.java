@@ -115,7 +115,9 @@ public class NotificationResultSetHandler implements ResultSetHandler
 		}
 		else {
 			// A type ID of 0 is passed for any value that is not Float, Double or Integer. A null
-			// value fails on toString.
+			// value is shown as an empty value.
+			if (value == null)
+				return "";
 			int typeID = 0;
 			if (value instanceof Float)
 				typeID = 6;
