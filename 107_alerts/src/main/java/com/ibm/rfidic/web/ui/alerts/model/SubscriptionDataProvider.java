@@ -87,10 +87,12 @@ public class SubscriptionDataProvider
 				  rowArray.add(new Integer(subscriptions[i].getId()));
 			    			    	
 				  // set up name column				
-				  rowArray.add(subscriptions[i].getName());
+				  String subName = subscriptions[i].getName();
+				  rowArray.add(subName == null ? null : StringUtils.escapeForHTML(subName));
 					
 				  // set up description column
-				  rowArray.add(subscriptions[i].getDescription());
+				  String subDescription = subscriptions[i].getDescription();
+				  rowArray.add(subDescription == null ? null : StringUtils.escapeForHTML(subDescription));
 
 				  // set up date value column				  
 				  String dateVal = dashStr;				  
@@ -111,7 +113,7 @@ public class SubscriptionDataProvider
 				  // as its name.
 				  Alert alert = registryManager.getAlertsRegistry().get(subscriptions[i].getAlertId());
 				  if (alert != null)
-					  alertName = alert.getName();
+					  alertName = alert.getName() == null ? null : StringUtils.escapeForHTML(alert.getName());
 				  
 				  rowArray.add(alertName);
 					
