@@ -18,8 +18,8 @@ import javax.servlet.http.HttpSessionListener;
 public class SessionListener implements HttpSessionListener {
 
 	/**
-	 * Shared by every listener instance and every request thread, and the list is not
-	 * synchronized.
+	 * Shared by every listener instance and every request thread; access is guarded by
+	 * synchronizing on the list itself.
 	 */
 	public static ArrayList sessionList = new ArrayList();
 	private final static Logger logger = Logger
@@ -31,14 +31,18 @@ public class SessionListener implements HttpSessionListener {
 
 	public void sessionCreated(HttpSessionEvent event) {
 		String sessId = event.getSession().getId();
-		sessionList.add(sessId);
+		synchronized (sessionList) {
+			sessionList.add(sessId);
+		}
 		logger.debug(Messages.getMessage(23396613, sessId).getIdAndMessage());
 	}
 	
 
 	public void sessionDestroyed(HttpSessionEvent event) {
 		String sessId = event.getSession().getId();
-		sessionList.remove(sessId);
+		synchronized (sessionList) {
+			sessionList.remove(sessId);
+		}
 		logger.debug(Messages.getMessage(23396614, sessId).getIdAndMessage());
 	}
 
@@ -60,7 +64,11 @@ public class SessionListener implements HttpSessionListener {
 			String sessId = sess.getId();
 			// A session that exists but is not in the list counts as invalid, for example one
 			// created before this listener was registered.
-			if (sessionList.contains(sessId)) {
+			boolean tracked;
+			synchronized (sessionList) {
+				tracked = sessionList.contains(sessId);
+			}
+			if (tracked) {
 				str = "Session_Valid";
 			} else if (WSSecurityHelper.isGlobalSecurityEnabled()) {
 				str = "Session_Invalid_Security_Enabled";
