@@ -99,9 +99,9 @@ public class VersionInfoProvider {
 		try {
 			fis = new FileInputStream(filePath);
 			byte[] bytes = new byte[2000];
-			fis.read(bytes);
+			int count = fis.read(bytes);
 			// The bytes are decoded with the platform default charset.
-			versionStr = new String(bytes);
+			versionStr = new String(bytes, 0, Math.max(count, 0));
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
