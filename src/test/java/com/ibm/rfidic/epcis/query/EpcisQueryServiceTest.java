@@ -111,6 +111,18 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
         }
     }
 
+    /** An integer predicate is sent as its text: eventCountLimit 1 keeps the first of the two ordered events. */
+    @Test
+    public void anIntegerPredicateLimitsTheEvents() throws Exception {
+        SimpleEventQuery q = new SimpleEventQuery();
+        q.addPredicate("eventType", new String[] {"ObjectEvent", "TransactionEvent"});
+        q.addPredicate("orderBy", "eventTime");
+        q.addPredicate("eventCountLimit", 1);
+        StringWriter xml = new StringWriter();
+        XMLUtils.write((Element) behind.pollToDom(q), xml);
+        assertTrue(xml.toString(), xml.toString().startsWith("<resultsBody><EventList><ObjectEvent>") && !xml.toString().contains("<TransactionEvent>"));
+    }
+
     /**
      * Job 2: the scheduler as SimpleQueryDelegate.initialize makes it, with the port behind the check;
      * the subscriptions are kept in a home of the test's own (its etc the shipped one).

@@ -1497,6 +1497,8 @@ public class Queries extends HttpServlet implements Servlet
                     String[] predicateArray = (String[]) predicate;
                     queryParameters[i] = makeQueryParam((String) name, predicateArray);
 
+            } else if (predicate != null) {
+                queryParameters[i] = makeQueryParam((String) name, predicate.toString());
             }
             i++;
         }

@@ -53,8 +53,7 @@ public class SimpleEventQuery {
 	 * @param ni_value
 	 */
 	public void addPredicate(String ns_name, int ni_value) {
-		// Integer values are stored, but createQueryParams turns neither them nor their slot into
-		// a parameter.
+		// Integer values are stored as Integer; createQueryParams sends them as their text.
 		this.predicates.put(ns_name, new Integer(ni_value));
 	}
 

@@ -284,8 +284,8 @@ public class EPCISWebService {
 		// HashMap order is unspecified, so parameter order follows the map, not insertion order.
 		for (Iterator it = predicates.keySet().iterator(); it.hasNext();) {
 			Object name = it.next();
-			// Integer predicates match neither branch yet still advance i, so their array slot
-			// stays null; a null key leaves a trailing null slot.
+			// Other non-null predicates, such as integers, are sent as the text of "value";
+			// a null key leaves a trailing null slot.
 			if (name != null && name instanceof String) {
 				Object predicate = predicates.get(name);
 				if (predicate instanceof String) {
@@ -296,6 +296,9 @@ public class EPCISWebService {
 					String[] predicateArray = (String[]) predicate;
 					queryParameters[i] = makeQueryParam((String) name,
 							predicateArray);
+				} else if (predicate != null) {
+					queryParameters[i] = makeQueryParam((String) name,
+							predicate.toString());
 				}
 				i++;
 			}

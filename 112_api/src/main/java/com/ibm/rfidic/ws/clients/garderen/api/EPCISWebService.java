@@ -374,8 +374,8 @@ public class EPCISWebService {
 	private QueryParam[] createQueryParams(SimpleEventQuery sq)
 			throws EPCISWebServiceException {
 		// The array is sized from getPredicateCount, while the slot index advances once for every
-		// String key in the map. Any String key whose value is neither String nor String[] still
-		// uses up a slot, and that element stays null.
+		// String key in the map. A value that is neither String nor String[], such as an Integer,
+		// is sent as its text.
 		int predicateCount = sq.getPredicateCount();
 
 		QueryParam[] queryParameters = new QueryParam[predicateCount];
@@ -397,6 +397,9 @@ public class EPCISWebService {
 					String[] predicateArray = (String[]) predicate;
 					queryParameters[i] = makeQueryParam((String) name,
 							predicateArray);
+				} else if (predicate != null) {
+					queryParameters[i] = makeQueryParam((String) name,
+							predicate.toString());
 				}
 				i++;
 			}
