@@ -7,9 +7,12 @@ import com.ibm.rfidic.event.IEvent;
 import com.ibm.rfidic.event.impl.EventFactory;
 import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.qg.graph.QueryGraph;
+import com.ibm.rfidic.qg.lang.AttrName;
 import com.ibm.rfidic.qg.lang.ValueExpression;
 import com.ibm.rfidic.qg.lang.op.compare.Equals;
 import com.ibm.rfidic.qg.lang.op.compare.Greater;
+import com.ibm.rfidic.qg.lang.op.epcis.EqualsAttributeField;
+import com.ibm.rfidic.qg.lang.op.epcis.GenericTerm;
 import com.ibm.rfidic.qg.lang.op.pattern.Matches;
 import com.ibm.rfidic.qg.lang.stock.epcis.Field;
 import com.ibm.rfidic.utils.DateUtils;
@@ -19,6 +22,7 @@ import com.ibm.rfidic.utils.wpc.XMLUtils;
 import garderen.epcisquery.v1.QueryParameterException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -91,6 +95,37 @@ public class SQLXMLGeneratorTest {
         assertEquals("http://transaction.example.com/po/12345",
             list.getTransactionEventArray(0).getBizTransactionList().getBizTransactionArray(0).getStringValue());
         assertEquals(2, list.getObjectEventArray(0).getEpcList().sizeOfEpcArray());
+    }
+
+    /** A role kept to some event types gets those of the asked types that it may see, and nothing when it may see none. */
+    @Test
+    public void aRestrictedRoleGetsOnlyTheAllowedTypesItAsksFor() throws Exception {
+        assertTrue(typesQuery("ObjectEvent", "QuantityEvent").contains("XMLEXISTS('$e/ObjectEvent'"));
+        String none = typesQuery("QuantityEvent");
+        assertTrue(none, none.endsWith(" WHERE 1 = 0"));
+    }
+
+    private static String typesQuery(String... asked) throws Exception {
+        QueryGraph graph = new QueryGraph("types");
+        graph.getDataConditions().add(new GenericTerm(Field.EventType, new ValueExpression(Arrays.asList(asked))));
+        SQLXMLGenerator generator = new SQLXMLGenerator(null, "DB2");
+        generator.setAllowedEventTypes(new ArrayList<String>(Arrays.asList("ObjectEvent", "AggregationEvent")));
+        SQLXMLQuery query = generator.generateQuery(graph, new QueryInfo(Integer.MAX_VALUE), true);
+        query.addSelectList(generator.getEventTableAlias(), "eventxmltext");
+        return query.toString();
+    }
+
+    /** A location's master data attribute equal to one of two values: the column stands before each, in one term. */
+    @Test
+    public void aLocationAttributeEqualToOneOfTwoValues() throws Exception {
+        QueryGraph graph = new QueryGraph("cities");
+        graph.getDataConditions().add(new EqualsAttributeField(Field.BizLocation, new AttrName("urn:garderen:fmcg:mda:city"),
+            new ValueExpression(Arrays.asList("Berlin", "Bonn"))));
+        SQLXMLGenerator generator = new SQLXMLGenerator(null, "DB2");
+        SQLXMLQuery query = generator.generateQuery(graph, new QueryInfo(Integer.MAX_VALUE), true);
+        query.addSelectList(generator.getEventTableAlias(), "eventxmltext");
+        String sql = query.toString(); // t2: the location table
+        assertTrue(sql, sql.contains(" WHERE (t2.CITY = 'Berlin' or t2.CITY = 'Bonn') AND XMLEXISTS("));
     }
 
     @Test(expected = QueryParameterException.class)

@@ -206,7 +206,7 @@ public class SQLXMLGenerator {
 		}
 		if ( (allowedEventTypes != null) && (allowedEventTypes.size() > 0) ) {
 			ArrayList<String> actualEventTypes = new ArrayList<String>();
-			if ( (actualEventTypes != null) && (actualEventTypes.size() > 0) ) {
+			if ( (eventTypes != null) && (eventTypes.size() > 0) ) {
 				//only get common values between both lists
 				Iterator<String> iterator = eventTypes.iterator();
 				String type = null;
@@ -219,6 +219,10 @@ public class SQLXMLGenerator {
 				}
 				//set the intersection of both lists as the event types list
 				eventTypes = actualEventTypes;
+				if (eventTypes.isEmpty()) {
+					//none of the requested types is allowed: no event qualifies
+					query.addWhereAndedExpression("1 = 0");
+				}
 			}
 			else { 
 				//only expose allowedEventTypes
@@ -234,7 +238,7 @@ public class SQLXMLGenerator {
 				// $e/(<Event1> | <Event2>)
 				queryString.append("(");
 				for (int x = 0; x < numberOfTypes; x++) {
-					queryString.append(eventTypes.get(x));
+					queryString.append(escapeSQLString(eventTypes.get(x)));
 					if (x < numberOfTypes - 1) {
 						queryString.append(" | ");
 					}
@@ -242,7 +246,7 @@ public class SQLXMLGenerator {
 				queryString.append(")");
 			}
 			else { //only one alternative, no parenthesis needed.
-				queryString.append(eventTypes.get(0));
+				queryString.append(escapeSQLString(eventTypes.get(0)));
 			}
 				
 		}
@@ -570,7 +574,7 @@ public class SQLXMLGenerator {
 				query.addFromClause(getSecuredTableName("MDMSCHEMA", mdmMD.getTableName()),
 							mdmAlias);
 				
-				StringBuilder predicate = new StringBuilder();
+				StringBuilder predicate = new StringBuilder("(");
 				Iterator<IAttributeMetaData> columnIterator = mdColumns.iterator();
 				while (columnIterator.hasNext()) {
 					attrMD = columnIterator.next();
@@ -591,6 +595,7 @@ public class SQLXMLGenerator {
 							}
 							if (valueIterator.hasNext()) {
 								predicate.append(" or ");
+								predicate.append(mdmAlias).append(".").append(attrMD.getColumnName());
 							}
 						}
 					}
@@ -601,6 +606,7 @@ public class SQLXMLGenerator {
 						predicate.append(" or ");
 					}
 				}
+				predicate.append(")");
 				query.addWhereAndedExpression(predicate.toString());
 				
 				result.append(fieldMD.getRelativePath());
@@ -644,6 +650,7 @@ public class SQLXMLGenerator {
 							}
 							if (valueIterator.hasNext()) {
 								subPredicate.append(" or ");
+								subPredicate.append(aliasMdmTable).append(".").append(attrMD.getColumnName());
 							}
 						}
 					}
@@ -1203,7 +1210,7 @@ public class SQLXMLGenerator {
 			throw new QueryParameterException(msg.getIdAndMessage());
 		}
 
-		String tempTableName = new StringBuilder("externalids_").append(fieldName).toString();
+		String tempTableName = new StringBuilder("externalids_").append(fieldName.replaceAll("[^A-Za-z0-9_]", "_")).toString();
 		String tempTableColName = "doc";
 		String tempTableAlias = query.getUniqueTableAlias();
 		String tempTableDecl = null;
@@ -1384,10 +1391,12 @@ public class SQLXMLGenerator {
 			append(".descendant_vocabulary in (").append(vocabQuery).append(")").toString());
 		//restrict the descendants to the hierarchies of the field
 		String[] vocabs = fieldMD.getVocabularies();
-		List<String> vocabsList = Arrays.asList(vocabs);
-		filter = SQLXMLQuery.buildSQLStringPredicate(
-			MDM_DESCENDANTS_VIEW_ALIAS + ".hierarchy", " = ", vocabsList, "'");
-		mdmQuery.addWhereAndedExpression(filter);
+		if (vocabs != null) {
+			List<String> vocabsList = Arrays.asList(vocabs);
+			filter = SQLXMLQuery.buildSQLStringPredicate(
+				MDM_DESCENDANTS_VIEW_ALIAS + ".hierarchy", " = ", vocabsList, "'");
+			mdmQuery.addWhereAndedExpression(filter);
+		}
 		return mdmQuery.getQueryString();
 	}
 	
