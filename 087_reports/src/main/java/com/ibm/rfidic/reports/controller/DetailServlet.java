@@ -86,7 +86,7 @@ public class DetailServlet extends HttpServlet implements Servlet {
 
 			
 			String  relFileNamePath = getRelativeFileNamePath(request);
-			if (systemPath != null && relFileNamePath != null && !isUnderBase(systemPath, relFileNamePath)) {
+			if (systemPath != null && relFileNamePath != null && !ExportServlet.isWithinBase(systemPath, new File(systemPath, relFileNamePath).getPath())) {
 				response.sendError(HttpServletResponse.SC_FORBIDDEN);
 				return;
 			}
@@ -113,12 +113,6 @@ public class DetailServlet extends HttpServlet implements Servlet {
 
 
 	
-	private boolean isUnderBase(String basePath, String relPath) throws IOException {
-		String base = new File(basePath).getCanonicalPath();
-		String target = new File(basePath, relPath).getCanonicalPath();
-		return target.equals(base) || target.startsWith(base.endsWith(File.separator) ? base : base + File.separator);
-	}
-
 	private String getUrlPath(HttpServletRequest request) {
 		int pos = request.getRequestURL().indexOf("/detail");	 //$NON-NLS-1$
 		if (pos == -1)

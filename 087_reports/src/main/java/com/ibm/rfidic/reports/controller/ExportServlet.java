@@ -92,7 +92,7 @@ public class ExportServlet extends HttpServlet implements Servlet {
 		}
 	}
 	
-	private static boolean isWithinBase(String basePath, String path) throws IOException {
+	static boolean isWithinBase(String basePath, String path) throws IOException {
 		if (path == null)
 			return false;
 		String base = new File(basePath == null ? "" : basePath).getCanonicalPath(); //$NON-NLS-1$

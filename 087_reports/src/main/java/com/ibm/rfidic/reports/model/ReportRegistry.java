@@ -359,10 +359,10 @@ public class ReportRegistry {
      */
     private static void zipDirectory(File parentDirFile, int parentPathLen, ZipOutputStream zos) {
       try {
-        String[] dirList = parentDirFile.isFile() ? new String[] { parentDirFile.getName() } : parentDirFile.list();
+        File[] files = parentDirFile.isFile() ? new File[] { parentDirFile } : parentDirFile.listFiles();
         String relPath;
-        for (int i = 0; i < dirList.length; i++) {
-            File file = parentDirFile.isFile() ? parentDirFile : new File(parentDirFile, dirList[i]);
+        for (int i = 0; i < files.length; i++) {
+            File file = files[i];
             if (file.isDirectory()) {
                 zipDirectory(file, parentPathLen, zos);
                 continue;

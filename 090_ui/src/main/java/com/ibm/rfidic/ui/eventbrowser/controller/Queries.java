@@ -1043,8 +1043,9 @@ public class Queries extends HttpServlet implements Servlet
 		{
 			ResponseObject responseObject = new ResponseObject();
 			responseObject.setSuccess(false);
-			responseObject.addError((e.getCause() != null ? e.getCause() : e).toString());
-			out.write( "<div class=\"message\">"+(e.getCause() != null ? e.getCause() : e).toString()+"</div>" );
+			Throwable cause = e.getCause() != null ? e.getCause() : e;
+			responseObject.addError(cause.toString());
+			out.write( "<div class=\"message\">"+cause.toString()+"</div>" );
 
 		}
 	}
