@@ -64,7 +64,7 @@ public class PartnerScreensTest {
         return forwarded[0] != null ? "FORWARD " + forwarded[0] : body.toString();
     }
 
-    /** Job 1: a partner is saved, looked up, edited (its passwords empty, its master data query address kept, an address added), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
+    /** A partner is saved, looked up, edited (its passwords empty, its master data query address kept, an address added), listed, disabled (then listed as inactive); the console opens; countries and regions are listed. */
     @Test
     public void aPartnerIsSavedLookedUpEnabledAndListed() throws Exception {
         assertTrue(call(new CountryServlet()).contains("\"United States\", \"US\""));
@@ -102,7 +102,7 @@ public class PartnerScreensTest {
         return (JSONObject) JSONObject.parse(answer.substring(answer.indexOf("/*") + 2, answer.lastIndexOf("*/"))).get("body");
     }
 
-    /** Job 6: a lookup without its type gets the servlet's error answer. */
+    /** A lookup without its type gets the servlet's error answer. */
     @Test
     public void aLookupWithoutItsTypeGetsTheError() throws Exception {
         String answer = call(new LookupServlet(), "id", "x");

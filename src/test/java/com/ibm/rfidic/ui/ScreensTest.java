@@ -55,7 +55,7 @@ public class ScreensTest {
             + "[{\"parameter\":{\"parameterName\":\"epc\",\"operatorValue\":\"EQ\",\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]}}]}";
 
     /**
-     * Job 1: a saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result.
+     * A saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result.
      * Through Queries: an EPCIS query is saved (once per name), listed, reloaded and run (refused).
      */
     @Test(timeout = 60000)
@@ -84,7 +84,7 @@ public class ScreensTest {
         assertTrue(book, book.contains("<Workbook") && book.contains("<Row><Cell><Data ss:Type=\"String\">eventTime</Data></Cell>"));
     }
 
-    /** Job 2: the data browser keeps and lists a filter; the master data screen lists an entity's elements. */
+    /** The data browser keeps and lists a filter; the master data screen lists an entity's elements. */
     @Test(timeout = 60000)
     public void dataBrowserAndMasterData() throws Exception {
         assertEquals("true", saveFilter("db1"));
@@ -96,7 +96,7 @@ public class ScreensTest {
         assertTrue(locations, locations.contains("\"urn:epc:id:sgln:0614141.00001.2\""));
     }
 
-    /** Job 3: the failed events listed in the session are acted on through the screen (purged here; resubmitting needs the broker). */
+    /** The failed events listed in the session are acted on through the screen (purged here; resubmitting needs the broker). */
     @Test(timeout = 60000)
     public void failedEventsAreHandledFromTheScreen() throws Exception {
         FailedEventManager fem = FailedEventManager.getInstance();
@@ -119,7 +119,7 @@ public class ScreensTest {
         assertEquals(500, web.status);
     }
 
-    /** Job 4, and job 6 for the screen: the SPE screen lists, adds and disables a policy; a GET gets the invalid-session page. */
+    /** The SPE screen lists, adds and disables a policy; a GET gets the invalid-session page. */
     @Test(timeout = 60000)
     public void speListsAndChangesAPolicy() throws Exception {
         web.call(new Spe(), new AdminFilter(), "GET", null, "pageId", "spe");

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 1: an SGTIN resource (company prefix and GTIN-14) and an SSCC resource (company prefix and
+ * An SGTIN resource (company prefix and GTIN-14) and an SSCC resource (company prefix and
  * extension digit) are created and enabled through the resource services; enabling runs the
  * scheduler's insert-block task, which fills the resource's first block.
  */

@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 2: tags are requested from an enabled SGTIN resource through the tag manager service; they
+ * Tags are requested from an enabled SGTIN resource through the tag manager service; they
  * come with serial numbers that no other request holds, are confirmed, and one is given back. A
  * request for more tags than one request may hold is refused.
  */

@@ -87,7 +87,6 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
         return q;
     }
 
-    /** Job 1. */
     @Test
     public void pollIsRefusedWithoutALicenceAndBehindItReturnsTheMatchingEvents() throws Exception {
         try {
@@ -124,7 +123,7 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
     }
 
     /**
-     * Job 2: the scheduler as SimpleQueryDelegate.initialize makes it, with the port behind the check;
+     * The scheduler as SimpleQueryDelegate.initialize makes it, with the port behind the check;
      * the subscriptions are kept in a home of the test's own (its etc the shipped one).
      */
     @Test(timeout = 60000)
@@ -168,7 +167,7 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
         }
     }
 
-    /** Job 1 of the screens behind the check: the event browser's query (Queries) gives the matching events, and as Excel. */
+    /** The screens behind the check: the event browser's query (Queries) gives the matching events, and as Excel. */
     @Test
     public void eventBrowserQueryBehindTheCheck() throws Exception {
         Queries queries = new Queries() {

@@ -13,7 +13,7 @@ import java.util.Scanner;
 import org.junit.Test;
 
 /**
- * Issue 15 job 4: the master data service (MasterDataManagerService, called through the pedigree
+ * The master data service (MasterDataManagerService, called through the pedigree
  * side's client as WebServiceManager makes it) imports a master data document, reports what it
  * inserted and exports it again; an element of an unknown vocabulary comes back as the client's
  * MDMException.

@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 28: the data exchange of the event chain, as the host runs it, each job in a JVM of its own on a home of
+ * The data exchange of the event chain, as the host runs it, each job in a JVM of its own on a home of
  * the tests. Its pedigree configuration is home's past the licence check: the local EPCIS's queries are answered
  * from a file by 022's MockEpcis, the events that data exchange adds to the local EPCIS are posted to a server of
  * the test. The master data holds the local partner, its product and the wholesaler of partner.xml, whose EPCIS
@@ -104,7 +104,7 @@ public class PedigreeDataExchangeTest {
         run("put", new File(PedigreeDataExchangeTest.class.getResource("/050_pedigree/" + events).toURI()).getPath());
     }
 
-    /** Job 1: the local shipment's pedigree events go on the outbound queue to the partner's event submit address. */
+    /** The local shipment's pedigree events go on the outbound queue to the partner's event submit address. */
     @Test
     public void aLocalShipmentSendsItsPedigreeEventsToThePartner() throws Exception {
         assertEquals(folder.toURI().toString(), pedigreeEvents.getStringProperty("destination"));
@@ -115,7 +115,7 @@ public class PedigreeDataExchangeTest {
     }
 
     /**
-     * Job 2: the wholesaler pushes its shipping event; its events of the item, flagged, are posted to the local
+     * The wholesaler pushes its shipping event; its events of the item, flagged, are posted to the local
      * EPCIS, each in a document that the capture reads (018's EPCISDoc).
      */
     @Test(timeout = 120000)
@@ -127,7 +127,7 @@ public class PedigreeDataExchangeTest {
             && posted.get(0).contains("urn:garderen:cbv:bizstep:commissioning") && posted.get(0).contains("flags>131072<"));
     }
 
-    /** Job 3: generateShip through the pedigree service's client sends the shipped pedigree to the partner. */
+    /** generateShip through the pedigree service's client sends the shipped pedigree to the partner. */
     @Test(timeout = 120000)
     public void generateShipSendsTheShippedPedigreeToThePartner() throws Exception {
         run("ship", ITEM);
@@ -137,7 +137,7 @@ public class PedigreeDataExchangeTest {
         assertTrue(text, text.contains("shippedPedigree") && text.contains("<urn1:itemSerialNumber>" + ITEM));
     }
 
-    /** Job 4: a shipment to a location that the master data lacks gets the partner manager's error; nothing is sent. */
+    /** A shipment to a location that the master data lacks gets the partner manager's error; nothing is sent. */
     @Test(timeout = 120000)
     public void aShipmentToAnUnknownLocationIsParkedWithTheCodesError() throws Exception {
         put("unknown.xml");

@@ -12,7 +12,7 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-/** Issue 16, job 2: an EPCIS document and a query document become the pharma and pedigree events. */
+/** An EPCIS document and a query document become the pharma and pedigree events. */
 public class EpcisDocumentEventsTest {
 
     static String resource(String name) throws Exception {

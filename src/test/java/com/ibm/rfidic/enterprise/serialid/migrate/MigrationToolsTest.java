@@ -12,7 +12,7 @@ import org.junit.Test;
 import com.ibm.rfidic.OwnJvm;
 
 /**
- * Job 4, the two migration tools, run as their own programs on an H2 database of the older layout
+ * The two migration tools, run as their own programs on an H2 database of the older layout
  * (032_serialid/serialid-1103.sql, made by DBConnect): the inventory table gets its id space and
  * state columns, then the resource its sequential and random id spaces, the reserved sequential ids
  * their blocks and the random block its space.

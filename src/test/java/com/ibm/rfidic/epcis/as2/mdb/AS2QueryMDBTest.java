@@ -26,7 +26,7 @@ import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.Test;
 
 /**
- * Job 1 of the AS2 query bean: a query document put on the query queue is taken by AS2QueryMDBBean and
+ * The AS2 query bean: a query document put on the query queue is taken by AS2QueryMDBBean and
  * answered on the response queue, the sender and receiver swapped; a text that is no query gets the
  * validation-exception answer. The factory jms/ibm/rfidic/AS2/QCF is bound as resources.xml binds it (the
  * MQ client's queue connection factory), here to a broker on a free port.

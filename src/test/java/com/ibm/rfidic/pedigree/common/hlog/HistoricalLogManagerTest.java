@@ -26,7 +26,7 @@ public class HistoricalLogManagerTest {
 
     static HistoricalLogManager histLogger;
 
-    /** The case holds the three items (the containment of issue 19's trace store, for the test). */
+    /** The case holds the three items (the containment of the trace store, for the test). */
     public static class CaseContainment implements IContainmentManager {
         public String[] getLeafChildren(String epc) {
             return CASE.equals(epc) ? ITEMS : new String[0];

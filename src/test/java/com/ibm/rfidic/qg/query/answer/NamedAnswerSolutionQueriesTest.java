@@ -16,7 +16,7 @@ import javax.xml.soap.SOAPFactory;
 import org.junit.Test;
 
 /**
- * Issue 15 job 4: a named answer query of the server's SolutionQueries.xml, run through the
+ * A named answer query of the server's SolutionQueries.xml, run through the
  * client's binding stub at the port's address, returns its row set; a parameter of another name is
  * refused with the service's AnswerSolutionQueryException and its reason. The queries file is read
  * once per process from the server's folder, so the job runs in a JVM of its own on a home of its

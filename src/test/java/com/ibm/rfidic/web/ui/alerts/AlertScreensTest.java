@@ -54,7 +54,7 @@ public class AlertScreensTest {
         return out.toString();
     }
 
-    /** Job 3: the wizard's subscription is listed (then disabled); an audited notification is listed. */
+    /** The wizard's subscription is listed (then disabled); an audited notification is listed. */
     @Test
     public void aWizardSubscriptionAndItsNotificationAreListed() throws Exception {
         AlertsMDBBeanTest.registerAlertAndDeliveryMethod();

@@ -33,7 +33,7 @@ public class CommonScreensTest {
         return web.call(servlet, new ServletFilter(), "GET", pathInfo).replaceAll("\\s", "");
     }
 
-    /** Job 5: main UI, preferences, session status, logout URLs and help. */
+    /** Main UI, preferences, session status, logout URLs and help. */
     @Test
     public void theCommonScreensAnswer() throws Exception {
         assertEquals("", call(new MainUIServlet(), null));
@@ -53,7 +53,7 @@ public class CommonScreensTest {
         assertTrue(web.redirect, web.redirect.startsWith("http://") && web.redirect.endsWith("/index.html"));
     }
 
-    /** Job 6: no session, and a web module without its components file, get the code's answers. */
+    /** No session, and a web module without its components file, get the code's answers. */
     @Test
     public void missingSessionAndConfigurationGetTheCodesAnswers() throws Exception {
         assertEquals("/*{\"status\":\"success\",\"output\":\"Session_Invalid_Security_Disabled\"}*/", call(new GetSessionStatusServlet(), null));

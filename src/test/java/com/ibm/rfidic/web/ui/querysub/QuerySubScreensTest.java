@@ -14,7 +14,7 @@ import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
 import org.junit.Test;
 
-/** Job 5: the query subscription screen (110), from the start: the subscription's validating poll meets the licence refusal. */
+/** The query subscription screen (110), from the start: the subscription's validating poll meets the licence refusal. */
 public class QuerySubScreensTest implements InitialContextFactory {
 
     static final Scheduler hostScheduler = new Scheduler();

@@ -29,7 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 4: the scheduler runs the task beans (ejb-jar.xml) through their homes: the request time-out
+ * The scheduler runs the task beans (ejb-jar.xml) through their homes: the request time-out
  * task gives back the tags of a request that was not confirmed in time, and the event store task
  * puts the staged events on the capture queue. (The insert-block task runs in ResourceServiceTest.)
  */

@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2 on the framework's random path: an SGTIN-96 resource with half of its range random
+ * The framework's random path: an SGTIN-96 resource with half of its range random
  * (blocks of 100, three numbers of room for each one handed out) is enabled by the insert-block
  * task, gives each random request numbers of its own from the random id space, and refuses a
  * request that its block cannot hold.

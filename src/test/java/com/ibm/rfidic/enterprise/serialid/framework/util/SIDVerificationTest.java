@@ -16,7 +16,7 @@ import org.apache.commons.dbutils.handlers.ArrayListHandler;
 import org.junit.Test;
 
 /**
- * Job 4, the verification tool on the H2 database: it calls the services over HTTP (here no host
+ * The verification tool on the H2 database: it calls the services over HTTP (here no host
  * answers) and then clears its resources' rows; without host and port it only prints its usage.
  */
 public class SIDVerificationTest {
