@@ -428,7 +428,7 @@ public abstract class Epedigree implements IEpedigree {
 	public Calendar getEventTime() {
 
 		// Set the time to 23:59:59
-		Calendar date = (Calendar) pedigree.getShippedPedigree().getTransactionInfo().getTransactionDate();
+		Calendar date = pedigree.getShippedPedigree().getTransactionInfo().getTransactionDate();
 		Calendar cal = new GregorianCalendar();
 		cal.set(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH),
 				23, 59, 59);

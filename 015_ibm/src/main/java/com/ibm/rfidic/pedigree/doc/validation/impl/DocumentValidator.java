@@ -298,7 +298,7 @@ public class DocumentValidator{
 	
 	/*Validates each layer of the epedigree recursively*/
 	private void validateLayer(XmlObject xmlObject) throws ValidationException{
-		Iterator<IValidator> iterator = (Iterator<IValidator>) validators.iterator();
+		Iterator<IValidator> iterator = validators.iterator();
 		while(iterator.hasNext()){
 			IValidator validator = iterator.next();
 			logger.debug("Validator : "+validator.getClass());
