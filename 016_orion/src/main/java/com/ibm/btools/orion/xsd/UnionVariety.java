@@ -190,7 +190,7 @@ public class UnionVariety extends anySimpleType
 	
 	public static void main(String aargs[])
 	{
-		ofloat f1 = (ofloat)new ofloat().maxExclusive(50.0f,false);
+		ofloat f1 = new ofloat().maxExclusive(50.0f,false);
 		ostring s1 = (ostring)new ostring().length(10,false);
 		UnionVariety uv = new UnionVariety(new anySimpleType[]{f1,s1}, null);
 		UnionVariety uv2 = new UnionVariety(new anySimpleType[]{uv,new oBoolean()}, null);
