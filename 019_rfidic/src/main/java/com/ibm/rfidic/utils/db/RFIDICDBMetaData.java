@@ -236,7 +236,7 @@ public class RFIDICDBMetaData {
 			if (indexes.size() > 0) {
 				rs = dmd.getPrimaryKeys(null, schema, table);
 				while (rs.next()) {
-					String indexName = (String) rs.getString("PK_NAME");
+					String indexName = rs.getString("PK_NAME");
 					indexes.remove(indexName);
 				}
 				rs.close();		

@@ -113,7 +113,7 @@ public class XMLResultSetHandler implements ResultSetHandler {
 		columncount =  resultSet.getMetaData().getColumnCount();
 
 		do {			
-			row = (Element) domDoc.createElement("row"); // Create row node
+			row = domDoc.createElement("row"); // Create row node
 			for (int i = 1; i <= columncount; i++) {		 		
 
 				int columnType = resultSet.getMetaData().getColumnType(i);

@@ -73,7 +73,7 @@ public class MessageQueueFactory {
 		if ( qcf instanceof TopicConnectionFactory) 
 			conn = ((TopicConnectionFactory) qcf).createTopicConnection();
 		else
-			conn = ((ConnectionFactory)qcf).createConnection();
+			conn = qcf.createConnection();
 		
 		return new RFIDICMessageQueue(conn, destination);
 	}
