@@ -165,8 +165,7 @@ public class JmsPedigreeService implements PedigreeService_PortType {
 	}
 	
 	protected MessageQueueFactory getMsgFactory() {
-		MessageQueueFactory factory = MessageQueueFactory.getInstance();
-		return factory;
+		return MessageQueueFactory.getInstance();
 	}
 	/**
 	 * Never returns normally; wraps the cause so the original stack trace is kept.
@@ -219,7 +218,6 @@ public class JmsPedigreeService implements PedigreeService_PortType {
         build.add("epcList", StringUtil.join(epcList, " "));
         build.add("storeInRepository", storeInRepository ? "1" : "0");
         // The string comes from the builder's cursor, back on the Envelope, as in the ship request.
-        String smsg = build.cursor().toString();
-        return smsg;
+        return build.cursor().toString();
 	}
 }
