@@ -201,7 +201,6 @@ public class EjbPedigreeService implements SessionBean
        // Uses the shared application context instead of a bean context, because this session bean
        // has none of its own.
        IApplicationContext context = PedigreeApplicationContext.getApplicationContext();
-       IMessageChannel channel = InvalidMessageChannelFactory.newInvalidMessageChannel(context);
-       return channel;
+       return InvalidMessageChannelFactory.newInvalidMessageChannel(context);
    }
 }
