@@ -46,7 +46,6 @@ public class EventErrorCodes {
 	 * unchanged.
 	 */
 	public Object clone(){
-		EventErrorCodes ec = new EventErrorCodes(errorCode);
-		return(ec);
+		return new EventErrorCodes(errorCode);
 	}
 }

@@ -132,8 +132,7 @@ public class EpedigreeInitial extends Epedigree {
 	@Override
 	public IProduct getProductCode() throws EpedigreeEventGenerationException {
 		ProductInfoType productInfo = ePedigree.getProductInfo();
-		IProduct product = getProductCodeFromMD(productInfo, "InitialPedigree");
-		return product;
+		return getProductCodeFromMD(productInfo, "InitialPedigree");
 	}
 
 	@Override

@@ -327,8 +327,7 @@ public class EpedigreeShipping extends Epedigree  {
 				validate = ConfigurationConstants.VERIFY_CONTACT;
 			}			
 		} 
-		String[] ContactIds = mdh.getContactIdsFromMD(pedigreeContact, validate);
-		return ContactIds;
+		return mdh.getContactIdsFromMD(pedigreeContact, validate);
 	}
 
 

@@ -138,8 +138,7 @@ public class XMLBeanDocumentParser implements IDocumentParser
 		XmlCursor cursor = pedigree.newCursor();
 		cursor.toFirstChild();
 		Node actualPedigreeNode = cursor.getDomNode();
-		String actualPedigreeNodeName = actualPedigreeNode.getLocalName();
-		return actualPedigreeNodeName;
+		return actualPedigreeNode.getLocalName();
 	}
 
 	@Override
@@ -147,8 +146,7 @@ public class XMLBeanDocumentParser implements IDocumentParser
 	{
 		XmlCursor cursor = pedigreeDoc.newCursor();
 		XmlCursor resultCursor = cursor.execQuery(xPath);
-		String attributeValue = resultCursor.getTextValue();
-		return attributeValue;
+		return resultCursor.getTextValue();
 	}
 
 	/**

@@ -71,9 +71,8 @@ public class EnvelopeCommissioningEventCreator
 	@Override
 	protected List<String> getEpcList() {
 		// The single element is the container code, even if it is null. The list is immutable.
-		List<String> epcList = Collections.singletonList(this.container
+		return Collections.singletonList(this.container
 				.getContainerCode());
-		return epcList;
 	}
 
 	/* (non-Javadoc)

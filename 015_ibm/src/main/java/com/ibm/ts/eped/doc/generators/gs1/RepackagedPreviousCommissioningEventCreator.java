@@ -111,8 +111,7 @@ public class RepackagedPreviousCommissioningEventCreator
 		String[] epcs = pedigreeInfo.getItemSerialNumber();
 		// The list is fixed-size and backed by the array, so add or remove throws. A null array
 		// throws here.
-		List<String> epcList = Arrays.asList(epcs);
-		return epcList;
+		return Arrays.asList(epcs);
 	}
 
 	@Override
