@@ -75,8 +75,7 @@ class Utilities
    
    static int seconds(float seconds)
    {
-      int n = (int) seconds;
-      return n;
+      return (int) seconds;
    }
 
    /**
@@ -86,8 +85,7 @@ class Utilities
    static int mseconds(float seconds)
    {
       float msec = seconds - seconds(seconds);
-      int n = (int) (msec* 1000);
-      return n;
+      return (int) (msec* 1000);
    }
 
    static void assertNonNegative(CharStream stream, float value)

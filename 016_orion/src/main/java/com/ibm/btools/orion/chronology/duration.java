@@ -267,8 +267,7 @@ public class duration implements Comparable
       if(m_negative) {
          msecs = -msecs;
       }
-      long l = msecs;
-      return l;
+      return msecs;
    }
    
    /**

@@ -49,8 +49,7 @@ public class ointeger extends odecimal {
      * odecimal yields a BigDecimal.
      */
     protected Object interpretString (String s) {
-        BigDecimal bd = (BigDecimal)super.interpretString(s);
-        return bd;
+        return (BigDecimal)super.interpretString(s);
     }
 
     /**
