@@ -491,12 +491,10 @@ public abstract class Event extends AbstractEntity implements IEvent{
 	}
     
     private Document createXMLFragment(String xmlText){
-        Document doc;
       try {
         // Any checked parse failure gives null and the caller falls back to writing plain text;
         // runtime exceptions are rethrown.
-        doc = XMLUtils.read(new StringReader(xmlText), false, true);
-        return doc;
+        return XMLUtils.read(new StringReader(xmlText), false, true);
         } catch (RuntimeException e) {
       	  logger.error(e);
 		  throw e;

@@ -84,8 +84,7 @@ public class EventHeader extends AbstractEntity implements IEventHeader{
 	public Map getNSMapForPath(IAttributePath path)  {
 		Node node = (Node)nodeMap.get(path.getID());
 		if (node != null) {
-			Map map = (Map)nodeNameSpaceMap.get(node);
-			return map;
+			return (Map)nodeNameSpaceMap.get(node);
 		} else {
 			return null;
 		}

@@ -189,8 +189,7 @@ public class EventUtils {
             }
         }
         String[] pre = new String[prefixes.size()];
-        pre = (String[])prefixes.toArray(pre);
-        return pre;
+        return (String[])prefixes.toArray(pre);
     }
     
     /**

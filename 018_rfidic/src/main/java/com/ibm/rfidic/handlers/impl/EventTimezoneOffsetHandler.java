@@ -67,8 +67,7 @@ public class EventTimezoneOffsetHandler extends AbstractHandler
         	sb.append(df.format(minutes));
     	}
 
-		IAttributeValue value = ValueFactory.getValue(sb.toString());					
-		return value;
+		return ValueFactory.getValue(sb.toString());
 	}
 	
 }
