@@ -49,8 +49,7 @@ public static final String copyright = "(c) Copyright Example Vendor 2006.";
 			
 			if (k.endsWith(suffix)) 
 			{				
-				String v = properties.get(k).toString();
-				return v;
+				return properties.get(k).toString();
 			}
 		}
 		

@@ -215,8 +215,7 @@ public class XMLUtils
         if (index < 0)
             return s;
 
-        String s2 = s.substring(index + 1);
-        return s2;
+        return s.substring(index + 1);
     }
 
     /**

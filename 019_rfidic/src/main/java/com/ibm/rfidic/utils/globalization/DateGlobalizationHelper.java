@@ -34,8 +34,7 @@ public class DateGlobalizationHelper {
 		SimpleDateFormat dateFormat = new SimpleDateFormat(
 				FILTER_DATE_TIME_FORMAT, Locale.US);
 		try {
-			Date date = dateFormat.parse(dateValue);
-			return date;
+			return dateFormat.parse(dateValue);
 		} catch (ParseException e) {
 			e.printStackTrace();
 			return null;

@@ -269,8 +269,7 @@ public class StringUtils {
         }
         else
         {
-            tmp = sArg;
-            return tmp;
+            return sArg;
         }
     }
 
@@ -955,8 +954,7 @@ public final static String escapeSqlSearch(String searchStr) {
 				sbResult.append(s.charAt(i));
 			}
 		}
-	String returnStr = sbResult.toString(); 
-	return returnStr;
+	return sbResult.toString();
 	}
 
 

@@ -370,8 +370,7 @@ public class XmlElement
 
       if (child != null)
       {
-         String stValue = child.getNodeValue().trim();
-         return stValue;
+         return child.getNodeValue().trim();
       }
       return "";
    }
