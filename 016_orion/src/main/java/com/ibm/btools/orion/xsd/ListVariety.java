@@ -17,7 +17,7 @@ public class ListVariety extends anySimpleType
 	 */
 	public ListVariety(anySimpleType itemType, anySimpleType childItemType) 
 	{
-		super((byte)49);
+		super(ISimpleTypes.LIST);
 		//
 		// Check criterion
 		//

@@ -19,7 +19,7 @@ public class UnionVariety extends anySimpleType
 	{
 		// Field initializers, including m_bDerivedClass, run only after this super call returns.
 		// Any superclass constructor code therefore sees m_bDerivedClass as false.
-		super((byte)48);
+		super(ISimpleTypes.UNION);
 		//
 		// Allowed facets; none unless this is a subclass
 		//
@@ -59,7 +59,7 @@ public class UnionVariety extends anySimpleType
 			currType.assertTypeNotFixed((byte)2);
 			// Nested unions are flattened, so the result holds only their member types, never the
 			// nested union itself.
-			if(currType.m_type==48)
+			if(currType.m_type==ISimpleTypes.UNION)
 			{
 				UnionVariety subType = (UnionVariety)currType;
 				anySimpleType[] nextgenTypes = 
@@ -67,7 +67,7 @@ public class UnionVariety extends anySimpleType
 				System.arraycopy(subType.m_memberTypes.toArray(), 0, nextgenTypes, 0, nextgenTypes.length);
 				recursiveExpandMemberTypes(nextgenTypes, destVector);
 			}
-			else if(currType.m_type==49)
+			else if(currType.m_type==ISimpleTypes.LIST)
 			{
 				// List members are skipped and never added to the flattened members.
 				continue;

@@ -7,7 +7,7 @@ public class oBoolean extends anySimpleType
 {
     public oBoolean()
     {
-        super((byte)4);
+        super(ISimpleTypes.BOOLEAN);
         // pattern and whiteSpace only
         m_allowedFacets = 6;
     }

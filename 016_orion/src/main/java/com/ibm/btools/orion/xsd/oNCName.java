@@ -10,7 +10,7 @@ public class oNCName extends oName {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public oNCName() {
-		this((byte)31);
+		this(ISimpleTypes.NCNAME);
 	}
 
 	/**

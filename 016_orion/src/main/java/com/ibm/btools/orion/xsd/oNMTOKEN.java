@@ -10,7 +10,7 @@ public class oNMTOKEN extends otoken {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public oNMTOKEN() {
-		super((byte)28);
+		super(ISimpleTypes.NMTOKEN);
 	}
 
 	/**

@@ -5,7 +5,7 @@ public class oNOTATION extends closedIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public oNOTATION() {
-        super((byte)22);
+        super(ISimpleTypes.NOTATION);
     }
 
 	/**

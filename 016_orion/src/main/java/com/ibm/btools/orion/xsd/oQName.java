@@ -10,7 +10,7 @@ public class oQName extends closedIntervalType {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public oQName() {
-		super((byte)21);
+		super(ISimpleTypes.QNAME);
 	}
 
 	/*

@@ -13,7 +13,7 @@ public class oanyURI extends closedIntervalType {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public oanyURI() {
-		super((byte)20);
+		super(ISimpleTypes.ANYURI);
 	}
 
 	protected Object interpretString(String ob) {

@@ -10,7 +10,7 @@ public class obase64Binary extends closedIntervalType {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public obase64Binary() {
-		super((byte)19);
+		super(ISimpleTypes.BASE64BINARY);
 	}
 
 	protected Object interpretString(String ob) {

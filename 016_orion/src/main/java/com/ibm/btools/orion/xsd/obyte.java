@@ -12,7 +12,7 @@ public class obyte extends oshort {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public obyte() {
-		super((byte) 41);
+		super(ISimpleTypes.BYTE);
 		// The range is set after the parent constructor, narrowing the inherited bounds to
 		// -128..127.
 		setValueRange ( new BigInteger("-128"), new BigInteger("127"));

@@ -7,7 +7,7 @@ public class odate extends openIntervalType {
 	public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public odate() {
-		super((byte)11);
+		super(ISimpleTypes.DATE);
 	}
 
 	protected Object interpretString(String ob) {

@@ -7,7 +7,7 @@ public class odateTime extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public odateTime() {
-		super((byte)9);
+		super(ISimpleTypes.DATETIME);
 	}
 
 	protected Object interpretString(String ob) {

@@ -12,7 +12,7 @@ public class odecimal extends openIntervalType {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public odecimal() {
-		super((byte)5);
+		super(ISimpleTypes.DECIMAL);
 		// enable additional facets for plain decimal
 		m_allowedFacets |= 0xc00;
 	}

@@ -5,7 +5,7 @@ public class odouble extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public odouble() {
-		super((byte)7);
+		super(ISimpleTypes.DOUBLE);
 	}
 
 	/**

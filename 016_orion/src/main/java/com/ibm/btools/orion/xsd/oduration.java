@@ -7,7 +7,7 @@ public class oduration extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public oduration() {
-		super((byte)8);
+		super(ISimpleTypes.DURATION);
 	}
 
 	protected Object interpretString(String ob) {

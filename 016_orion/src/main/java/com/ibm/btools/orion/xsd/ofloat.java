@@ -10,7 +10,7 @@ public class ofloat extends openIntervalType {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public ofloat() {
-		super((byte)6);
+		super(ISimpleTypes.FLOAT);
 	}
 
 	/**

@@ -7,7 +7,7 @@ public class ogDay extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public ogDay() {
-		super((byte)16);
+		super(ISimpleTypes.GDAY);
 	}
 
 	protected Object interpretString(String ob) {

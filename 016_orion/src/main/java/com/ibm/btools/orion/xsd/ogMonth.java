@@ -7,7 +7,7 @@ public class ogMonth extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public ogMonth() {
-		super((byte)17);
+		super(ISimpleTypes.GMONTH);
 	}
 
 	protected Object interpretString(String ob) {

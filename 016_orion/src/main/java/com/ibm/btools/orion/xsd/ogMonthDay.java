@@ -7,7 +7,7 @@ public class ogMonthDay extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public ogMonthDay() {
-		super((byte)15);
+		super(ISimpleTypes.GMONTHDAY);
 	}
 
 	protected Object interpretString(String ob) {

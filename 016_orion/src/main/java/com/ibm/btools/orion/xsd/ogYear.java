@@ -7,7 +7,7 @@ public class ogYear extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public ogYear() {
-		super((byte)14);
+		super(ISimpleTypes.GYEAR);
 	}
 
 	protected Object interpretString(String ob) {

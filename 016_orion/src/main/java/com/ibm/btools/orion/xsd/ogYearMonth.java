@@ -7,7 +7,7 @@ public class ogYearMonth extends openIntervalType {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public ogYearMonth() {
-		super((byte)13);
+		super(ISimpleTypes.GYEARMONTH);
 	}
 
 	protected Object interpretString(String ob) {

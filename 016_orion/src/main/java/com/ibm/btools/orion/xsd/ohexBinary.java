@@ -10,7 +10,7 @@ public class ohexBinary extends ostring {
 + "restricted by GSA ADP Schedule Contract with Northwind.\n\n";
 
 	public ohexBinary() {
-		super((byte)18);
+		super(ISimpleTypes.HEXBINARY);
 	}
 
 	protected Object interpretString(String ob) {

@@ -7,7 +7,7 @@ public class oint extends olong {
 	 public static final String COPYRIGHT =	"(C) Copyright Northwind 2003, 2004.";
 
 	public oint() {
-		super((byte)39);
+		super(ISimpleTypes.INT);
 		// Narrows the range inherited from the parent to the 32-bit signed range.
 		setValueRange ( new BigInteger("-2147483648"), new BigInteger("2147483647"));
 	}

@@ -39,7 +39,7 @@ public class ointeger extends odecimal {
     public ointeger() {
         // Type id 35 is passed up; derived types use the protected constructor to pass their own
         // id.
-        super( (byte)35 );
+        super( ISimpleTypes.INTEGER );
         // bit mask of the facets this type accepts
         m_allowedFacets = 967;
     }

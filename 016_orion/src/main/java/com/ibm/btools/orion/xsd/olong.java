@@ -32,7 +32,7 @@ public class olong extends ointeger {
     public olong() {
         // The range is the full Java long range, written as strings because the literals are
         // BigInteger values.
-        super( (byte)38 );
+        super( ISimpleTypes.LONG );
         setValueRange(new BigInteger("-9223372036854775808"),new BigInteger("9223372036854775807"));
     }
     /**

@@ -29,7 +29,7 @@ public class onegativeInteger extends ononPositiveInteger {
     public onegativeInteger() {
         // The parent constructor sets the upper bound to 0 first; this call then replaces it with
         // -1 and leaves the lower bound open.
-        super( (byte)37 );
+        super( ISimpleTypes.NEGATIVEINTEGER );
         setValueRange(null, BigInteger.ONE.negate());
     }
 }

@@ -26,7 +26,7 @@ public class ononNegativeInteger extends ointeger {
      */
     public ononNegativeInteger() {
         // Type id 42; the range set next has zero as the minimum and no maximum.
-        super((byte)42);
+        super(ISimpleTypes.NONNEGATIVEINTEGER);
         setValueRange(BigInteger.ZERO, null);
     }
 

@@ -28,7 +28,7 @@ public class ononPositiveInteger extends ointeger {
      */
     public ononPositiveInteger() {
         // Type id 36; the range set next has no minimum and zero as the maximum.
-        super((byte)36);
+        super(ISimpleTypes.NONPOSITIVEINTEGER);
         setValueRange(null, BigInteger.ZERO);
     }
 

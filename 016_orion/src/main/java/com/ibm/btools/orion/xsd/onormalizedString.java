@@ -32,7 +32,7 @@ public class onormalizedString extends ostring {
      * Constructs a new object of type onormalizedString
      */
     public onormalizedString() {
-        super((byte)23);
+        super(ISimpleTypes.NORMALIZEDSTRING);
     }
 
     protected onormalizedString(byte derivedType) {

@@ -20,7 +20,7 @@ public class opositiveInteger extends ononNegativeInteger  {
    public opositiveInteger() {
       // The parent constructor sets minimum 0; this call then replaces it with 1 and keeps the
       // upper side open.
-      super((byte)47);
+      super(ISimpleTypes.POSITIVEINTEGER);
       setValueRange(BigInteger.ONE,null);
     }
 }

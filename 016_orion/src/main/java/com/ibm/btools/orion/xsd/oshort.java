@@ -28,7 +28,7 @@ public class oshort extends oint {
      */
     public oshort() {
         // The range set next is -32768..32767 and replaces whatever oint set.
-        super( (byte)40 );
+        super( ISimpleTypes.SHORT );
         setValueRange(new BigInteger("-32768"),new BigInteger("32767"));
     }
     protected oshort(byte derivedType) {

@@ -40,7 +40,7 @@ public class ostring extends closedIntervalType {
      * Constructs a new object of type 'string'
      */
     public ostring() {
-        super((byte)3);
+        super(ISimpleTypes.STRING);
     }
 
     /**

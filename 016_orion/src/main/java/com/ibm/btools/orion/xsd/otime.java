@@ -22,7 +22,7 @@ public class otime extends openIntervalType {
      * @see otype
      */
     public otime() {
-        super((byte)10);
+        super(ISimpleTypes.TIME);
     }
     /**
      * Change a string passed as 'time' into the 'time' object representation

@@ -31,7 +31,7 @@ public class otoken extends onormalizedString {
      * Constructor
      */
     public otoken() {
-        super((byte)24);
+        super(ISimpleTypes.TOKEN);
     }
 
     protected otoken(byte derivedType) {
@@ -45,7 +45,7 @@ public class otoken extends onormalizedString {
         String s=o.toString();
         // A fresh ostring with whiteSpace 2 is built on every call only to use its
         // normalizeWhiteSpace.
-        ostring os= (ostring)(new ostring().whiteSpace ((byte)2, false));
+        ostring os= (ostring)(new ostring().whiteSpace (WS_COLLAPSE, false));
         String sa=os.normalizeWhiteSpace (s);
         // If the strings match, onormalizedString still rejects tab, '\n' and '\r'. A mismatch
         // throws instead of returning an error code, unlike the parent.

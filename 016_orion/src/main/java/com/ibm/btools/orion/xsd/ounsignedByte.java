@@ -22,7 +22,7 @@ public class ounsignedByte extends ounsignedShort {
      */
    public ounsignedByte() {
       // Each constructor in the chain sets a range; this last call replaces them all with 0..255.
-      super((byte)46);
+      super(ISimpleTypes.UNSIGNEDBYTE);
       setValueRange(BigInteger.ZERO,new BigInteger("255"));
    }
 }

@@ -17,7 +17,7 @@ public class ounsignedInt extends ounsignedLong {
      */
    public ounsignedInt() {
       // The ounsignedLong range set first is replaced by the next call.
-      super((byte)44);
+      super(ISimpleTypes.UNSIGNEDINT);
       // ounsignedInt has the value range 0..4294967295, not 0..18446744073709551615 as ounsignedLong
       setValueRange(BigInteger.ZERO,new BigInteger("4294967295"));
    }

@@ -20,7 +20,7 @@ public class ounsignedLong extends ononNegativeInteger {
     */
    public ounsignedLong() {
       // Replaces the ononNegativeInteger range with 0..18446744073709551615, which is 2^64 - 1.
-      super((byte)43);
+      super(ISimpleTypes.UNSIGNEDLONG);
       setValueRange(BigInteger.ZERO,new BigInteger("18446744073709551615"));
     }
     /**

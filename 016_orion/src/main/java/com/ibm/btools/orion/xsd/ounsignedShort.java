@@ -22,7 +22,7 @@ public class ounsignedShort extends ounsignedInt {
      */
    public ounsignedShort() {
       // The ounsignedInt constructor sets 0..4294967295 first; the next line narrows it.
-      super((byte)45);
+      super(ISimpleTypes.UNSIGNEDSHORT);
       // ounsignedShort has the value range 0..65535, not 0..4294967295 as ounsignedInt
       setValueRange(BigInteger.ZERO,new BigInteger("65535"));
    }
