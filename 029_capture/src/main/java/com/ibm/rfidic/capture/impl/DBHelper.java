@@ -366,7 +366,7 @@ public class DBHelper {
 
 		// One list command per table collects every index of that table's list attributes for this
 		// event.
-		ListInsertCommand command = ( ListInsertCommand) getListCommand( md.getTableName());
+		ListInsertCommand command = getListCommand( md.getTableName());
 		command.addValue(md.getColumnName(), currVal, listIndex);
 		// Internable values also store the original text in a second column.
 		if ( md.getUninternedColumnName() != null ) 
