@@ -209,7 +209,7 @@ public class ResourceManager implements IResourceManager {
         // for the other overload.
         Object key = new Integer(resourceId);
         IResource resource =
-            (IResource) resourceCache.getResource((Integer) key);
+            resourceCache.getResource((Integer) key);
         if (null == resource) {
             try {
                 // Unlike the other overload, no null check is needed here because the DB lookup by
