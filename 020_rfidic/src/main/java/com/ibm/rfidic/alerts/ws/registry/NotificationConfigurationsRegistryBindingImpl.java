@@ -253,8 +253,7 @@ public class NotificationConfigurationsRegistryBindingImpl implements Notificati
    INotificationConfiguration notificationConfiguration = new com.ibm.rfidic.alerts.impl.NotificationConfiguration(deliveryMethod, simpleConfiguration.getName(), simpleConfiguration.getDescription(), values);
    
    registryManager.getNotificationConfigurationRegistry().add(notificationConfiguration);
-   NotificationConfiguration wsNotiifcationConfiguration = new NotificationConfigurationGen(notificationConfiguration).getWSNotificationConfiguration();
-   return wsNotiifcationConfiguration;
+   return new NotificationConfigurationGen(notificationConfiguration).getWSNotificationConfiguration();
    
   }
   catch(com.ibm.rfidic.alerts.registry.RegistryException e)

@@ -70,8 +70,7 @@ public class SubscriptionsRegistryBinding implements com.ibm.rfidic.ws.clients.a
 			if (sub == null) return null;
 			else {
 				SubscriptionGen g = new SubscriptionGen(sub);
-				com.ibm.rfidic.ws.clients.alerts.Subscription wsSub = g.getWSSubscription();
-				return wsSub;
+				return g.getWSSubscription();
 			}
 		} catch (com.ibm.rfidic.alerts.registry.RegistryException e) {
 			logger.error(e);
