@@ -31,8 +31,7 @@ public class PollStack extends Stack {
 	}
 	
 	public List peekParams() {
-		List list = (List) peek();
-		return list;
+		return (List) peek();
 	}
 
 	public void pushParam() {

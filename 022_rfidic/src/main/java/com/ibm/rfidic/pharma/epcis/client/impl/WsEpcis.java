@@ -132,8 +132,7 @@ public class WsEpcis extends Epcis {
 
    private Poll parsePoll(String query) {
       try {
-         Poll poll = new PollReader().readPoll(query);
-         return poll;
+         return new PollReader().readPoll(query);
       } catch (IOException ioe) {
          throw new EpcisException(ioe);
       } catch (SAXException saxe) {
@@ -147,14 +146,12 @@ public class WsEpcis extends Epcis {
     */
    private static long getMilliseconds(duration dur)
    {
-       long l;
        if (dur == null)
            return 0;
        GregorianCalendar c1 = new GregorianCalendar();
        GregorianCalendar c2 = (GregorianCalendar)c1.clone();
        dur.addTo(c1);
-       l = c1.getTimeInMillis() - c2.getTimeInMillis();
-       return l;
+       return c1.getTimeInMillis() - c2.getTimeInMillis();
    }
 
 }

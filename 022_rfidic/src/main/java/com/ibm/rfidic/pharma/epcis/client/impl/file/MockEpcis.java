@@ -78,8 +78,7 @@ public class MockEpcis extends AbstractLoadable implements IEPCIS {
 			}
 	
 			// The HTTP status code is fixed; it is not used.
-			SoapResultSet srs = new SoapResultSet(200, response);
-			return srs;
+			return new SoapResultSet(200, response);
 		}
 		catch (Exception e) {
         	URL destination = null;
@@ -108,8 +107,7 @@ public class MockEpcis extends AbstractLoadable implements IEPCIS {
 			if (response == null)
 				throw new EpcisException(ERR_PATH_QRY_NORESP + ERR_DELIMITER
 						+ query.getId() + ERR_DELIMITER);
-			ResultTable resultTable = new ResultTable(response);
-			return resultTable;
+			return new ResultTable(response);
         }
         catch (Exception e) 
         {
