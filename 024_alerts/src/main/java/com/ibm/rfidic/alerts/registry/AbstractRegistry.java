@@ -271,8 +271,7 @@ public abstract class AbstractRegistry implements IRegistry {
 	 */
 	public IEntity get(final int id) {
 		// Reads the cache without locking, unlike getAll.
-		IEntity object = (IEntity) cacheMap.get(new Integer(id));
-		return object;
+		return (IEntity) cacheMap.get(new Integer(id));
 	}
 
 	/**
