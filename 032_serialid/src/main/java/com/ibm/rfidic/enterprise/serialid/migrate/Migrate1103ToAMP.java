@@ -207,8 +207,7 @@ public class Migrate1103ToAMP {
     	    new Integer(state)
     	};
 
-    	int id = pstmt.insertAndReturnGenKey(params);
-    	return id;
+    	return pstmt.insertAndReturnGenKey(params);
     }
     
 
