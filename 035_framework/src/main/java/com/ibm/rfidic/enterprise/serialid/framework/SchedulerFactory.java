@@ -43,15 +43,13 @@ public class SchedulerFactory {
      *         mechanism is not supported.
      */
     public IScheduler getScheduler() {
-        IScheduler scheduler = null;
         String schedulerMechanism = ConfigUtil.getInstance()
                 .getPropertyFromBundle(SerialIdConstants.SCHEDULER_MECHANISM);
 
         // Only WAS, in any case, gives a scheduler; a null property throws NullPointerException
         // before the null return.
         if (schedulerMechanism.equalsIgnoreCase("WAS")) {
-            scheduler = new WASSchedular();
-            return scheduler;
+            return new WASSchedular();
 
         }
         return null;
