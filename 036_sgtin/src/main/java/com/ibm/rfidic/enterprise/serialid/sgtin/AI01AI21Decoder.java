@@ -24,8 +24,7 @@ public class AI01AI21Decoder implements IDecoder {
 	 * short.
 	 */
 	private String getSerialNumber(String barCode){
-		String serialNumber = barCode.substring(barCode.lastIndexOf(")")+1);
-		return serialNumber;
+		return barCode.substring(barCode.lastIndexOf(")")+1);
 	}
 	
 	/**
@@ -34,8 +33,7 @@ public class AI01AI21Decoder implements IDecoder {
 	 * either parenthesis is missing.
 	 */
 	private String getProductClassId(String barCode){
-		String productClassId = barCode.substring(barCode.indexOf(")")+1, barCode.lastIndexOf("("));
-		return productClassId;
+		return barCode.substring(barCode.indexOf(")")+1, barCode.lastIndexOf("("));
 	}
 	
 	

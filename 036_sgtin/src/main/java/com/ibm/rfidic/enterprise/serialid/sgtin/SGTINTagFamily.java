@@ -132,8 +132,7 @@ public class SGTINTagFamily implements ITagFamily {
 	public IResource getResource(String resourceIdentifier, String encodingFormat) {
 		// No check is made on the format here, so an unsupported encodingFormat is passed to
 		// SGTINResource as given.
-		SGTINResource resource = new SGTINResource(resourceIdentifier, encodingFormat);
-		return resource;
+		return new SGTINResource(resourceIdentifier, encodingFormat);
 	}
 
 	//=====================
