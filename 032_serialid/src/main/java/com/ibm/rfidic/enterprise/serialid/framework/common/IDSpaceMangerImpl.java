@@ -1,6 +1,7 @@
 package com.ibm.rfidic.enterprise.serialid.framework.common;
 
 import com.ibm.rfidic.enterprise.serialid.framework.IDSpaceManager;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.IDSpaceAllReadyExistsException;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.IDSpaceNotAvailableException;
 import com.ibm.rfidic.enterprise.serialid.framework.numbermanager.dao.Block;
@@ -48,7 +49,7 @@ public class IDSpaceMangerImpl implements IDSpaceManager {
 			throws IDSpaceAllReadyExistsException, DatabaseException {
 		// A new space starts active unless an active space of the same type exists for this
 		// resource.
-		int state = 1;
+		int state = SerialIdConstants.IDSPACE_STATE_UNDER_USE;
 	    List idSpaceList = getAllIDSpaces(resourceId);
 	    if(idSpaceList.size() > 0) {
 		    Iterator iter = idSpaceList.iterator();
@@ -70,8 +71,8 @@ public class IDSpaceMangerImpl implements IDSpaceManager {
 		    	}
 		    	//if an active IDSpace of the same type already exists,
 		    	//the new IDSpace is stored as inactive
-		    	if(idSpace.getType() == type && idSpace.getState() == 1) {
-		    		state = 0;
+		    	if(idSpace.getType() == type && idSpace.getState() == SerialIdConstants.IDSPACE_STATE_UNDER_USE) {
+		    		state = SerialIdConstants.IDSPACE_STATE_UNUSED;
 		    	}		    	
 			}
 	    }
@@ -230,7 +231,7 @@ public class IDSpaceMangerImpl implements IDSpaceManager {
 			block.setLowerLimit(lowerLimit);
 			block.setUpperLimit(lowerLimit + size - 1);
 			block.setIdSpaceId(currentIDSpace.getIdSpaceId());
-			block.setState(0);			
+			block.setState(SerialIdConstants.BLOCK_STATE_UNDERUSE);			
 		}
 		return block;
 	}

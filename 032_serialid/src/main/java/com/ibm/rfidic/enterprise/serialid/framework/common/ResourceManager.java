@@ -5,6 +5,7 @@ import com.ibm.rfidic.enterprise.serialid.framework.IResource;
 import com.ibm.rfidic.enterprise.serialid.framework.IResourceManager;
 import com.ibm.rfidic.enterprise.serialid.framework.IScheduler;
 import com.ibm.rfidic.enterprise.serialid.framework.SchedulerFactory;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.TagFamilyFactory;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.EncodingTypeNotSupportedException;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.IDSpaceAllReadyExistsException;
@@ -115,9 +116,9 @@ public class ResourceManager implements IResourceManager {
             if (resource.getRandomSpace() == ResourceManager.ALL_SERIAL) {
                 // An all serial resource needs no block insertion, so it is stored in state 2 at
                 // once; other resources start in state 0 and are picked up by enableResource.
-                resource.setState(2);
+                resource.setState(SerialIdConstants.RESOURCE_ENABLED);
             } else {
-                resource.setState(0);
+                resource.setState(SerialIdConstants.RESOURCE_DISABLED);
             }
             // The state must be set before this insert because the state value is written into the
             // new row.
@@ -319,7 +320,7 @@ public class ResourceManager implements IResourceManager {
         // Only a resource that is not all serial and still in state 0 needs its random blocks
         // filled, so only that case schedules a task.
         if ((resource.getRandomSpace() != ResourceManager.ALL_SERIAL)
-            && resource.getState() == 0) {
+            && resource.getState() == SerialIdConstants.RESOURCE_DISABLED) {
 
             //Add the block Insertion Task to Scheduler
             IScheduler scheduler = SchedulerFactory.getInstance()
@@ -330,7 +331,7 @@ public class ResourceManager implements IResourceManager {
             urlBuffer.append(resource.getResourceID());
             scheduler.schedule(urlBuffer.toString());
         } else if ((resource.getRandomSpace() != ResourceManager.ALL_SERIAL)
-            && (resource.getState() != 0)) {
+            && (resource.getState() != SerialIdConstants.RESOURCE_DISABLED)) {
 
             logger.error(RFIDICMessages.getInstance().getMessage(45139));
             //The resource is already enabled

@@ -12,6 +12,7 @@ import com.ibm.rfidic.enterprise.serialid.framework.ITagResponse;
 import com.ibm.rfidic.enterprise.serialid.framework.ITagResponseStore;
 import com.ibm.rfidic.enterprise.serialid.framework.ReserveEventsManager;
 import com.ibm.rfidic.enterprise.serialid.framework.SchedulerFactory;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.TagResponseStoreFactory;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.ConfirmedTagRequestException;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.EncodingTypeNotSupportedException;
@@ -113,7 +114,7 @@ public class TagManager implements ITagManager{
 			}
 			 
 			 // Check whether the resource is in the enabled state.
-			 if (resource.getState() != 2)
+			 if (resource.getState() != SerialIdConstants.RESOURCE_ENABLED)
 			 {
 			 	IMessage message = RFIDICMessages.getInstance().getMessage(45169);
 			 	DBUtil.rollBack(ut);

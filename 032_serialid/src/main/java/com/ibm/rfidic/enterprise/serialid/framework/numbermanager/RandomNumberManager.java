@@ -5,6 +5,7 @@ import com.ibm.rfidic.enterprise.serialid.framework.INumberManager;
 import com.ibm.rfidic.enterprise.serialid.framework.IResource;
 import com.ibm.rfidic.enterprise.serialid.framework.IScheduler;
 import com.ibm.rfidic.enterprise.serialid.framework.SchedulerFactory;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.blockmanager.RandomBlockManager;
 import com.ibm.rfidic.enterprise.serialid.framework.common.ResourceManager;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.ImplementationException;
@@ -106,7 +107,7 @@ public class RandomNumberManager implements INumberManager {
             IResource checkResource = resourceManager.getResource(resource
                     .getResourceID());
             // state 2: enabled
-            if (checkResource.getState() != 2) {
+            if (checkResource.getState() != SerialIdConstants.RESOURCE_ENABLED) {
                 IMessage message = RFIDICMessages.getInstance().getMessage(
                         45169);
                 throw new ResourceNotEnabledException(message.getMessage(),

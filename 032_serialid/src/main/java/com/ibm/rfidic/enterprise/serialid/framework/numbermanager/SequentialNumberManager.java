@@ -3,6 +3,7 @@ package com.ibm.rfidic.enterprise.serialid.framework.numbermanager;
 import com.ibm.rfidic.enterprise.serialid.framework.IBlockManager;
 import com.ibm.rfidic.enterprise.serialid.framework.INumberManager;
 import com.ibm.rfidic.enterprise.serialid.framework.IResource;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.blockmanager.BestfitSerialBlockManager;
 import com.ibm.rfidic.enterprise.serialid.framework.blockmanager.SequentialBlockManager;
 import com.ibm.rfidic.enterprise.serialid.framework.common.IDSpaceMangerImpl;
@@ -125,7 +126,7 @@ public class SequentialNumberManager implements INumberManager {
 		block.setBlockType("SERIAL");
 		block.setLowerLimit(requestBean.getLoweLimit());
 		block.setResourceId(requestBean.getResourceId());
-		block.setState(0);
+		block.setState(SerialIdConstants.BLOCK_STATE_UNDERUSE);
 		// The delete status is returned as the confirmation result.
 		int status =blockMgr.deleteBlock(block);
 
@@ -164,7 +165,7 @@ public class SequentialNumberManager implements INumberManager {
 		block.setLowerLimit(requestBean.getLoweLimit());
 		block.setUpperLimit(requestBean.getUpperLimit());
 		block.setResourceId(requestBean.getResourceId());
-		block.setState(0);
+		block.setState(SerialIdConstants.BLOCK_STATE_UNDERUSE);
 
 		// Both merge flags are true here, unlike the separate lower and upper passes in
 		// returnNumbers.
@@ -176,7 +177,7 @@ public class SequentialNumberManager implements INumberManager {
 		if(defragBlock!=null){
 			// A merged block is stored in state 1; an unmerged block is updated in place with
 			// state 0.
-			defragBlock.setState(1);
+			defragBlock.setState(SerialIdConstants.BLOCK_STATE_UNCONFIRMED);
 			blockMgr.createBlock(resource,defragBlock);
 		}else{
 			blockMgr.updateBlock(block);
@@ -242,7 +243,7 @@ public class SequentialNumberManager implements INumberManager {
 						block.setUpperLimit(serialNumber.longValue() + 1);
 						block.setAvailable(1);
 						block.setBlockType("SERIAL");
-						block.setState(2);
+						block.setState(SerialIdConstants.BLOCK_STATE_RETURNED);
 						block.setIdSpaceId(space.getIdSpaceId());
 						block.setResourceId(resource.getResourceID());
 						validSerialForProcessingList.add(block);
@@ -296,22 +297,22 @@ public class SequentialNumberManager implements INumberManager {
 				// block when any merge happened, otherwise the single-number block.
 				if((upperLimitBlock == null) && (lowerLimitBlock == null)) //No Merging Happened
 				{
-					tempBlock.setState(2);
+					tempBlock.setState(SerialIdConstants.BLOCK_STATE_RETURNED);
 					blockMgr.createBlock(resource,tempBlock);
 				}
 				else if(lowerLimitBlock != null && upperLimitBlock == null && returnedBlock == null)
 				{	// Only Lower Limit Merging Happened
-					lowerLimitBlock.setState(2);
+					lowerLimitBlock.setState(SerialIdConstants.BLOCK_STATE_RETURNED);
 					blockMgr.createBlock(resource,lowerLimitBlock);
 				}
 				else if(lowerLimitBlock == null && upperLimitBlock != null && returnedBlock == null)
 				{	//  Only Upper Limit Merging Happened
-					upperLimitBlock.setState(2);
+					upperLimitBlock.setState(SerialIdConstants.BLOCK_STATE_RETURNED);
 					blockMgr.createBlock(resource,upperLimitBlock);
 				}
 				else if(returnedBlock != null)
 				{	//Both upper & Lower Limit merging happened
-					returnedBlock.setState(2);
+					returnedBlock.setState(SerialIdConstants.BLOCK_STATE_RETURNED);
 					blockMgr.createBlock(resource,returnedBlock);
 				}
 			}
@@ -363,7 +364,7 @@ public class SequentialNumberManager implements INumberManager {
 	{
 		int blockState = getStateFromBlock(serialId, resource);
 
-		if(blockState == 2)
+		if(blockState == SerialIdConstants.BLOCK_STATE_RETURNED)
 		{
 			return 3;
 		}
