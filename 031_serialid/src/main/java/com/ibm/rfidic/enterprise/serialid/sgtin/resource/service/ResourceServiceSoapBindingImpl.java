@@ -1,5 +1,6 @@
 package com.ibm.rfidic.enterprise.serialid.sgtin.resource.service;
 
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.common.ResourceManager;
 import com.ibm.rfidic.enterprise.serialid.framework.common.resource.service.GetResourceResponseType;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.ImplementationException;
@@ -142,11 +143,11 @@ public class ResourceServiceSoapBindingImpl implements ResourceManagerService{
 		}
     	// A state outside 0..2 leaves the response state unset (null).
     	switch (resource.getState()) {
-		case 0: resType.setState("DISABLED");
+		case SerialIdConstants.RESOURCE_DISABLED: resType.setState("DISABLED");
 			break;
-		case 1: resType.setState("ENABLING");
+		case SerialIdConstants.RESOURCE_ENABLING: resType.setState("ENABLING");
 			break;
-		case 2: resType.setState("ENABLED");
+		case SerialIdConstants.RESOURCE_ENABLED: resType.setState("ENABLED");
 			break;
 		}
         return resType;      
