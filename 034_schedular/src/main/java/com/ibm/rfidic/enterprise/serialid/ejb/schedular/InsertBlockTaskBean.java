@@ -3,6 +3,7 @@ package com.ibm.rfidic.enterprise.serialid.ejb.schedular;
 import com.ibm.rfidic.enterprise.serialid.framework.IBlockManager;
 import com.ibm.rfidic.enterprise.serialid.framework.IResource;
 import com.ibm.rfidic.enterprise.serialid.framework.ITagFamily;
+import com.ibm.rfidic.enterprise.serialid.framework.SerialIdConstants;
 import com.ibm.rfidic.enterprise.serialid.framework.TagFamilyFactory;
 import com.ibm.rfidic.enterprise.serialid.framework.common.ResourceCache;
 import com.ibm.rfidic.enterprise.serialid.framework.common.ResourceManager;
@@ -112,7 +113,7 @@ public class InsertBlockTaskBean implements SessionBean {
         // The rollback does not touch the cached object, so its state is reset to 0 and written
         // back to the cache by hand.
         if (resource != null) {
-          resource.setState(0);
+          resource.setState(SerialIdConstants.RESOURCE_DISABLED);
           ResourceCache.getResourceCache().setResource(resource);
         }
       }
