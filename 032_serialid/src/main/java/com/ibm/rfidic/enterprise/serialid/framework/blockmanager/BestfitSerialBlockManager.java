@@ -169,9 +169,9 @@ public class BestfitSerialBlockManager extends AbstractSerialBlockManager {
 
             // this is the first available
             long available = 0;
-            // Seeding temp with the first row's availability, together with the >= test, lets the
+            // Seeding smallestAvailable with the first row's availability, together with the >= test, lets the
             // first row be chosen when it is the smallest.
-            long temp = DBUtil.toLong(((Object[]) recordList.get(0))[0]);
+            long smallestAvailable = DBUtil.toLong(((Object[]) recordList.get(0))[0]);
 
             Iterator recIterator = recordList.iterator();
             while (recIterator.hasNext()) {
@@ -191,8 +191,8 @@ public class BestfitSerialBlockManager extends AbstractSerialBlockManager {
 
                 // if (minimum available >required size) then repalce with new
                 // one
-                else if (available > size && temp >= available) {
-                    temp = available;
+                else if (available > size && smallestAvailable >= available) {
+                    smallestAvailable = available;
                     currentBlock.setAvailable(available);
                     currentBlock.setLowerLimit(DBUtil.toLong(col[1]));
                     currentBlock.setUpperLimit(DBUtil.toLong(col[2]));

@@ -145,7 +145,7 @@ public class RandomNumberManager implements INumberManager {
 
             // The helper returns true while enough stays above the threshold, so the insert task
             // is scheduled only when the block would drop to the threshold or below.
-            if (!doBlockGoesBelowThresholdAfterAllocation(currentBlock,
+            if (!staysAboveThresholdAfterAllocation(currentBlock,
                     quantity, resource)) {
                 logger.debug("Forking a thread to insert a new block");
                 // fork a thread to insert a new block in the blocklist for this
@@ -330,7 +330,7 @@ public class RandomNumberManager implements INumberManager {
      * Returns true if the available codes of the block after allocating the
      * requested quantity stay above the threshold of the resource
      */
-    private boolean doBlockGoesBelowThresholdAfterAllocation(
+    private boolean staysAboveThresholdAfterAllocation(
             Block currentBlock, long noOfCodeReq, IResource resource) {
         long leftAfterAlloc = currentBlock.getAvailable() - noOfCodeReq;
         logger.debug("leftAfterAlloc: " + leftAfterAlloc);
