@@ -19,7 +19,7 @@ public class MQUtils {
 
     private static final String copyright = "(c) Copyright IBM Corporation 2008.";
 
-    private Logger l = Logger.getLogger(getClass());
+    private Logger logger = Logger.getLogger(getClass());
 
     private String queueMgr = null;
 
@@ -46,7 +46,7 @@ public class MQUtils {
         //get the queue manager and queue name for defined logical queueName
         MQQueueType q = ServerConfig.getQueueConfig(logicalQueueName);
         if (null == q) {
-                l.error(RFIDICMessages.getInstance().getMessage(
+                logger.error(RFIDICMessages.getInstance().getMessage(
                 45170, logicalQueueName));
         }
 
@@ -75,7 +75,7 @@ public class MQUtils {
             } catch (Exception e) {
                 // A non-numeric port is logged and reported to the caller as a JMSException,
                 // without connecting.
-                l.error(RFIDICMessages.getInstance().getMessage(
+                logger.error(RFIDICMessages.getInstance().getMessage(
                 		45162, 
 							new Object[] { queueMgr,e.getMessage() }));
                 throw new JMSException(e.getMessage());
@@ -125,7 +125,7 @@ public class MQUtils {
             queue = session.createQueue(queueName);
             
         } catch (JMSException e) {
-        l.error(RFIDICMessages.getInstance().getMessage(45163,e.getMessage()));
+        logger.error(RFIDICMessages.getInstance().getMessage(45163,e.getMessage()));
             closeConnection();
             // Rethrown after logging so the caller sees the connection failure.
             throw e;
@@ -144,8 +144,8 @@ public class MQUtils {
 
             myMessage.setJMSDestination(queue);
             myMessage.setJMSCorrelationID(correlationId);
-            if (l.isDebugEnabled()) {
-                l.debug(new StringBuffer("Sent message ").append(msg)
+            if (logger.isDebugEnabled()) {
+                logger.debug(new StringBuffer("Sent message ").append(msg)
                         .toString());
             }
             //send the message with correlationId
@@ -157,7 +157,7 @@ public class MQUtils {
         	// The thread check runs only on failure, where use from another thread may explain the
         	// error.
         	checkThreadSafe();
-            l.error(RFIDICMessages.getInstance().getMessage(45164,e.getMessage()));
+            logger.error(RFIDICMessages.getInstance().getMessage(45164,e.getMessage()));
             throw e;
         }
     }
@@ -167,7 +167,7 @@ public class MQUtils {
             try {
                 connection.close();
             } catch (JMSException ce) {
-                l.warn("Closing queue connection failed: " + ce.getMessage());
+                logger.warn("Closing queue connection failed: " + ce.getMessage());
             }
             connection = null;
         }
@@ -177,7 +177,7 @@ public class MQUtils {
         if (creatingThread != Thread.currentThread()) {
         	//JMS connections are not thread safe.
         	// this thread is not the the same thread that initialized the queue connection.
-            l.warn("Using a message queue from a thread different from the queue creating thread "
+            logger.warn("Using a message queue from a thread different from the queue creating thread "
                     + "will result in MQ malfunction");
         }
     }
