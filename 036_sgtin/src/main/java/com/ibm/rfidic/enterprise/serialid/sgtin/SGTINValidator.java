@@ -138,9 +138,9 @@ public class SGTINValidator extends AbstractValidator {
 			}
 
 			// Validating the gtin with the company prefix
-			String temp = gtin.substring(1, companyPrefix.length() + 1);
+			String gtinCompanyPrefix = gtin.substring(1, companyPrefix.length() + 1);
 			
-			if (!temp.equals(companyPrefix)) {
+			if (!gtinCompanyPrefix.equals(companyPrefix)) {
 				
 				logger.error(RFIDICMessages.getInstance().getMessage(45016,companyPrefix,gtin) );
 			    throw new RequestValidationException(RFIDICMessages.getInstance().getMessage(45016,companyPrefix,gtin).getMessage(),
