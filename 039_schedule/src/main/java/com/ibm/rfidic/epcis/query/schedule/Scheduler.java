@@ -418,7 +418,7 @@ public class Scheduler {
             }
 
             // 4. Report on the results
-			if(!canReportOnEmpty(results, (EPCISException)e, job)) {
+			if(!canReportOnEmpty(results, e, job)) {
                 schedLogger.info(40023, subscriptionId);
 				return;
 			}
@@ -432,7 +432,7 @@ public class Scheduler {
 			        "Sending results to destination ").append(
 			            dest).toString());
             if(e != null)
-                dest.postQueryError(results, (EPCISException)e);
+                dest.postQueryError(results, e);
             else
                 dest.postQueryResults(results);
 
