@@ -120,7 +120,7 @@ public class MutableVocabulary implements IMutableVocabulary, IMutableEntry {
 		// not be null, because getPendingElement calls equals on it.
 		IElement element = getPendingElement(elementName);
 		if( element == null ) {
-			element = ((IVocabulary)this.vocabulary).getElement(elementName);
+			element = this.vocabulary.getElement(elementName);
 		}
 		
 		return element;
@@ -152,7 +152,7 @@ public class MutableVocabulary implements IMutableVocabulary, IMutableEntry {
 	public IElement getElement(int id) {
 		IElement element = getPendingElement(id);
 		if( element == null ) {
-			element = ((IVocabulary)this.vocabulary).getElement(id);
+			element = this.vocabulary.getElement(id);
 		}
 		
 		return element;
