@@ -158,7 +158,7 @@ public class ErrorReport extends PersistableBase{
             cal.setTimeInMillis( ((Timestamp) row[5]).getTime() );
             final ErrorReport report = new ErrorReport( (String) row[3], (String) row[4], cal, sSrc );
             report.setId(id);
-            ErrorEpcs epcs2 = new ErrorEpcs( (String[] ) epcs );
+            ErrorEpcs epcs2 = new ErrorEpcs( epcs );
             report.errEpcs = epcs2;
             return report;
         }
