@@ -529,8 +529,7 @@ public class Scheduler {
 		// Return the job
 		QuerySerializer serial = new QuerySerializer();
 		try {
-			QueryJob job = serial.deserialize(subscriptionId);
-			return job;
+			return serial.deserialize(subscriptionId);
 		} catch (ObjectNotFoundException onfe) {
 			schedLogger.error(40024, subscriptionId);
 		}
