@@ -269,8 +269,7 @@ public class Parser
     	if( !isExists && val.isEmpty())
     		return BooleanTerm.EmptyValueTerm;	// Special term for no tests 
     	assertValidParameter( fn, op, val);
-    	BooleanTerm term = makeTerm( q, op, fn, an, val);
-    	return term;
+    	return makeTerm( q, op, fn, an, val);
     }
     
     /**
@@ -347,8 +346,7 @@ public class Parser
      */
     BooleanTerm makeGenericField( FieldName field, ValueExpression value)
     {
-        GenericTerm boolTerm= new GenericTerm(field, value);
-        return boolTerm;
+        return new GenericTerm(field, value);
     }
 
     /**
@@ -358,8 +356,7 @@ public class Parser
      */
     BooleanTerm makeTypeName(  ValueExpression typeNames)
     {
-        GenericTerm eventType= new GenericTerm( Field.EventType, typeNames);
-        return eventType;
+        return new GenericTerm( Field.EventType, typeNames);
     }
 
     /**
@@ -372,8 +369,7 @@ public class Parser
      */
     BooleanTerm makeEquals(  FieldName fieldName, ValueExpression stringList)
     {
-        Equals equals = new Equals( fieldName, stringList);
-        return equals;
+        return new Equals( fieldName, stringList);
     }
 
     /**
@@ -383,8 +379,7 @@ public class Parser
      */
     BooleanTerm makeMatches(  FieldName fieldName, ValueExpression pattern)
     {
-        Matches matches = new Matches( fieldName, pattern);
-        return matches;
+        return new Matches( fieldName, pattern);
     }
 
     /**
@@ -392,8 +387,7 @@ public class Parser
      */
     BooleanTerm makeWDreadPoint(  FieldName fieldName, ValueExpression readPointList)
     {
-        WithDescendands term = new WithDescendands(fieldName, readPointList);
-        return term;
+        return new WithDescendands(fieldName, readPointList);
     }
 
     /**
@@ -401,8 +395,7 @@ public class Parser
      */
     BooleanTerm makeHasAttrField( FieldName fieldName, ValueExpression attrList)
     {
-        HasAttributeField term= new HasAttributeField( fieldName, attrList);
-        return term;
+        return new HasAttributeField( fieldName, attrList);
     }
  
     /**
@@ -410,9 +403,7 @@ public class Parser
      */
     BooleanTerm makeEqAttrField( FieldName fieldName, AttrName attrName, ValueExpression value)
     {
-        EqualsAttributeField term= 
-        	new EqualsAttributeField( fieldName, attrName, value);
-        return term;
+        return new EqualsAttributeField( fieldName, attrName, value);
     }
  
 }

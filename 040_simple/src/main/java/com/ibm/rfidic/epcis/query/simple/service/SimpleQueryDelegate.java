@@ -392,8 +392,7 @@ public class SimpleQueryDelegate
      garderen.epcisquery.v1.SecurityException {
         SecurityContext context = ContextHelper.getSecurityContext(userName);
 		QuerySession session = QueryGovernor.getQuerySession(context, querySystem);
-		IQueryResult r = session.executeQuery(externalQuery);
-		return r;
+		return session.executeQuery(externalQuery);
     }
 
     private final String StandardVersion = "1.0";
