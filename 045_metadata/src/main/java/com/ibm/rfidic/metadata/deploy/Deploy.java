@@ -295,8 +295,7 @@ public class Deploy {
 		// dropped.
 		if (!this.dropTables)
 			metaDataManager.validateMetatdataToDBSchema(this.doMigrate);
-		List warnings = metaDataManager.getWarnings();
-		return warnings;
+		return metaDataManager.getWarnings();
 	}
 
 	/**

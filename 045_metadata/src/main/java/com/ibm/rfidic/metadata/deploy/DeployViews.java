@@ -494,8 +494,7 @@ private String shortenIdentifier(String identifier,int numChars) {
 	 */
 	public String maskName(String name) {
 		
-		String maskedName = name.replaceAll("[^a-zA-Z0-9_]", "_");
-		return maskedName;
+		return name.replaceAll("[^a-zA-Z0-9_]", "_");
 	}
 	
 	/**
