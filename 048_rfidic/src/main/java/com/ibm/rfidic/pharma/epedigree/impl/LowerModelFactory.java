@@ -336,8 +336,7 @@ public class LowerModelFactory {
 
 		Address source = buildAddress(eventExt.getShipFromPhysicalLocationId());
 		Address destination = buildAddress(eventExt.getShipToPhysicalLocationId());
-		ShippingInfo info = new ShippingInfo(source, destination, event.getEventTime());
-		return info;
+		return new ShippingInfo(source, destination, event.getEventTime());
 	}
 
 	public TransactionInfo buildTransactionInfo()

@@ -89,8 +89,7 @@ public class PedigreePartitionIterator implements Iterator {
             try {
                 // Each container's nodes are resolved to the leaves beneath them, so an internal
                 // node yields all leaves under it.
-                String[] leafChildren = envelope.getLeafChildren(container);
-                return leafChildren;
+                return envelope.getLeafChildren(container);
             } catch (PedigreeEnvelopeException e) {
                 throw new PedigreeException(e);
             }

@@ -102,8 +102,7 @@ public class MasterDataSource {
         // Always searches up the hierarchy; unlike the two-argument form, a missing element is
         // thrown to the caller instead of mapped to "".
         IPartner p = findPartner(locationId, true);
-        String ourId = p.getId();
-        return ourId;
+        return p.getId();
     }
     
     /**

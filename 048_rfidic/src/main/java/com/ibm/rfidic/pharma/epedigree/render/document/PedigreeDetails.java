@@ -111,8 +111,7 @@ public class PedigreeDetails
 		if(pedigreeProduct==null) return null;
 		// toArray replaces the one-element array when more codes are stored; with exactly one code
 		// it fills it.
-		IProduct.Code[] productCodes = (IProduct.Code[]) pedigreeProduct.toArray(new productCode[1]);
-		return productCodes;
+		return (IProduct.Code[]) pedigreeProduct.toArray(new productCode[1]);
 	}
 
 	/**
