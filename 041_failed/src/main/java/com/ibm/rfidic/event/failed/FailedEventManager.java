@@ -444,11 +444,11 @@ public class FailedEventManager {
   public String getRCDescription(int RC) {
 	  // Codes 1 to 5 have their own message; any other code gets the generic description.
 	  switch (RC) {
-	  case 1:	return RFIDICMessages.getMessage(21083).getMessage();
-	  case 2:	return RFIDICMessages.getMessage(21086).getMessage();
-	  case 3:	return RFIDICMessages.getMessage(21087).getMessage();
-	  case 4:	return RFIDICMessages.getMessage(21088).getMessage();
-	  case 5:	return RFIDICMessages.getMessage(21084).getMessage();
+	  case FailedEvent.RCBadXML:	return RFIDICMessages.getMessage(21083).getMessage();
+	  case FailedEvent.RCMissingLocation:	return RFIDICMessages.getMessage(21086).getMessage();
+	  case FailedEvent.RCMissingProduct:	return RFIDICMessages.getMessage(21087).getMessage();
+	  case FailedEvent.RCMissingVocabularyElement:	return RFIDICMessages.getMessage(21088).getMessage();
+	  case FailedEvent.RCGeneralHandlerException:	return RFIDICMessages.getMessage(21084).getMessage();
 	  default: return RFIDICMessages.getMessage(21089).getMessage();
     }
   }
