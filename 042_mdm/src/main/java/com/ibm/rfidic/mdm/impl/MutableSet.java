@@ -152,7 +152,7 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 	 */
 	protected MutableSet(String name, IMDMMetaData entityMD) {
 		this.mdmSet = new Set(name, entityMD);
-		this.state = 1;
+		this.state = ChangeSet.STATE_ADD;
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class MutableSet implements IMutableSet, IMutableEntry {
 	 */
 	protected MutableSet(ISet mdmSet) {
 		this.mdmSet = mdmSet;
-		this.state = 2;
+		this.state = ChangeSet.STATE_EDIT;
 	}
 
 	/**

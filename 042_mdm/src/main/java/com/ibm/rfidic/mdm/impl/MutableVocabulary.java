@@ -36,14 +36,14 @@ public class MutableVocabulary implements IMutableVocabulary, IMutableEntry {
 	 */
 	protected MutableVocabulary(String name, IMDMMetaData entityMD) {
 		this.vocabulary = new Vocabulary(name, entityMD);
-		this.state = 1;	
+		this.state = ChangeSet.STATE_ADD;	
 	}
 		
 	/**
 	 * Wraps an existed IVocabulary to a MutableVocabulary.
 	 */
 	protected MutableVocabulary(IVocabulary vocabulary) {
-		this.state = 2;		
+		this.state = ChangeSet.STATE_EDIT;		
 		this.vocabulary = vocabulary;
 	}
 
@@ -101,7 +101,7 @@ public class MutableVocabulary implements IMutableVocabulary, IMutableEntry {
 			MutableElement element = (MutableElement)ix.next();
 			// A state 2 element wraps an existing element, so that original is replaced in the
 			// result by its mutable copy instead of appearing twice.
-			if( element.getState() == 2 ) {
+			if( element.getState() == ChangeSet.STATE_EDIT ) {
 				elements.remove(element.getEntry());
 			}
 			elements.add(element);

@@ -92,7 +92,7 @@ public class Vocabulary extends Entry implements IVocabulary {
 		
 		// Only state 1, meaning new elements, are added. Edited existing elements already sit in
 		// the list, so their entry is not added a second time.
-		if( element.getState() == 1 ) {
+		if( element.getState() == ChangeSet.STATE_ADD ) {
 			this.elements.add(element.getEntry());
 		}
 		
