@@ -1,6 +1,7 @@
 package com.ibm.rfidic.metadata.deploy;
 
 import com.ibm.rfidic.metadata.IAttributeMetaData;
+import com.ibm.rfidic.metadata.IEntityMetaData;
 import com.ibm.rfidic.metadata.IEventTypeMetaData;
 import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.MetaDataValidationException;
@@ -112,39 +113,39 @@ public class StoreMetaData {
 
 
 			//persist attribute definitions
-			persistAttributeDefinitions(epcisMD.getEPCISDocumentAttributesMetaData(), 1);
+			persistAttributeDefinitions(epcisMD.getEPCISDocumentAttributesMetaData(), IEntityMetaData.EPCISDOCUMENT_METADATA_ID);
 			persistAttributeDefinitions(epcisMD.getEPCISHeaderAtributesMetaData(),
-					3);
+					IEntityMetaData.EPCISHEADER_METADATA_ID);
 			persistAttributeDefinitions(epcisMD.getEPCISBodyAttributesMetaData(), 
-					2);
+					IEntityMetaData.EPCISBODY_METADATA_ID);
 			persistAttributeDefinitions(epcisMD.getEventMetaData().getAttributesMetaData(),
-					4);					
+					IEntityMetaData.EVENT_METADATA_ID);					
 
 			//persist event types
 			persistEventTypes(epcisMD.getEventMetaData().getEventTypesMetaData());
 
 			//persist indexes
-			persistIndexes(epcisMD.getIndexes(), 4);
+			persistIndexes(epcisMD.getIndexes(), IEntityMetaData.EVENT_METADATA_ID);
 			logger.info("Persisting ECPIS Document MetaData - Complete");
 
 		}
 
 		if (locMD != null){
 			//persist vocabularies
-			persistAliasURNs(locMD.getVocabularies(), 6);
+			persistAliasURNs(locMD.getVocabularies(), IEntityMetaData.MASTER_DATA_METADATA_ID);
 			//persist attribute definitions
-			persistAttributeDefinitions(locMD.getAttributesMetaData(),6);
+			persistAttributeDefinitions(locMD.getAttributesMetaData(),IEntityMetaData.MASTER_DATA_METADATA_ID);
 			//persist indexes
-			persistIndexes(locMD.getIndexes(),6);
+			persistIndexes(locMD.getIndexes(),IEntityMetaData.MASTER_DATA_METADATA_ID);
 			logger.info("Persisting Location MetaData - Complete.");
 		}
 
 		if (prodMD != null){
 			//persist vocabularies
-			persistAliasURNs(prodMD.getVocabularies(), 6);
-			persistAttributeDefinitions(prodMD.getAttributesMetaData(),6 );
+			persistAliasURNs(prodMD.getVocabularies(), IEntityMetaData.MASTER_DATA_METADATA_ID);
+			persistAttributeDefinitions(prodMD.getAttributesMetaData(),IEntityMetaData.MASTER_DATA_METADATA_ID );
 			//persist indexes
-			persistIndexes(prodMD.getIndexes(), 6);
+			persistIndexes(prodMD.getIndexes(), IEntityMetaData.MASTER_DATA_METADATA_ID);
 			logger.info("Persisting Product MetaData - Complete.");
 		}
 
@@ -376,13 +377,13 @@ public class StoreMetaData {
 				// prodMD, whichever is present. Any other code leaves attr null and
 				// throws.
 				switch (belongsTo){
-				case 6:
+				case IEntityMetaData.MASTER_DATA_METADATA_ID:
 					if (locMD != null)
 						attr = locMD.getAttributeMetaDataByName(attributes[j].getName());
 					if (attr == null && prodMD != null)
 						attr = prodMD.getAttributeMetaDataByName(attributes[j].getName());
 					break;
-				case 4:
+				case IEntityMetaData.EVENT_METADATA_ID:
 					attr = epcisMD.getAttributeMetaDataByName(attributes[j].getName());
 					break;
 				}

@@ -99,7 +99,7 @@ public class DummyAttributeMetaDataFactory {
 														  String name){
 		IAttributeMetaData attrMDArray[]=null;
 		// entity ids 4 and 1 share the dummy event attributes
-		if(entityMD.getId()==4 || entityMD.getId()==1){
+		if(entityMD.getId()==IEntityMetaData.EVENT_METADATA_ID || entityMD.getId()==IEntityMetaData.EPCISDOCUMENT_METADATA_ID){
 			attrMDArray=eventAttributeMDArray;
 			return getAttributeMetaData(attrMDArray, name);
 		}else if (entityMD instanceof IMDMMetaData){

@@ -21,7 +21,7 @@ public class EPCISBodyMetaData extends EntityMetaData {
 								EPCISBodyDocument.EPCISBody xmlEPCISBody){
 	
 		// Entity id 2; setAttributesMetaData loads attributes by the same id.
-		super(2,
+		super(EPCISBODY_METADATA_ID,
 			  "EPCISBody",
 			  parent,
 			  EPCISBODY_RELATIVE_XPATH,
@@ -37,7 +37,7 @@ public class EPCISBodyMetaData extends EntityMetaData {
 	protected EPCISBodyMetaData(EntityMetaData parent, 
 								RFIDICDataSource dataSource) throws DatabaseException{
 		
-		super(2, "EPCISBody", parent,
+		super(EPCISBODY_METADATA_ID, "EPCISBody", parent,
 			  EPCISBODY_RELATIVE_XPATH, dataSource);
 		
 		eventMD = new EventMetaData(this, dataSource);
@@ -46,7 +46,7 @@ public class EPCISBodyMetaData extends EntityMetaData {
 	protected void setAttributesMetaData(){
 		
 		// Keep this id in step with the id 2 passed to super().
-		attributesMD=generateAttributesArray(2);
+		attributesMD=generateAttributesArray(EPCISBODY_METADATA_ID);
 	}
 	
 	public EventMetaData getEventMetaData(){

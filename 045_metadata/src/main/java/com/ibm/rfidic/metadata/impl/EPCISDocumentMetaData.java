@@ -48,7 +48,7 @@ public class EPCISDocumentMetaData extends EntityMetaData implements
 
 	protected EPCISDocumentMetaData(
 			com.ibm.rfidic.utils.xml.metadata.EPCISDocumentMetaData xmlEPCISDocMD) {
-		super(1,
+		super(EPCISDOCUMENT_METADATA_ID,
 			  "EPCISDocument",
 			  null,
 			  EPCISDOCUMENT_RELATIVE_XPATH,
@@ -89,12 +89,12 @@ public class EPCISDocumentMetaData extends EntityMetaData implements
 	}
 	
 	protected EPCISDocumentMetaData(RFIDICDataSource dataSource) throws DatabaseException{
-		super(1, "EPCISDocument", null,
+		super(EPCISDOCUMENT_METADATA_ID, "EPCISDocument", null,
 			  EPCISDOCUMENT_RELATIVE_XPATH, dataSource);
 		
 		// Loads namespaces from the data source before the children are built.
 		super.setNamespaces();
-		epcisDocAttributesMD=generateAttributesArray(1);
+		epcisDocAttributesMD=generateAttributesArray(EPCISDOCUMENT_METADATA_ID);
 		this.epcisHeaderMD = new EPCISHeaderMetaData(this, dataSource);		
 		this.epcisBodyMD = new EPCISBodyMetaData(this, dataSource);
 	}

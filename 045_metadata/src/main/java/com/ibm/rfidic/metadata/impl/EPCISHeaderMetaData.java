@@ -15,7 +15,7 @@ public class EPCISHeaderMetaData extends EntityMetaData {
 	protected EPCISHeaderMetaData(EntityMetaData parent, 
 			com.ibm.rfidic.utils.xml.metadata.EPCISHeaderDocument.EPCISHeader xmlEPCISHeader){
 		
-		super(3,
+		super(EPCISHEADER_METADATA_ID,
 			  "EPCISHeader",
 			  parent,
 			  EPCISHEADER_RELATIVE_XPATH,
@@ -26,13 +26,13 @@ public class EPCISHeaderMetaData extends EntityMetaData {
 	protected EPCISHeaderMetaData(EntityMetaData parent, 
 			RFIDICDataSource dataSource) throws DatabaseException{
 		
-		super(3, "EPCISHeader", parent,
+		super(EPCISHEADER_METADATA_ID, "EPCISHeader", parent,
 			  EPCISHEADER_RELATIVE_XPATH, dataSource);		
 	}
 
 	protected void setAttributesMetaData(){		
 		// The id 3 must match the id 3 passed to super().
-		attributesMD=super.generateAttributesArray(3);
+		attributesMD=super.generateAttributesArray(EPCISHEADER_METADATA_ID);
 	}
 	
 }

@@ -260,7 +260,7 @@ public abstract class EntityMetaData implements IEntityMetaData {
             return null;
         }
         String schema = null;
-        if (internal_id == 6) {
+        if (internal_id == MASTER_DATA_METADATA_ID) {
             schema = "MDMSCHEMA";
         } else {
             schema = "EVENTSCHEMA";

@@ -30,7 +30,7 @@ public class EventMetaData extends EntityMetaData implements IEventMetaData {
     EventTypeMetaData[] typesMD = null;
     
     protected EventMetaData(EntityMetaData parent, EventsDocument.Events xmlEventsMD) {
-        super(4, "Event", parent, EVENTLIST_RELATIVE_XPATH);
+        super(EVENT_METADATA_ID, "Event", parent, EVENTLIST_RELATIVE_XPATH);
         EventTypeDocument.EventType[] xmlTypeMDArray = xmlEventsMD.getEventTypeArray();
         
         // The event types are registered with the resource manager before the children are built.
@@ -46,7 +46,7 @@ public class EventMetaData extends EntityMetaData implements IEventMetaData {
     
     protected EventMetaData(EntityMetaData parent, EventMetaData eventMD) {
         super(
-            4, 
+            EVENT_METADATA_ID, 
             "Event", 
             parent, 
             EVENTLIST_RELATIVE_XPATH,
@@ -64,7 +64,7 @@ public class EventMetaData extends EntityMetaData implements IEventMetaData {
      * works because that step only reads the root attributes filtered by container id 4.
      */
     protected EventMetaData(EntityMetaData parent, RFIDICDataSource dataSource) throws DatabaseException  {
-        super(4, "Event", parent, EVENTLIST_RELATIVE_XPATH, dataSource );
+        super(EVENT_METADATA_ID, "Event", parent, EVENTLIST_RELATIVE_XPATH, dataSource );
         setEventTypesMetaData();
     }
     
@@ -92,7 +92,7 @@ public class EventMetaData extends EntityMetaData implements IEventMetaData {
 	}
     
 	protected void setAttributesMetaData() {
-		this.attributesMD = generateAttributesArray(4);
+		this.attributesMD = generateAttributesArray(EVENT_METADATA_ID);
 	}    
     
     public IEventTypeMetaData[] getEventTypesMetaData() {

@@ -25,13 +25,13 @@ public class EventTypeMetaData extends EntityMetaData implements IEventTypeMetaD
      * Otherwise eventType stays null.
      */
     protected EventTypeMetaData(EntityMetaData parent, EventTypeDocument.EventType xmlType) {
-        super(5, "EventType", parent, xmlType.getName(), xmlType.getAttributeArray());
+        super(EVENT_TYPE_METADATA_ID, "EventType", parent, xmlType.getName(), xmlType.getAttributeArray());
         String name = xmlType.getName();
         this.eventType = MetaDataManager.getInstance().getEventType(name);
     }
     protected EventTypeMetaData(EntityMetaData parent, EventTypeMetaData typeMD) {
         super(
-            5, 
+            EVENT_TYPE_METADATA_ID, 
             "EventType", 
             parent, 
             typeMD.eventType.getName(),
@@ -44,7 +44,7 @@ public class EventTypeMetaData extends EntityMetaData implements IEventTypeMetaD
      * That is why loading happens here and not in setAttributesMetaData.
      */
     protected EventTypeMetaData(EntityMetaData parent, EventType eventType, RFIDICDataSource dataSource) throws DatabaseException {
-        super(5, "EventType", parent, eventType.getName(), dataSource);
+        super(EVENT_TYPE_METADATA_ID, "EventType", parent, eventType.getName(), dataSource);
         this.eventType = eventType;
         setEventTypeAttributes();
     }

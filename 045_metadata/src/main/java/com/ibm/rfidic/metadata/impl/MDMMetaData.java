@@ -88,7 +88,7 @@ public class MDMMetaData extends EntityMetaData implements IMDMMetaData {
      */
     public MDMMetaData(MasterDataEntity xmlEntityMD) {
         super(
-                6,
+                MASTER_DATA_METADATA_ID,
                 xmlEntityMD.getName(),
                 null,
                 "",
