@@ -45,14 +45,12 @@ public class TraceAdapter {
 
         // the low 16 bits hold the trace status, the high bits are flags
         switch (status & 0xffff) {
-        case 1:
-            // BLWOA
+        case EpcTrace.BLWOA:
             if ((status & 0x40000000) != 0) {
                 msg = Messages.getMessage(1100732, epc);
             }
             break;
-        case 2:
-            // VALID
+        case EpcTrace.VALID:
             if ((status & 0x40000000) != 0) {
                 msg = Messages.getMessage(1100736, epc);
             }
