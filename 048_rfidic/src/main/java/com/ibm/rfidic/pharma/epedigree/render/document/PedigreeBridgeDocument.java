@@ -126,7 +126,7 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 	 * Initializes the document repository URL from the configured default
 	 * when it has not been set by the caller.
 	 */
-	private void getDefaults() 
+	private void applyDefaults() 
 	{
 		// The configured default is used only when no URL has been set yet and the configured
 		// value is not empty.
@@ -1734,9 +1734,9 @@ public class PedigreeBridgeDocument implements PedigreeBridge
 		// This is cleared first so a failed build never leaves the previous document in place.
 		pedigreeDocument = null;
 
-		// getDefaults runs after the reset, so a malformed configured URL is not among this
+		// applyDefaults runs after the reset, so a malformed configured URL is not among this
 		// build's messages.
-		getDefaults();
+		applyDefaults();
 
 		IbuildPedigree buildPedigree = new BuildPedigreeUndef(stagedPedigree);
 		PedigreeRecord pedigreeRecordToEncase = null;
