@@ -362,7 +362,7 @@ public class MasterDataHelper {
         else
             attrs.add(new Attribute(STREET2, new StringAttributeValue(null)));
     
-        return (String[]) pm.findAddressIdByAttributes(attrs, ElementFinder.IGNORE_CASE_AND_NORMALIZE_WHITESPACE_ADDRESS_COMPARATOR);
+        return pm.findAddressIdByAttributes(attrs, ElementFinder.IGNORE_CASE_AND_NORMALIZE_WHITESPACE_ADDRESS_COMPARATOR);
     }
 
     /**
