@@ -20,8 +20,7 @@ public class Preferences {
 
 	public static boolean isLastNameDisplayedBeforeFirstName() {
 		// Only the language is checked, so any Japanese locale matches regardless of country.
-		boolean isLanguageJapanese = isLanguageJapanese();
-		return isLanguageJapanese;
+		return isLanguageJapanese();
 	}
 
 	/**
@@ -29,8 +28,7 @@ public class Preferences {
 	 */
 	
 	public static boolean isStreetNameDisplayedLastInAddresses() {
-		boolean isLanguageJapanese = isLanguageJapanese();
-		return isLanguageJapanese;
+		return isLanguageJapanese();
 	}
 		
 	/**
