@@ -51,8 +51,7 @@ public abstract class EventStageHandler extends AbstractHandler {
 	 * @return IEpcisEvent
 	 */
 	protected IEpcisEvent contextEvent() {
-		IEpcisEvent epcisEvent = (IEpcisEvent) msgContext.getMessage();
-		return epcisEvent;
+		return (IEpcisEvent) msgContext.getMessage();
 	}
 	
 	
@@ -96,8 +95,7 @@ public abstract class EventStageHandler extends AbstractHandler {
 	 */
 	
 	protected IPedigreeEventExt contextEventExt() {
-		IPedigreeEventExt eventExtension = HandlerUtil.getPedigreeEventExtension(msgContext, pedigreeEventExtension, contextEvent());
-		return eventExtension;
+		return HandlerUtil.getPedigreeEventExtension(msgContext, pedigreeEventExtension, contextEvent());
 	}
 	
 	/**
@@ -106,8 +104,7 @@ public abstract class EventStageHandler extends AbstractHandler {
 	 */
 	
 	protected String[] contextEpcs() {
-		String[] epcs = contextEvent().getEpcList();
-		return epcs;
+		return contextEvent().getEpcList();
 	}
 	
 	protected PedigreeService_PortType getJmsService() {

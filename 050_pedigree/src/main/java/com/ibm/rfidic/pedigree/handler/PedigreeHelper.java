@@ -268,8 +268,7 @@ public class PedigreeHelper {
             if(queue == null) queue = 
                 (Queue) ic.lookup(JMS_RESOURCE_QUEUE_JNDI_NAME);
         }
-        Connection con = queueConFactory.createConnection();
-        return con;
+        return queueConFactory.createConnection();
     }
 
     /**

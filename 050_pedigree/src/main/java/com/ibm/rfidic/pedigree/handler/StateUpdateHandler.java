@@ -86,8 +86,7 @@ public class StateUpdateHandler extends AbstractHandler {
 	}
 
 	public Object clone() {
-		StateUpdateHandler instance = (StateUpdateHandler)super.cloneTo(new StateUpdateHandler ());
-		return instance;
+		return super.cloneTo(new StateUpdateHandler ());
 	}
 
 	public void setPedigreeEventExt(String s) {

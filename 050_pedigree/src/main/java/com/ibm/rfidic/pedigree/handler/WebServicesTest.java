@@ -60,8 +60,7 @@ public class WebServicesTest {
         try {
             PedigreeService_ServiceLocator locator = new PedigreeService_ServiceLocator();
             PedigreeService_PortType service = locator.getPedigreeServicePort(new URL(serviceUrl));
-            PedigreeResult result = service.getPedigree(epcs);
-            return result;
+            return service.getPedigree(epcs);
         } catch (ServiceException e) {
             e.printStackTrace();
         } catch (com.ibm.rfidic.pharma.pedigree.ws.types.skel.ServiceException e) {
