@@ -46,16 +46,14 @@ public class Logger
     {
 	// Each call builds a new wrapper, while log4j hands back the same underlying logger for the
 	// same name.
-	Logger l = new Logger(name);
-	return l;
+	return new Logger(name);
     }
 
     /**
        Usage of Logger begins with one of these calls
     */
     public static Logger getLogger (Class c) {
-	Logger l = new Logger (c);
-	return l;
+	return new Logger (c);
     }
 
     ///////////////////////////////////////////////////////////
