@@ -229,8 +229,7 @@ public class FileRepository  {
         assertState(FileRepository.ReadMode);
         File f = this.getInputFile(fileName);
         if (singleRead) {
-        	ReadOnceInputStream ris = new ReadOnceInputStream(f);
-        	return ris;
+        	return new ReadOnceInputStream(f);
         } else
         	return new FileInputStream(getInputFile(fileName));
     }
@@ -350,8 +349,7 @@ public class FileRepository  {
         	time = time + maxLife.msecs();
     	// Base 36 (Character.MAX_RADIX) keeps titles short; the digits and lowercase letters are
     	// valid file name characters.
-    	String title = Long.toString( time , Character.MAX_RADIX);
-        return title;
+    	return Long.toString( time , Character.MAX_RADIX);
     }
 
     

@@ -45,8 +45,7 @@ public class FileRepositoryFactory {
      */
     public static FileRepository getRepository(String repositoryLocation, Long minFile, Long minZipFile, String accessMode) throws FileRepositoryException {
             prepareFolder(repositoryLocation);
-            FileRepository repo = new FileRepository( repositoryLocation, minFile, minZipFile, accessMode );
-            return repo;
+            return new FileRepository( repositoryLocation, minFile, minZipFile, accessMode );
     }
     
     /**

@@ -56,8 +56,7 @@ public abstract class PurgeTask extends TimerTask {
 		Calendar now = new GregorianCalendar();
 		Calendar then = (Calendar) now.clone();
 		duration.addTo(then);
-		long period = then.getTimeInMillis() - now.getTimeInMillis();
-		return period;
+		return then.getTimeInMillis() - now.getTimeInMillis();
 	}
 	/** Infinite life */
 	public final static duration InfiniteLife = new duration("-P"); 
