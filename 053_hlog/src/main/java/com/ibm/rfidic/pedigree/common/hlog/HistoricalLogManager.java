@@ -136,8 +136,7 @@ public class HistoricalLogManager extends AbstractLogManager
         // SQL flavor for no row limit.
         if (maxRows == ManagerOption)
             maxRows = this.maxRows;
-        String sql = emgr.getSqlFlavor().constructSelectsql(template, maxRows);
-        return sql;
+        return emgr.getSqlFlavor().constructSelectsql(template, maxRows);
     }
     
     public static final int AllRows = 0;
