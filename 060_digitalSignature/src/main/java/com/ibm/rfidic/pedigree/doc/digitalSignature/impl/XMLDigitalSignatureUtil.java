@@ -51,8 +51,7 @@ public class XMLDigitalSignatureUtil {
 			try {
 				// Returns null when the alias is not in the key store; only a KeyStoreException is
 				// mapped to an error.
-				Certificate cert = keystore.getCertificate(alias);
-				return cert;
+				return keystore.getCertificate(alias);
 			} catch (KeyStoreException e) {
 				IMessage msg = Messages.getMessage(
 						1006501, filePath);
@@ -148,8 +147,7 @@ public class XMLDigitalSignatureUtil {
 				// If the alias has no certificate, cert is null and the NullPointerException is
 				// turned into message 1006514 below.
 				PublicKey publicKey = cert.getPublicKey();
-				KeyPair keypair = new KeyPair(publicKey, (PrivateKey) key);
-				return keypair;
+				return new KeyPair(publicKey, (PrivateKey) key);
 			}
 		} catch (UnrecoverableKeyException e) {
 			IMessage msg = Messages.getMessage(
