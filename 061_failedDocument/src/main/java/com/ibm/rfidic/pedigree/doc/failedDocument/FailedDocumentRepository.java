@@ -479,10 +479,9 @@ public class FailedDocumentRepository implements IFailedDocumentRepository {
 	private String[] getDocuments(String envHandler) throws SQLException, FailedDocumentException {
 		Object[] param = new Object[1];
 		param[0] = envHandler;
-		String[] result = runQueryWithNamedHint("SELECT DOCHANDLER FROM DOCPEDIGREE.DOCENVMAP WHERE ENVHANDLER = ?", 
+		return runQueryWithNamedHint("SELECT DOCHANDLER FROM DOCPEDIGREE.DOCENVMAP WHERE ENVHANDLER = ?", 
 				"HINT-docsForEnv", 
 				param);
-		return result;
 	}
 
 	private String getContainingEnvelope(String handler) throws SQLException, FailedDocumentException {
