@@ -1257,8 +1257,7 @@ public class DBDocumentRepository extends QueryRunner implements IDocumentReposi
 			writer.write(i);
 		}
 	
-		String clobData = new String(writer.toCharArray());
-		return clobData;
+		return new String(writer.toCharArray());
 	}
 	
 	/**
