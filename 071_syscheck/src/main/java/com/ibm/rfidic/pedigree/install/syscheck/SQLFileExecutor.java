@@ -253,8 +253,7 @@ public class SQLFileExecutor {
 
 			// Picks the Database entry whose LogicalName equals the DefaultDatabase value.
 			Node dbNode = XPathAPI.selectSingleNode(doc,"/Server/Databases/Database[LogicalName='"+sDefNode+"']");
-			String db = parseConnStringForDB(dbNode);
-			return db;
+			return parseConnStringForDB(dbNode);
 		} catch (NullPointerException e) {
 			e.printStackTrace();
 		} catch (TransformerException e) {
