@@ -69,17 +69,17 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 			// A specific direction queries by type and direction, even for type 3. With no
 			// direction, types 1 and 2 query by type only and type 3 returns everything.
 			switch (intDirection) {
-				case 12: // inbound
-				case 13: // outbound
+				case FailedDocumentRepository.INBOUND:
+				case FailedDocumentRepository.OUTBOUND:
 					files = repos.getFailedDocuments(intType, intDirection);
 					break;
 				case INBOUND_AND_OUTBOUND:
 					switch (intType) {
-						case 1: // pedigree document
-						case 2: // pedigree envelope
+						case FailedDocumentRepository.PEDIGREE_DOC:
+						case FailedDocumentRepository.PEDIGREE_ENV:
 							files = repos.getFailedDocuments(intType);
 							break;
-						case 3: // all document types
+						case FailedDocumentRepository.PEDIGREE_DOC_AND_ENV: // all document types
 							files = repos.getAllFailedDocuments();
 							break;
 						default:
@@ -108,17 +108,17 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 
 		// All were selected
 		if (docType == null)
-			return 3;
+			return FailedDocumentRepository.PEDIGREE_DOC_AND_ENV;
 		// A null enum or a null value both mean all types (3).
 		String type = docType.getValue();
 		if (type == null)
-			return 3;
+			return FailedDocumentRepository.PEDIGREE_DOC_AND_ENV;
 
 		// Values are compared as strings, so any instance with a matching value is accepted.
 		if (type.equals(DocumentTypeEnum._PEDIGREE_DOCUMENT))
-			return 1;
+			return FailedDocumentRepository.PEDIGREE_DOC;
 		else if (type.equals(DocumentTypeEnum._PEDIGREE_ENVELOPE))
-			return 2;
+			return FailedDocumentRepository.PEDIGREE_ENV;
 		else
 			throw new FailedDocumentFault(Messages.getIdAndMessage(106633,
 					type));
@@ -144,9 +144,9 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 			return INBOUND_AND_OUTBOUND;
 
 		if (direction.equals(DirectionEnum._INBOUND))
-			return 12;
+			return FailedDocumentRepository.INBOUND;
 		else if (direction.equals(DirectionEnum._OUTBOUND))
-			return 13;
+			return FailedDocumentRepository.OUTBOUND;
 		else
 			throw new FailedDocumentFault(Messages.getIdAndMessage(106634,
 					direction));
@@ -267,7 +267,7 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 		try {
 			// The lookup always uses the inbound code 12, so outbound failures are never returned
 			// by this operation.
-			String failureXML = repos.getFailureInformationByEPC(12, epc);
+			String failureXML = repos.getFailureInformationByEPC(FailedDocumentRepository.INBOUND, epc);
 			if (failureXML == null)
 				return null;
 
@@ -378,7 +378,7 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 
 			java.util.HashMap props = null;
 			// outbound documents carry their destination as a message property
-			if (direction == 13) {
+			if (direction == FailedDocumentRepository.OUTBOUND) {
 				// Outbound messages carry the destination resolved from master data and mark their
 				// payload as embedded. Inbound messages send no properties.
 				props = new HashMap();
@@ -451,9 +451,9 @@ public class FailedDocumentSOAPImpl implements FailedDocument_PortType {
 
 		// The queue factory and queue names are chosen by direction code. Any code other than 12
 		// or 13 has no queue.
-		if (direction == 12)
+		if (direction == FailedDocumentRepository.INBOUND)
 			conUtil = new JMSConnectionUtils("ePedigree/inQCF", "ePedigree/inQueue");
-		else if (direction == 13)
+		else if (direction == FailedDocumentRepository.OUTBOUND)
 			conUtil = new JMSConnectionUtils("ePedigree/outQCF", "ePedigree/outQueue");
 		// no queue for an unspecified direction
 		if (conUtil == null)
