@@ -103,7 +103,7 @@ public class RepositoryLoadable extends AbstractLoadable implements IPedigreeRep
 		}
 		fileRepo.setMaxLife(dMaxLife);
 		
-		getPurgeTask(fileRepo);
+		startPurgeTask(fileRepo);
 		
 		if(reuse)
 		{
@@ -130,7 +130,7 @@ public class RepositoryLoadable extends AbstractLoadable implements IPedigreeRep
 		dPurgeFreq = new duration(this.purgeFreq);
 	}
 	
-	private void getPurgeTask(FileRepository fileRepo)
+	private void startPurgeTask(FileRepository fileRepo)
 	{
 		if(PurgeTask.InfiniteLife.toString().equals(dMaxLife.toString()))
 		{
