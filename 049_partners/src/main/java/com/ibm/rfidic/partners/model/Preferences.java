@@ -39,8 +39,8 @@ public class Preferences {
 		String jpLanguage = Locale.JAPANESE.getLanguage();
 		// The locale comes from the per-request LocaleContext rather than the JVM default, so the
 		// result can differ between requests.
-		String defaultLanguage = LocaleContext.current().getLocale().getLanguage();
-		if (defaultLanguage.equals(jpLanguage)) {
+		String currentLanguage = LocaleContext.current().getLocale().getLanguage();
+		if (currentLanguage.equals(jpLanguage)) {
 			return true;
 		}
 		return false;
