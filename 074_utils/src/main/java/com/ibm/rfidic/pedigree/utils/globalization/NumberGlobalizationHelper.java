@@ -75,7 +75,7 @@ public class NumberGlobalizationHelper {
 	}
 	
 	public static NumberFormat getIntegerNumberFormat(Locale locale){
-		NumberFormat format = (NumberFormat)  NumberFormat.getIntegerInstance(locale);
+		NumberFormat format = NumberFormat.getIntegerInstance(locale);
 		// disable grouping separator
 		format.setGroupingUsed(false );
 		return format;
