@@ -110,7 +110,7 @@ public class StringUtil {
    * @return a copy of the array, or null.
    */
   public static String[] stringArrayDeepCopy(String[] strings) {
-    return strings == null ? null : (String[]) strings.clone();
+    return strings == null ? null : strings.clone();
   }
 
   /**
