@@ -88,9 +88,9 @@ public class GetPedigreeDocServlet extends HttpServlet implements Servlet {
 				 Element dt = (Element)nl.item(i);
 				 if(dt.getNextSibling() != null && (dt.getNextSibling().getNodeName().equals("street")) 
 				    && (dt.getNextSibling().getFirstChild() != null)) {
-					 String newNodeText = (String)dt.getFirstChild().getNodeValue()
+					 String newNodeText = dt.getFirstChild().getNodeValue()
 					        				+ ", " +
-					        			  (String)dt.getNextSibling().getFirstChild().getNodeValue();
+					        			  dt.getNextSibling().getFirstChild().getNodeValue();
 					 dt.getFirstChild().setNodeValue(newNodeText);
 				 }
 			 }

@@ -87,9 +87,9 @@ public class ModifyPedigreeDocServlet extends HttpServlet implements Servlet {
 				 //get the street element
 				 Element dt = (Element)nl.item(i);
 				 if(dt.getNextSibling() != null && dt.getNextSibling().getNodeName().equals("street")) {
-					 String newNodeText = (String)dt.getFirstChild().getNodeValue()
+					 String newNodeText = dt.getFirstChild().getNodeValue()
 					        				+ ", " +
-					        			  (String)dt.getNextSibling().getFirstChild().getNodeValue();
+					        			  dt.getNextSibling().getFirstChild().getNodeValue();
 					 dt.getFirstChild().setNodeValue(newNodeText);
 				 }
 			 }
