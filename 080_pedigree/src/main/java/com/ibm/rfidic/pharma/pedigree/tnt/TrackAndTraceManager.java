@@ -172,7 +172,7 @@ public class TrackAndTraceManager implements ITrackAndTraceManager, IContainment
         IEpcisEvent[] events = query.execute().getEvents();
         if (events == null)
             return new IEpcisEvent[0];
-        events = (IEpcisEvent[]) events.clone();
+        events = events.clone();
         Arrays.sort(events, new Comparator() {
             public int compare(Object a, Object b) {
                 return Util.calendarValueOf(((IEpcisEvent) a).getEventTime())

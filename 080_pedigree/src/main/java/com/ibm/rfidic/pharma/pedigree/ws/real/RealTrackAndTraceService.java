@@ -115,7 +115,7 @@ public class RealTrackAndTraceService implements TrackAndTraceService_PortType {
         CorrelatedMdmType[] mdm = new CorrelatedMdmType[epc.length];
         SoapBuilder soap = new SoapBuilder();
         for (int idx = 0; idx < info.length; idx++) {
-            IVocabularyElement elem = (IVocabularyElement) namesToVocabs.get(prodId[idx]);
+            IVocabularyElement elem = namesToVocabs.get(prodId[idx]);
             if (elem == null)
                 continue;
             mdm[idx] = new CorrelatedMdmType();
