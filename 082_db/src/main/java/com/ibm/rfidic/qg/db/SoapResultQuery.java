@@ -105,7 +105,7 @@ public class SoapResultQuery extends IfxQuery {
          
          while (i.hasNext()) {
             final IEvent event = (IEvent) i.next();
-            final Node eventNode = (Node) event.getEventNode();
+            final Node eventNode = event.getEventNode();
             appendCopy(soapEvents, eventNode);
          }
       }
