@@ -67,16 +67,14 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		logger.debug("getHierarchy name: " + name);
 		com.ibm.rfidic.mdm.IHierarchy innerHierarchy = 
 			innerRM().getHierarchy(name);
-		IHierarchy outerHierarchy = createOuterHierarchy(innerHierarchy);
-		return outerHierarchy;
+		return createOuterHierarchy(innerHierarchy);
 	}
 	
 	public IVocabulary getVocabulary(String name)  {
 		logger.debug("getVocabulary name: " + name);
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
 			innerRM().getVocabulary(name);
-		IVocabulary outerVocabulary = createOuterVocabulary(innerVocabulary);
-		return outerVocabulary;
+		return createOuterVocabulary(innerVocabulary);
 	}
 
 	
@@ -86,15 +84,13 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		}
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
 			innerRM().getVocabulary(id);
-		IVocabulary outerVocabulary = createOuterVocabulary(innerVocabulary);
-		return outerVocabulary;
+		return createOuterVocabulary(innerVocabulary);
 	}
 	
 	public ISet getSet(String name) {
 		com.ibm.rfidic.mdm.ISet innerSet = 
 			innerRM().getSet(name);
-		ISet outerSet = createOuterSet(innerSet);
-		return outerSet;
+		return createOuterSet(innerSet);
 	}
 	
 	
@@ -106,8 +102,7 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		}
 		com.ibm.rfidic.mdm.IHierarchy innerHierarchy = 
 			innerRM().getHierarchy(name, searchPending);
-		IHierarchy outerHierarchy = createOuterHierarchy(innerHierarchy);
-		return outerHierarchy;
+		return createOuterHierarchy(innerHierarchy);
 	}
 	
 	public IVocabulary getVocabulary(String name, boolean searchPending) {
@@ -117,15 +112,13 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		}
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
 			innerRM().getVocabulary(name, searchPending);
-		IVocabulary vocabulary = createOuterVocabulary(innerVocabulary);
-		return vocabulary;
+		return createOuterVocabulary(innerVocabulary);
 	}
 	
 	public ISet getSet(String name, boolean searchPending) {
 		com.ibm.rfidic.mdm.ISet innerSet = 
 			innerRM().getSet(name, searchPending);
-		ISet outerSet = createOuterSet(innerSet);
-		return outerSet;
+		return createOuterSet(innerSet);
 	}
 	
 	public IVocabulary getVocabulary(int internalId,
@@ -136,8 +129,7 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		}
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
 			innerRM().getVocabulary(internalId, searchPending);
-		IVocabulary outerVocabulary = createOuterVocabulary(innerVocabulary);
-		return outerVocabulary;
+		return createOuterVocabulary(innerVocabulary);
 	}
 	
 	/**
@@ -227,8 +219,7 @@ public class DelegatingResourceManager implements IEventMulticaster {
 		}
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
 				innerRM().getVocabulary(id);
-		IVocabulary outerVocabulary = createOuterVocabulary(innerVocabulary);		
-		return outerVocabulary;
+		return createOuterVocabulary(innerVocabulary);
 	}
 
 	

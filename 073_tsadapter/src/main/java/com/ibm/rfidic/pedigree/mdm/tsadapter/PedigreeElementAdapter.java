@@ -43,14 +43,12 @@ public class PedigreeElementAdapter implements IElement {
 
 	
 	public String getName() {
-		String name = outerElement.getName();
-		return name;
+		return outerElement.getName();
 	}
 
 	
 	public int getId() {
-		int id = outerElement.getId();
-		return id;
+		return outerElement.getId();
 	}
 
 	
@@ -75,24 +73,19 @@ public class PedigreeElementAdapter implements IElement {
 	public com.ibm.rfidic.attribute.IAttribute getAttribute(String attributeName) {
 		IAttribute outerAttribute =
 			outerElement.getAttribute(attributeName);
-		com.ibm.rfidic.attribute.IAttribute innerAttribute =
-			createInnerAttribute(outerAttribute);
-		return innerAttribute;
+		return createInnerAttribute(outerAttribute);
 	}
 
 	
 	public IVocabulary getVocabulary() {
 		com.ibm.rfidic.pedigree.mdm.IVocabulary outerVocabulary = 
 			outerElement.getVocabulary();
-		IVocabulary innerVocabulary =
-			createInnerVocabulary(outerVocabulary);
-		return innerVocabulary;
+		return createInnerVocabulary(outerVocabulary);
 	}
 
 	
 	public String getXML() {
-		String xml = outerElement.getXML();
-		return xml;
+		return outerElement.getXML();
 	}
 
 	
@@ -120,9 +113,7 @@ public class PedigreeElementAdapter implements IElement {
 	}
 
 	private IVocabulary createInnerVocabulary(com.ibm.rfidic.pedigree.mdm.IVocabulary outerVocabulary) {
-		IVocabulary innerVocabulary =
-			PedigreeVocabularyAdapter.createInnerVocabulary(outerVocabulary);
-		return innerVocabulary;
+		return PedigreeVocabularyAdapter.createInnerVocabulary(outerVocabulary);
 	}
 	
 	private com.ibm.rfidic.attribute.IAttribute createInnerAttribute(IAttribute outerAttribute) {

@@ -68,8 +68,7 @@ public class PedigreeHierarchyNodeAdapter implements IHierarchyNode {
 	public IElement getElement() {
 		com.ibm.rfidic.pedigree.mdm.IElement outerElement = 
 			outerHierarchyNode.getElement();
-		IElement innerElement = createInnerElement(outerElement);
-		return innerElement;
+		return createInnerElement(outerElement);
 	}
 
 	
@@ -82,36 +81,28 @@ public class PedigreeHierarchyNodeAdapter implements IHierarchyNode {
 			createOuterElement(element);
 		com.ibm.rfidic.pedigree.mdm.IHierarchyNode outerNode =
 			outerHierarchyNode.getNode(outerElement);
-		IHierarchyNode innerNode =
-			createInnerHierarchyNode(outerNode);
-		return innerNode;
+		return createInnerHierarchyNode(outerNode);
 	}
 
 	
 	public IHierarchyNode getNodeById(int id) {
 		com.ibm.rfidic.pedigree.mdm.IHierarchyNode outerNode =
 			outerHierarchyNode.getNodeById(id);
-		IHierarchyNode innerNode =
-			createInnerHierarchyNode(outerNode);
-		return innerNode;
+		return createInnerHierarchyNode(outerNode);
 	}
 
 	
 	public IHierarchyNode getParent() {
 		com.ibm.rfidic.pedigree.mdm.IHierarchyNode outerParent = 
 			outerHierarchyNode.getParent();
-		IHierarchyNode innerParent = 
-			createInnerHierarchyNode(outerParent);
-		return innerParent;
+		return createInnerHierarchyNode(outerParent);
 	}
 
 	
 	public IVocabulary getVocabulary() {
 		com.ibm.rfidic.pedigree.mdm.IVocabulary outerVocabulary = 
 			outerHierarchyNode.getVocabulary();
-		IVocabulary innerVocabulary =
-			createInnerVocabulary(outerVocabulary);
-		return innerVocabulary;
+		return createInnerVocabulary(outerVocabulary);
 	}
 
 	
@@ -149,20 +140,14 @@ public class PedigreeHierarchyNodeAdapter implements IHierarchyNode {
 	
 	
 	IVocabulary createInnerVocabulary(com.ibm.rfidic.pedigree.mdm.IVocabulary outerVocabulary) {
-		IVocabulary innerVocabulary =
-			PedigreeVocabularyAdapter.createInnerVocabulary(outerVocabulary);
-		return innerVocabulary;
+		return PedigreeVocabularyAdapter.createInnerVocabulary(outerVocabulary);
 	}
 	
 	IElement createInnerElement(com.ibm.rfidic.pedigree.mdm.IElement outerElement) {
-		IElement innerElement = 
-			PedigreeElementAdapter.createInnerElement(outerElement);
-		return innerElement;
+		return PedigreeElementAdapter.createInnerElement(outerElement);
 	}
 	
 	com.ibm.rfidic.pedigree.mdm.IElement createOuterElement(IElement innerElement) {
-		com.ibm.rfidic.pedigree.mdm.IElement outerElement = 
-			TSElementAdapter.createOuterElement(innerElement);
-		return outerElement;
+		return TSElementAdapter.createOuterElement(innerElement);
 	}
 }

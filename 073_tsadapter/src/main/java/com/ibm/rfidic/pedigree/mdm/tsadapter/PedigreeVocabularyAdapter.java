@@ -74,18 +74,14 @@ public class PedigreeVocabularyAdapter implements IVocabulary {
 	public com.ibm.rfidic.mdm.IElement getElement(int id) {
 		IElement outerElement =
 			outerVocabulary.getElement(id);
-		com.ibm.rfidic.mdm.IElement innerElement = 
-			createInnerElement(outerElement);
-		return innerElement;
+		return createInnerElement(outerElement);
 	}
 
 	
 	public com.ibm.rfidic.mdm.IElement getElement(String elementName) {
 		IElement outerElement =
 			outerVocabulary.getElement(elementName);
-		com.ibm.rfidic.mdm.IElement innerElement = 
-			createInnerElement(outerElement);
-		return innerElement;
+		return createInnerElement(outerElement);
 	}
 
 	
@@ -130,9 +126,7 @@ public class PedigreeVocabularyAdapter implements IVocabulary {
 	}
 	
 	com.ibm.rfidic.mdm.IElement createInnerElement(IElement outerElement) {
-		com.ibm.rfidic.mdm.IElement innerElement =
-			PedigreeElementAdapter.createInnerElement(outerElement);
-		return innerElement;
+		return PedigreeElementAdapter.createInnerElement(outerElement);
 	}
 
 }

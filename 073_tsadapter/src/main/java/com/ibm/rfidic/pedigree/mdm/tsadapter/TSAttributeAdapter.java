@@ -45,8 +45,7 @@ public class TSAttributeAdapter implements IAttribute {
 	 */
 	public IAttributeValue getAttributeValue() {
 		com.ibm.rfidic.value.IAttributeValue innerValue = innerAttribute.getAttributeValue();
-		IAttributeValue outerValue = createOuterAttributeValue(innerValue);
-		return outerValue;
+		return createOuterAttributeValue(innerValue);
 	}
 
 
@@ -85,9 +84,7 @@ public class TSAttributeAdapter implements IAttribute {
 	
 	
 	IAttributeValue createOuterAttributeValue(com.ibm.rfidic.value.IAttributeValue innerValue) {
-		IAttributeValue outerValue = 
-			TSAttributeValueAdapter.createOuterAttributeValue(innerValue);
-		return outerValue;
+		return TSAttributeValueAdapter.createOuterAttributeValue(innerValue);
 	}
 
 }

@@ -74,20 +74,17 @@ public class TSElementAdapter implements IElement {
 	 */
 	public com.ibm.rfidic.pedigree.attribute.IAttribute getAttribute(String name) {
 		IAttribute innerAttribute = this.innerElement.getAttribute(name);
-		com.ibm.rfidic.pedigree.attribute.IAttribute outerAttribute = this.createOuterAttribute(innerAttribute);
-		return outerAttribute;
+		return this.createOuterAttribute(innerAttribute);
 	}
 
 
 	public IVocabulary getVocabulary() {
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = this.innerElement.getVocabulary();
-		IVocabulary outerVocabulary = this.createOuterVocabulary(innerVocabulary);
-		return outerVocabulary;
+		return this.createOuterVocabulary(innerVocabulary);
 	}
 
 	public String getXML() {
-		String xml = this.innerElement.getXML();
-		return xml;
+		return this.innerElement.getXML();
 	}
 
 	/**
@@ -115,24 +112,20 @@ public class TSElementAdapter implements IElement {
 	}
 
 	public String getName() {
-		String name = this.innerElement.getName();
-		return name;
+		return this.innerElement.getName();
 	}
 
 	public int getId() {
-		int id = this.innerElement.getId();
-		return id;
+		return this.innerElement.getId();
 	}
 
 	private IVocabulary createOuterVocabulary(com.ibm.rfidic.mdm.IVocabulary innerVocabulary)
 	{
-		IVocabulary outerVocabulary = TSVocabularyAdapter.createOuterVocabulary(innerVocabulary);
-		return outerVocabulary;
+		return TSVocabularyAdapter.createOuterVocabulary(innerVocabulary);
 	}
 
 	private com.ibm.rfidic.pedigree.attribute.IAttribute createOuterAttribute(IAttribute innerAttribute) {
-		com.ibm.rfidic.pedigree.attribute.IAttribute outerAttribute = TSAttributeAdapter.createOuterAttribute(innerAttribute);
-		return outerAttribute;
+		return TSAttributeAdapter.createOuterAttribute(innerAttribute);
 	}
 
 }

@@ -50,14 +50,12 @@ public class TSHierarchyAdapter implements IHierarchy {
     public IHierarchyNode getNode(IElement element) {
         com.ibm.rfidic.mdm.IElement innerElement = PedigreeElementAdapter.createInnerElement(element);
         com.ibm.rfidic.mdm.IHierarchyNode innerHierarchyNode = this.innerHierarchy.getNode(innerElement);
-        IHierarchyNode outerHierarchyNode = TSHierarchyNodeAdapter.createOuterHierarchyNode(innerHierarchyNode);
-        return outerHierarchyNode;
+        return TSHierarchyNodeAdapter.createOuterHierarchyNode(innerHierarchyNode);
     }
 
 	public IHierarchyNode getNodeByNodeId(int nodeId) {
 		com.ibm.rfidic.mdm.IHierarchyNode innerNode = this.innerHierarchy.getNodeByNodeId(nodeId);
-		IHierarchyNode outerNode = this.createOuterNode(innerNode);
-		return outerNode;
+		return this.createOuterNode(innerNode);
 	}
 
 	/**
@@ -85,13 +83,11 @@ public class TSHierarchyAdapter implements IHierarchy {
     }
 
     public String getName() {
-        String name = this.innerHierarchy.getName();
-        return name;
+        return this.innerHierarchy.getName();
     }
 
     public int getId() {
-        int id = this.innerHierarchy.getId();
-        return id;
+        return this.innerHierarchy.getId();
     }
 
     /**
@@ -120,8 +116,7 @@ public class TSHierarchyAdapter implements IHierarchy {
     }
 
     private IHierarchyNode createOuterNode(com.ibm.rfidic.mdm.IHierarchyNode innerNode) {
-    	IHierarchyNode outerNode = TSHierarchyNodeAdapter.createOuterHierarchyNode(innerNode);
-		return outerNode;
+    	return TSHierarchyNodeAdapter.createOuterHierarchyNode(innerNode);
 	}
 
 }

@@ -75,8 +75,7 @@ public class TSHierarchyNodeAdapter implements IHierarchyNode {
     public IElement getElement() {
 
         com.ibm.rfidic.mdm.IElement innerElement = this.innerHierarchyNode.getElement();
-        IElement outerElement = this.createOuterElement(innerElement);
-        return outerElement;
+        return this.createOuterElement(innerElement);
     }
 
     /**
@@ -87,8 +86,7 @@ public class TSHierarchyNodeAdapter implements IHierarchyNode {
 
     	com.ibm.rfidic.mdm.IElement innerElement = this.createInnerElement(elem);
     	com.ibm.rfidic.mdm.IHierarchyNode innerNode = this.innerHierarchyNode.getNode(innerElement);
-		IHierarchyNode outerNode = this.createOuterHierarchyNode(innerNode);
-        return outerNode;
+		return this.createOuterHierarchyNode(innerNode);
     }
 
     /**
@@ -97,32 +95,27 @@ public class TSHierarchyNodeAdapter implements IHierarchyNode {
     public IHierarchyNode getNodeById(int elementId) {
 
         com.ibm.rfidic.mdm.IHierarchyNode innerNode = this.innerHierarchyNode.getNodeById(elementId);
-		IHierarchyNode outerNode = this.createOuterHierarchyNode(innerNode);
-        return outerNode;
+		return this.createOuterHierarchyNode(innerNode);
     }
 
     public IHierarchyNode getParent() {
 
         com.ibm.rfidic.mdm.IHierarchyNode innerParent = this.innerHierarchyNode.getParent();
-        IHierarchyNode outerParent = this.createOuterHierarchyNode(innerParent);
-        return outerParent;
+        return this.createOuterHierarchyNode(innerParent);
     }
 
     public IVocabulary getVocabulary() {
         com.ibm.rfidic.mdm.IVocabulary innerVocabulary = this.innerHierarchyNode.getVocabulary();
-        IVocabulary outerVocabulary = this.createOuterVocabulary(innerVocabulary);
-        return outerVocabulary;
+        return this.createOuterVocabulary(innerVocabulary);
     }
 
 
     public boolean isRootNode() {
-        boolean isRoot = this.innerHierarchyNode.isRootNode();
-        return isRoot;
+        return this.innerHierarchyNode.isRootNode();
     }
 
     public int getId() {
-        int id = this.innerHierarchyNode.getId();
-        return id;
+        return this.innerHierarchyNode.getId();
     }
 
     /**
@@ -153,19 +146,16 @@ public class TSHierarchyNodeAdapter implements IHierarchyNode {
 
     private IVocabulary createOuterVocabulary(com.ibm.rfidic.mdm.IVocabulary innerVocabulary)
     {
-        IVocabulary outerVocabulary = TSVocabularyAdapter.createOuterVocabulary(innerVocabulary);
-        return outerVocabulary;
+        return TSVocabularyAdapter.createOuterVocabulary(innerVocabulary);
     }
 
     private com.ibm.rfidic.mdm.IElement createInnerElement(IElement element)
     {
-    	com.ibm.rfidic.mdm.IElement innerElement = PedigreeElementAdapter.createInnerElement(element);
-        return innerElement;
+    	return PedigreeElementAdapter.createInnerElement(element);
     }
 
     private IElement createOuterElement(com.ibm.rfidic.mdm.IElement innerElement)
     {
-        IElement outerElement = TSElementAdapter.createOuterElement(innerElement);
-        return outerElement;
+        return TSElementAdapter.createOuterElement(innerElement);
     }
 }

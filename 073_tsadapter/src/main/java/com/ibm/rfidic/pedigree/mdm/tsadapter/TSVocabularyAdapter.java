@@ -78,15 +78,13 @@ public class TSVocabularyAdapter implements IVocabulary {
     public com.ibm.rfidic.pedigree.mdm.IElement getElement(String elementName)
     {
         com.ibm.rfidic.mdm.IElement innerElement = this.innerVocab.getElement(elementName);
-        com.ibm.rfidic.pedigree.mdm.IElement outerElement = this.createOuterElement(innerElement);
-        return outerElement;
+        return this.createOuterElement(innerElement);
     }
 
     public com.ibm.rfidic.pedigree.mdm.IElement getElement(int elementId)
     {
         com.ibm.rfidic.mdm.IElement innerElement = this.innerVocab.getElement(elementId);
-        com.ibm.rfidic.pedigree.mdm.IElement outerElement = this.createOuterElement(innerElement);
-        return outerElement;
+        return this.createOuterElement(innerElement);
     }
 
     // not supported by this adapter
@@ -96,13 +94,11 @@ public class TSVocabularyAdapter implements IVocabulary {
     }
 
     public String getName() {
-        String name = this.innerVocab.getName();
-        return name;
+        return this.innerVocab.getName();
     }
 
     public int getId() {
-        int id = this.innerVocab.getId();
-        return id;
+        return this.innerVocab.getId();
     }
 
     /**
