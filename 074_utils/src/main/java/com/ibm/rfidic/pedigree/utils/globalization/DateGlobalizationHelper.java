@@ -47,8 +47,7 @@ public class DateGlobalizationHelper {
 		}
 		SimpleDateFormat dateFormat = new SimpleDateFormat(FILTER_DATE_TIME_FORMAT, Locale.US);
 		try {
-			Date date = dateFormat.parse(dateValue);
-			return date;
+			return dateFormat.parse(dateValue);
 		} catch (ParseException e) {
 			// A parse failure is printed and null is returned, the same as for empty input.
 			e.printStackTrace();
