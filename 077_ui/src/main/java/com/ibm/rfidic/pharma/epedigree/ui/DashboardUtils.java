@@ -382,8 +382,7 @@ public class DashboardUtils {
 	        
 		try {
 			prop.load(new FileInputStream(propFileName));
-			String pedService = prop.getProperty("pedigree.service.port.url");
-			return pedService;
+			return prop.getProperty("pedigree.service.port.url");
 		} catch (IOException e) {
 			if (logger.isEnabledFor(Level.ERROR)) {
 				String message = e.getMessage();

@@ -467,8 +467,7 @@ public class FopServlet extends HttpServlet implements Servlet {
 	protected FOUserAgent getFOUserAgent() {
 		// A new user agent is made for each render. Per-run state such as the base URL and
 		// producer is never shared between requests.
-		FOUserAgent userAgent = fopFactory.newFOUserAgent();
-		return userAgent;
+		return fopFactory.newFOUserAgent();
 	}
 
 }
