@@ -527,8 +527,7 @@ public class RealPedigreeService extends AbstractPedigreeService
 	private HistoricalLogManager histLogger()
 	{
 		Object l = cfgFactory.getLoadable("histLogger");
-		HistoricalLogManager hl = (HistoricalLogManager) l;
-		return hl;
+		return (HistoricalLogManager) l;
 	}
 
 	private ErrorReport copyErrorReport(com.ibm.rfidic.pedigree.common.hlog.ErrorReport e)
