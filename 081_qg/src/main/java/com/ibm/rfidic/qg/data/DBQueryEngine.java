@@ -13,8 +13,7 @@ public class DBQueryEngine {
 	 * prepared already.
 	 */
 	public static IQueryResult executeDBQuery(DBQuery qi) throws EPCISException {
-		IQueryResult queryResult = qi.runQuery();
-		return queryResult;
+		return qi.runQuery();
 	}
 
 }

@@ -83,8 +83,7 @@ public abstract class LiteralQuery {
 		}
 		// The interpreter decides how the external object becomes a LiteralQuery; its result is
 		// returned as is.
-		LiteralQuery query = queryInt.getQuery(externalQuery);
-		return query;
+		return queryInt.getQuery(externalQuery);
 	}
 
 	/**

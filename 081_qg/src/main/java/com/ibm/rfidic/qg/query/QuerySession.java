@@ -130,8 +130,7 @@ public class QuerySession {
             DBQuery query = qi.buildQuery(graph, context);
 
             // execute the query
-            IQueryResult result = query.runQuery();
-            return result;
+            return query.runQuery();
         }
         catch (RuntimeException e) {
             logger.error("Internal exception occurred: ", e);
