@@ -382,8 +382,7 @@ public abstract class IfxQuery extends DBQuery {
 		if(prepareOnly)
 			return null;
 		
-		IQueryResult result = formatMDMResult(vocabResult);
-		return result;
+		return formatMDMResult(vocabResult);
     }
     
     /*

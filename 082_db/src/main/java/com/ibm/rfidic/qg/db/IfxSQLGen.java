@@ -1655,8 +1655,7 @@ public class IfxSQLGen {
 		IAttributeType type = attrMD.getType();
 		try {
 			IAttributeValue value = ValueFactory.getValue(type, v);
-			Object valueObj = value.getSQLValue();
-			return valueObj;
+			return value.getSQLValue();
 
 		} catch (Exception e) {
 			IMessage msg = RFIDICMessages.getMessage(30018, v.toString());

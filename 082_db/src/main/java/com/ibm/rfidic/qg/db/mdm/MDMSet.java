@@ -95,8 +95,7 @@ public class MDMSet extends AbstractEntrySet {
     */
    public IElement getElement(final int internalId) {
 
-      final IElement mdmEntry = mdmManager.getElement(internalId, mdmMD);
-      return mdmEntry;
+      return mdmManager.getElement(internalId, mdmMD);
    }
    
    /**
