@@ -173,7 +173,7 @@ public class SoapResultQuery extends IfxQuery {
          }
 
          // Ids are fetched from the entry set in batches of 50.
-         entrySet.setFetchSize(50);
+         entrySet.setFetchSize(MDM_FETCH_SIZE);
          final Iterator entryIterator = entrySet.getIterator();
          
          while (entryIterator.hasNext()) {
