@@ -505,7 +505,7 @@ public class ReportDetails {
 
 		try {
 			initCtx = new InitialContext();
-			namedObject = (Object) initCtx.lookup(odaJndiName);
+			namedObject = initCtx.lookup(odaJndiName);
 		} catch (Exception e) {
 			e.printStackTrace();
 
