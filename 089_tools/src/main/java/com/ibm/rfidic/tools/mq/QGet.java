@@ -238,7 +238,7 @@ public class QGet {
 	 */
 	public static String getSummary(){
 		return "Dequeued " + totalQueued + " files with " + NumberFormat.getInstance().format(totalBytes) + " bytes" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-			+ " (" + NumberFormat.getInstance().format((double)(totalBytes / 1024.0)) + " KB,   " //$NON-NLS-1$ //$NON-NLS-2$ 
+			+ " (" + NumberFormat.getInstance().format(totalBytes / 1024.0) + " KB,   " //$NON-NLS-1$ //$NON-NLS-2$ 
 			+ NumberFormat.getInstance().format((double)(totalBytes) / (1024.0 * 1024)) + " MB)"; //$NON-NLS-1$
 	}
 }
