@@ -46,7 +46,7 @@ public class NumberCheckHelper extends HttpServlet implements Servlet {
 		// nothing.
 		int count = Integer.parseInt(countStr);
 		for(int i=1;i<=count;i++){
-			String number = (String)request.getParameter("number"+i);
+			String number = request.getParameter("number"+i);
 			// Each entry is "type@op@value", e.g. "float@parse@1,5"; a missing numberN parameter
 			// throws NullPointerException here.
 			String[] numberArr = number.split(PARSE_FORMAT_SEPERATOR);

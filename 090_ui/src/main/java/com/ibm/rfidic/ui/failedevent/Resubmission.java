@@ -104,10 +104,10 @@ public class Resubmission extends HttpServlet implements Servlet {
 		}
 		
 		if (operation.equalsIgnoreCase("PurgeEvent") && (request.getParameterValues("PurgeEvent") != null))
-			feIDs = (String []) request.getParameterValues("PurgeEvent");
+			feIDs = request.getParameterValues("PurgeEvent");
 	
 		if (operation.equalsIgnoreCase("ResubmitEvent") && (request.getParameterValues("ResubmitEvent") != null))
-			feIDs = (String []) request.getParameterValues("ResubmitEvent");
+			feIDs = request.getParameterValues("ResubmitEvent");
 
 		ArrayList events = new ArrayList();
 	
