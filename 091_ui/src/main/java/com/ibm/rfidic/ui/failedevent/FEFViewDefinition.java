@@ -13,9 +13,9 @@ public class FEFViewDefinition {
 
 	public int getTotalPages() {
 		if (((totalRows % pageSize) == 0)) {
-			return (int) (totalRows / pageSize);
+			return totalRows / pageSize;
 		} else {
-			return (int) (totalRows / pageSize + 1);
+			return totalRows / pageSize + 1;
 		}
 	}
 

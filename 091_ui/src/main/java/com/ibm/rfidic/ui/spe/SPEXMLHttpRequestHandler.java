@@ -1195,7 +1195,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
 
                                 //    Check first if is DummyAttribute               
                                 if (ruleTypeSelect.equals("eventDisclosureRule")) {
-                                    type = ((IEntityMetaData) eMD).
+                                    type = eMD.
                                             getAttributeMetaDataByName(conditions[i]);
                                     variableType = type.getType().getTypeId();
                                 } else {
@@ -1203,7 +1203,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
                                         // the dummy attribute is handled as an integer
                                         variableType = 4;
                                     } else {
-                                        type = ((IEntityMetaData) eMD).
+                                        type = eMD.
                                                 getAttributeMetaDataByName(conditions[i]);
                                         variableType = type.getType().getTypeId();
                                     }
