@@ -319,7 +319,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 attribName = (String) column[1];
                 attribValue = column[2] != null ? (String) column[2] : "";
                 attribType = column[3] != null ? (String) column[3] : "";
-                filterValuesArray.add((String) attribName);
+                filterValuesArray.add(attribName);
                 if (attribType.equals("true") || attribType.equals("false")) {
                     String original = attribValue;
                     int typeID = attrsMeta[k].getType().getTypeId();
@@ -331,7 +331,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                             filterValuesArray.add(formatValue);
                         } else {
                             // If the value is not formattable retain the original value
-                            filterValuesArray.add((String) original);
+                            filterValuesArray.add(original);
                         }
                     } // DOUBLE type - 8
                     else if (typeID == 8) {
@@ -356,10 +356,10 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         filterValuesArray.add(original);
                     }
                 } else {
-                    filterValuesArray.add((String) attribValue);
+                    filterValuesArray.add(attribValue);
                 }
 
-                filterValuesArray.add((String) attribType);
+                filterValuesArray.add(attribType);
             }
         } catch (Exception e) {
             logger.error(e);
@@ -375,7 +375,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 attribName = (String) prodcolumn[1];
                 attribValue = (String) prodcolumn[2];
                 attribType = (String) prodcolumn[3];
-                productArray.add((String) attribName);
+                productArray.add(attribName);
                 String original = attribValue;
                 int typeID = proMetas[k].getType().getTypeId();
                 String formatValue = null;
@@ -386,7 +386,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         productArray.add(formatValue);
                     } else {
                         // If the value is not formattable retain the original value
-                        productArray.add((String) original);
+                        productArray.add(original);
                     }
                 } // DOUBLE type - 8
                 else if (typeID == 8) {
@@ -410,7 +410,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 else {
                     productArray.add(original);
                 }
-                productArray.add((String) attribType);
+                productArray.add(attribType);
             }
         } catch (Exception e) {
             logger.error(e);
@@ -425,7 +425,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 attribName = (String) loccolumn[1];
                 attribValue = (String) loccolumn[2];
                 attribType = (String) loccolumn[3];
-                locationArray.add((String) attribName);
+                locationArray.add(attribName);
                 String original = attribValue;
                 int typeID = locMetas[k].getType().getTypeId();
                 String formatValue = null;
@@ -436,7 +436,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         locationArray.add(formatValue);
                     } else {
                         // If the value is not formattable retain the original value
-                        locationArray.add((String) original);
+                        locationArray.add(original);
                     }
                 } // DOUBLE type - 8
                 else if (typeID == 8) {
@@ -460,7 +460,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 else {
                     locationArray.add(original);
                 }
-                locationArray.add((String) attribType);
+                locationArray.add(attribType);
             }
         } catch (Exception e) {
             logger.error(e);
