@@ -78,7 +78,7 @@ public class WASSecurityUtil {
 			// exact-match pattern, limited to one match.
 			if (reg instanceof LdapRegistryImpl) {
 				Result result = reg.getUsers(user, 1);
-				List users = (List) result.getList();
+				List users = result.getList();
 				if (users != null && !users.isEmpty()) {
 					userGroups = new HashSet(convertCaseToUpper(reg
 							.getGroupsForUser((String) users.get(0))));
