@@ -129,7 +129,7 @@ public class ParametrizedQuery
 		logger.debug(new StringBuffer("Run Query ").append(getSQL()).toString());
 		// Parameters are logged before execution, so they appear in the log even when the query
 		// fails.
-		RFIDICDataSource.logParameters((Object[])parameters);
+		RFIDICDataSource.logParameters(parameters);
 		try
 		{
 			ret = runner.query(this, parameters, handler);
@@ -151,7 +151,7 @@ public class ParametrizedQuery
 	{
 		int ret = -1;
 		logger.debug(new StringBuffer("update ").append(getSQL()).toString());
-		RFIDICDataSource.logParameters((Object[])parameters);
+		RFIDICDataSource.logParameters(parameters);
 		try
 		{
 			ret = runner.update(this, parameters);
@@ -175,7 +175,7 @@ public class ParametrizedQuery
 	{
 		int[] ret = {-1};
 		logger.debug(new StringBuffer("batch ").append(getSQL()).toString());
-		RFIDICDataSource.logParameters((Object[][])parameters);
+		RFIDICDataSource.logParameters(parameters);
 	
 		try
 		{
@@ -223,7 +223,7 @@ public class ParametrizedQuery
 	{
 		int ret = -1;
 		logger.debug(new StringBuffer("insertAndReturnGenKey ").append(getSQL()).toString());
-		RFIDICDataSource.logParameters((Object[])parameters);
+		RFIDICDataSource.logParameters(parameters);
 		try
 		{
 			ret = runner.insertAndReturnGenKey(this, parameters);
@@ -249,7 +249,7 @@ public class ParametrizedQuery
 	{
 		int[] ret = {-1};
 		logger.debug(new StringBuffer("batchInsertAndReturnGenKey ").append(getSQL()).toString());
-		RFIDICDataSource.logParameters((Object[][])parameters);
+		RFIDICDataSource.logParameters(parameters);
 		// Oracle, DB2 and Informix: do individual inserts
 		if ((datasource.isOracle()) || (datasource.isDB2() | datasource.isInformix())) {
 			int id;
