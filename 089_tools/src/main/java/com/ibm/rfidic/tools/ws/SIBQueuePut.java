@@ -131,7 +131,6 @@ public final class SIBQueuePut {
 	 * Reads the whole file in 1024-char chunks using the platform default charset.
 	 */
 	private static String readFile(String filename) throws IOException {
-		String contents = EMPTY_STRING;
 		BufferedReader reader = new BufferedReader(new FileReader(filename));
 		StringWriter writer = new StringWriter();
 		final int bufferSize = 1024;
@@ -146,7 +145,6 @@ public final class SIBQueuePut {
 		writer.close();
 		// Readers are not closed if a read throws.
 		reader.close();
-		contents = writer.toString();
-		return contents;
+		return writer.toString();
 	}
 }

@@ -139,8 +139,7 @@ public class SecureClient {
 
         try {
             int result  = client.executeMethod(post);
-            RedirectCommand option = getCommand(post, result);
-            return option;
+            return getCommand(post, result);
         } finally {
             post.releaseConnection();
         }
