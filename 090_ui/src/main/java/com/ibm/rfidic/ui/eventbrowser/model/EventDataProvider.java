@@ -365,7 +365,6 @@ public class EventDataProvider {
      */
     private static EventSet getEventSet(HttpServletRequest request, String filterName) 
         throws RFIDICUIException{
-        EventSet eventSet = null;
         String eventType;
         String filterSort;
         String filterOrder;
@@ -574,8 +573,7 @@ public class EventDataProvider {
                 logger.error(e);
                 throw new RFIDICUIException("Error occured while processing the query ", e.getCause());
             }
-            eventSet = (EventSet)resultQuery;
-         return eventSet;     
+         return (EventSet)resultQuery;     
     }  
     
     private static JSONObject getTableJSON(QueryResult queryResult, int pageNumber, int rowsPerPage, 
@@ -832,10 +830,8 @@ public class EventDataProvider {
         if (strInt == null || strInt.equals("")) {
             return defaultInt;
         }
-        int parsedInt = 0;
         try {
-            parsedInt = Integer.parseInt(strInt);
-            return parsedInt;
+            return Integer.parseInt(strInt);
         } catch (NumberFormatException e) { 
             return defaultInt;           
         }   
