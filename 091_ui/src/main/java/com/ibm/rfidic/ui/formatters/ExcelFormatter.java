@@ -39,8 +39,7 @@ public class ExcelFormatter {
 		RXP.setReportXML(reportXmlpath);
 		RXP.setFilterName(filterName);
 
-		StringBuffer resultXmlBuffer = applyTmplToXML(ETP, RXP);
-		return resultXmlBuffer;
+		return applyTmplToXML(ETP, RXP);
 	}
 
 	/**

@@ -165,9 +165,8 @@ public class ExcelTemplateParser {
 	 */
 	public String mergeCells(String srcCellStr, int num) {
 
-		String cellStr = replaceValue(srcCellStr, "ss:MergeAcross=\"0\"",
+		return replaceValue(srcCellStr, "ss:MergeAcross=\"0\"",
 				"ss:MergeAcross=\"" + num + "\"");
-		return cellStr;
 	}
 
 	/**
