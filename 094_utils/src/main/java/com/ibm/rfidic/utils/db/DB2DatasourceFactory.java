@@ -31,7 +31,6 @@ public class DB2DatasourceFactory extends DatasourceFactory{
             throws DatabaseException {
 
         DB2SimpleDataSource ds = null;
-        RFIDICDataSource ret = null;
 
         try {
             ds  = new DB2SimpleDataSource();
@@ -54,9 +53,8 @@ public class DB2DatasourceFactory extends DatasourceFactory{
             	tsoltype = 1;
             }
 
-            ret = new RFIDICDataSource(database.getLogicalName(), ds,
+            return new RFIDICDataSource(database.getLogicalName(), ds,
             		tsoltype, this);
-            return ret;
         } catch (Exception e) {
             IMessage msg = RFIDICMessages.getInstance().getMessage(9000, e.getMessage());
             logger.error(msg, e);

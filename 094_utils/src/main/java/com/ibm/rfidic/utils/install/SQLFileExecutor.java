@@ -230,12 +230,10 @@ public class SQLFileExecutor {
     public static String getString(Object o) throws DatabaseException {
         // Null returns null, a String returns itself, and any other type throws a RuntimeException
         // instead of the declared DatabaseException.
-        String ret = null;
         if (o == null) {
-            return ret;
+            return null;
         } else if (o instanceof String) {
-            ret = (String)o;
-            return ret;
+            return (String)o;
         }
 
         // should never get here
