@@ -60,9 +60,8 @@ public class MessageProvider implements IMessageProvider
 	public IMessage getMessage(String externalId, Object[] args){
         IMessageConstants consts = getMessageConstants();
         int idIntValue = consts.getMessageId(externalId);
-        IMessage message = idIntValue == -1 ? null : getMessage(
+        return idIntValue == -1 ? null : getMessage(
                 idIntValue, args);
-        return message;
 	}
 
 	public IMessage getUSMessage(int messageId)
