@@ -69,7 +69,7 @@ public class EntityRule extends Rule implements IEntityRule {
 		this.entityMetaData = getEntityForName(xEntity.getEntity());
         
         // Event entities must list their event types
-        if (entityMetaData.getId() == 4) {
+        if (entityMetaData.getId() == IEntityMetaData.EVENT_METADATA_ID) {
             if (!xEntity.isSetEventTypes()) {
                 IMessage msg = RFIDICMessages.getMessage(50030, super.getName());
                 logger.error(msg);
@@ -499,7 +499,7 @@ public class EntityRule extends Rule implements IEntityRule {
 	}
 
     public void setEventTypes(IEventType[] eventTypes) {
-        if (this.entityMetaData.getId() != 4) {
+        if (this.entityMetaData.getId() != IEntityMetaData.EVENT_METADATA_ID) {
             IMessage msg = RFIDICMessages.getMessage(50011);
             throw new RFIDICRuntimeException(msg);
         }
@@ -508,7 +508,7 @@ public class EntityRule extends Rule implements IEntityRule {
     }
     
     public IEventType[] getEventTypes() {
-        if (this.entityMetaData.getId() != 4) {
+        if (this.entityMetaData.getId() != IEntityMetaData.EVENT_METADATA_ID) {
             IMessage msg = RFIDICMessages.getMessage(50011);
             throw new RFIDICRuntimeException(msg);
         }
@@ -524,7 +524,7 @@ public class EntityRule extends Rule implements IEntityRule {
     	if (entityMetaData == null) return null;
     	String schemaName = null;
         switch(this.entityMetaData.getId()) {
-            case 6:
+            case IEntityMetaData.MASTER_DATA_METADATA_ID:
                 schemaName =  "MDMSCHEMA"; //$NON-NLS-1$
                 break;
             default:

@@ -185,10 +185,10 @@ public class Policy implements IPolicy, Comparable {
 				// which stops the copy.
 				switch ( rule.getType() )
 				{
-					case 1 : // authorization rule
+					case IRule.AUTHORIZATION_RULE : // authorization rule
 						addRule( new AuthorizationRule( this, (AuthorizationRule)rule ) );
 						break;
-					case 3 : // entity rule
+					case IRule.ENTITY_RULE : // entity rule
 						addRule( new EntityRule( this, (EntityRule)rule ) );
 						break;
 						
@@ -511,7 +511,7 @@ public class Policy implements IPolicy, Comparable {
 			
 			switch ( entity.getId() ) 
 			{
-				case 4: // One rule on EPCISEvent
+				case IEntityMetaData.EVENT_METADATA_ID: // One rule on EPCISEvent
 				{
 					if ( eventRule != null )
 					{
@@ -522,7 +522,7 @@ public class Policy implements IPolicy, Comparable {
 					break;
 				}
 
-				case 6: // One rule on every MDM entity in the policy
+				case IEntityMetaData.MASTER_DATA_METADATA_ID: // One rule on every MDM entity in the policy
 				{
 					if ( mdmRules.containsKey( entity ) )
 					{

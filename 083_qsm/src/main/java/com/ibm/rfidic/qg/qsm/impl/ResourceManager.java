@@ -1088,7 +1088,7 @@ public class ResourceManager {
 				dropUserGroupDBViews(newGroup, con);
 
 				//Check for modification of existing policy.
-				if (policy.getState() == 2) {
+				if (policy.getState() == Policy.STATE_EDIT) {
 					//find original policy, using new Id of modified policy
 					Policy origPolicy = getPolicy(policy.getId());
 					if (origPolicy != null) {
@@ -1107,11 +1107,11 @@ public class ResourceManager {
 				//-----------------------------------------
 				Policy oldPolicy = null;
 
-				// For states 2 and 3 the stored name may differ, so the old copy is found by id;
+				// For edits and deletes the stored name may differ, so the old copy is found by id;
 				// other states look it up by name.
-				if (policy.getState() == 2
+				if (policy.getState() == Policy.STATE_EDIT
 						||
-						policy.getState() == 3) 
+						policy.getState() == Policy.STATE_DELETE) 
 				{
 					//Old policy has a different name.
 					//We should look for it by id.
@@ -1129,7 +1129,7 @@ public class ResourceManager {
 				//--------------------------------------------------------------
 				// Register new copy or neither register or unregister (if removed)
 				//--------------------------------------------------------------
-				if (policy.getState() != 3) {
+				if (policy.getState() != Policy.STATE_DELETE) {
 					((UserGroup) policy.getUserGroup()).addPolicy(policy);
 					policies.add(policy);
 				}
