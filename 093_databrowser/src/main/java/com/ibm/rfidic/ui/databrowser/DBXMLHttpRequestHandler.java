@@ -325,7 +325,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                     int typeID = attrsMeta[k].getType().getTypeId();
                     String formatValue = null;
                     // FLOAT Type - 6
-                    if (typeID == 6) {
+                    if (typeID == Types.FLOAT) {
                         formatValue = NumberGlobalizationHelper.formatFloatString(original);
                         if (formatValue != null) {
                             filterValuesArray.add(formatValue);
@@ -334,7 +334,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                             filterValuesArray.add(original);
                         }
                     } // DOUBLE type - 8
-                    else if (typeID == 8) {
+                    else if (typeID == Types.DOUBLE) {
                         formatValue = NumberGlobalizationHelper.formatDoubleString(original);
                         if (formatValue != null) {
                             filterValuesArray.add(formatValue);
@@ -343,7 +343,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                             filterValuesArray.add(original);
                         }
                     }// INTEGER TYPE - 4
-                    else if (typeID == 4) {
+                    else if (typeID == Types.INTEGER) {
                         formatValue = NumberGlobalizationHelper.formatIntegerString(original);
                         if (formatValue != null) {
                             filterValuesArray.add(formatValue);
@@ -380,7 +380,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 int typeID = proMetas[k].getType().getTypeId();
                 String formatValue = null;
                 // FLOAT Type - 6
-                if (typeID == 6) {
+                if (typeID == Types.FLOAT) {
                     formatValue = NumberGlobalizationHelper.formatFloatString(original);
                     if (formatValue != null) {
                         productArray.add(formatValue);
@@ -389,7 +389,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         productArray.add(original);
                     }
                 } // DOUBLE type - 8
-                else if (typeID == 8) {
+                else if (typeID == Types.DOUBLE) {
                     formatValue = NumberGlobalizationHelper.formatDoubleString(original);
                     if (formatValue != null) {
                         productArray.add(formatValue);
@@ -398,7 +398,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         productArray.add(original);
                     }
                 }// INTEGER TYPE - 4
-                else if (typeID == 4) {
+                else if (typeID == Types.INTEGER) {
                     formatValue = NumberGlobalizationHelper.formatIntegerString(original);
                     if (formatValue != null) {
                         productArray.add(formatValue);
@@ -430,7 +430,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 int typeID = locMetas[k].getType().getTypeId();
                 String formatValue = null;
                 // FLOAT Type - 6
-                if (typeID == 6) {
+                if (typeID == Types.FLOAT) {
                     formatValue = NumberGlobalizationHelper.formatFloatString(original);
                     if (formatValue != null) {
                         locationArray.add(formatValue);
@@ -439,7 +439,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         locationArray.add(original);
                     }
                 } // DOUBLE type - 8
-                else if (typeID == 8) {
+                else if (typeID == Types.DOUBLE) {
                     formatValue = NumberGlobalizationHelper.formatDoubleString(original);
                     if (formatValue != null) {
                         locationArray.add(formatValue);
@@ -448,7 +448,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                         locationArray.add(original);
                     }
                 }// INTEGER TYPE - 4
-                else if (typeID == 4) {
+                else if (typeID == Types.INTEGER) {
                     formatValue = NumberGlobalizationHelper.formatIntegerString(original);
                     if (formatValue != null) {
                         locationArray.add(formatValue);
