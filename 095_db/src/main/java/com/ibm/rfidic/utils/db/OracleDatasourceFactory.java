@@ -121,7 +121,7 @@ public class OracleDatasourceFactory extends DatasourceFactory {
     protected String getDBTypeSpecific(int x_attType, int x_length, int reservedLength) 
     {
         switch (x_attType) {
-        case 4:   // integer
+        case Types.INTEGER:   // integer
             // A length below 1 falls back to the configured integer precision, for example
             // NUMBER(10) if that precision is 10; otherwise NUMBER(length).
             if (x_length < 1)
@@ -129,16 +129,16 @@ public class OracleDatasourceFactory extends DatasourceFactory {
             else
                 return new StringBuffer("NUMBER(").append(x_length) .append(")").toString();
 
-        case 16:  // boolean
+        case Types.BOOLEAN:  // boolean
             return "CHAR(1)";
             
-        case 8:    // double
+        case Types.DOUBLE:    // double
             return new StringBuffer("FLOAT(").append(doublePrecision).append(")").toString();
 
-        case 6:   // float
+        case Types.FLOAT:   // float
             return new StringBuffer("FLOAT(").append(floatPrecision).append(")").toString();
 
-        case 12: // string
+        case Types.VARCHAR: // string
             // Strings longer than 4000 characters become a CLOB type; up to 4000 they use the
             // generic varchar mapping.
             if (x_length > MAX_VARCHAR_LENGTH) // clob 
