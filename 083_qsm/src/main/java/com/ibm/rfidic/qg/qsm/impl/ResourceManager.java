@@ -205,9 +205,9 @@ public class ResourceManager {
 				//Id
 				int id = ds.getInteger(row[0]).intValue();
 				String name = (String) row[1];
-				String org1 = (String) row[2];
+				String organization = (String) row[2];
 
-				users.add(new User(id, name, org1, null));
+				users.add(new User(id, name, organization, null));
 			}            
 		}
 	}    
