@@ -15,7 +15,7 @@ public class SendFileRequest {
     String host = "localhost";
     String prot = "";
     String user = SecureClient.NoUser;
-    String word = "changeme";
+    String password = "changeme";
     String file = null;
     String bfile = null;
     String svc = "GardeRenEPCISServicePort";
@@ -34,9 +34,9 @@ public class SendFileRequest {
         }
 
         if (url != null)
-        	client = new SecureClient(url, user, word, ofile);
+        	client = new SecureClient(url, user, password, ofile);
         else
-        	client = new SecureClient(host, prot, port, app, svc, user, word, ofile);
+        	client = new SecureClient(host, prot, port, app, svc, user, password, ofile);
         // Batch mode: each line of the batch file names one request file, sent once; blank lines
         // are skipped in sendRequest.
         if (bfile != null) {
@@ -163,7 +163,7 @@ public class SendFileRequest {
                     app = args[++i];
                 }
                 else if (isValueArg("w", args, i)) {
-                    word = args[++i];
+                    password = args[++i];
                 }
                 else if (isValueArg("url", args, i)) {
                     url = args[++i];
