@@ -46,15 +46,15 @@ public class DB2DatasourceFactory extends DatasourceFactory{
             ds.setDriverType(4);
 
             // transaction type 3 is replaced by transaction type 1 for DB2
-            int tsoltype = transactiontype;
+            int db2TransactionType = transactiontype;
             // Transaction type 3 is mapped to 1 for DB2; any other value is passed through
             // unchanged.
             if (transactiontype == 3) {
-            	tsoltype = 1;
+            	db2TransactionType = 1;
             }
 
             return new RFIDICDataSource(database.getLogicalName(), ds,
-            		tsoltype, this);
+            		db2TransactionType, this);
         } catch (Exception e) {
             IMessage msg = RFIDICMessages.getInstance().getMessage(9000, e.getMessage());
             logger.error(msg, e);
