@@ -108,8 +108,8 @@ public class PreparedStmtFactory
     public ParametrizedQuery getInsertGeneratedKeyStatement(RFIDICTableMetaData t) throws DatabaseException
     {
         ParametrizedQuery ret = null;
-        ParametrizedQuery temp = getInsertStatement(t);
-        if (temp==null)
+        ParametrizedQuery insertStmt = getInsertStatement(t);
+        if (insertStmt==null)
             return null;
         // The lookup uses getFullName() but the put below uses getName(), so the two keys match
         // only when those names are equal; otherwise a new statement is built on every call.
@@ -118,7 +118,7 @@ public class PreparedStmtFactory
         {
             // Goes through createPreparedStatementRetrieveKey, which caches under "unknown " plus
             // the SQL, so the same insert SQL shares one cached key-returning query there.
-            ret = createPreparedStatementRetrieveKey(temp.getSQL(), temp.getSequenceColumn());
+            ret = createPreparedStatementRetrieveKey(insertStmt.getSQL(), insertStmt.getSequenceColumn());
             psHT.put(insertKeyStmtVerb+" "+t.getName(), ret);
         }
         if (ret==null)
