@@ -48,7 +48,7 @@ public class PedigreeUIContextListener implements ServletContextListener {
     
     //  Get the Logger configuration file name parameter.
     String loggerConfigFileName = 
-        (String) sc.getInitParameter(LOGGER_INIT_PARAM);
+        sc.getInitParameter(LOGGER_INIT_PARAM);
     
     if (loggerConfigFileName != null && loggerConfigFileName.length() > 0)
     {
