@@ -323,7 +323,7 @@ public class ValidationPoliciesBeanDefinitionParser extends EngineBeanDefinition
 			// throw IndexOutOfBoundsException.
 			if(enabledPolicy == null) {
 				// No policy is enabled, default to the first one in the list.
-				enabledPolicy = (ValidationPolicyType) validationPolicies.getValidationPolicy().get(0);
+				enabledPolicy = validationPolicies.getValidationPolicy().get(0);
 			}
 		} else {
 			// The active policy reference can point at any policy type, so it is checked before
@@ -452,7 +452,7 @@ public class ValidationPoliciesBeanDefinitionParser extends EngineBeanDefinition
 			// flag applies. The value is written onto the shared rule definition, so the last
 			// group or policy that processes a rule decides its enabled state for every user of
 			// that rule.
-			boolean enabled = ((ruleReference.getEnabled() == null) ? ruleGroup.isEnabled() : (Boolean)ruleReference.getEnabled().getValue()); 
+			boolean enabled = ((ruleReference.getEnabled() == null) ? ruleGroup.isEnabled() : ruleReference.getEnabled().getValue()); 
 			ValidationRuleType validationRule = (ValidationRuleType)ruleReference.getRuleID();
 
 			// Register the rule bean definition on its first use by a policy.
