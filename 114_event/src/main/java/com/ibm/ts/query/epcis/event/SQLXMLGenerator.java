@@ -278,7 +278,7 @@ public class SQLXMLGenerator {
 		if (iterator.hasNext()) {
 			String condition = null;
 			while (iterator.hasNext()) {
-				bt = (BooleanTerm) iterator.next();
+				bt = iterator.next();
 				condition = parseEventBooleanTerm(bt);
 				if (condition != null && condition.length() > 0) {
 					xmlPredicates.add(condition);
@@ -309,7 +309,7 @@ public class SQLXMLGenerator {
 				result.append(" PASSING ");
 				Character key = null;
 				while (keys.hasMoreElements()) {
-					key = (Character) keys.nextElement();
+					key = keys.nextElement();
 					result.append(variables.get(key));
 					result.append(" AS \"");
 					result.append(key);
@@ -331,7 +331,7 @@ public class SQLXMLGenerator {
 			Enumeration<String> keys = namespaces.keys();
 			String result = null;
 			while (keys.hasMoreElements()) {
-				String key = (String) keys.nextElement();
+				String key = keys.nextElement();
 				result = com.ibm.rfidic.utils.query.XQueryUtil
 						.getNamespaceDeclaration(key, namespaces.get(key));
 				query.addNamespaceDeclaration(result);
@@ -428,23 +428,23 @@ public class SQLXMLGenerator {
 						result.append(path);
 						result.append("[");
 						result.append(". ");
-						result.append(((CompareOperator) firstTerm).operatorId.operator);
+						result.append(firstTerm.operatorId.operator);
 						result.append(" ");
 						if (isDateTime) {
 							result.append("xs:dateTime(\"");
 						}
-						result.append(((CompareOperator) firstTerm).rightEx);
+						result.append(firstTerm.rightEx);
 						if (isDateTime) {
 							result.append("\")");
 						}
 						result.append(" and ");
 						result.append(". ");
-						result.append(((CompareOperator) secondTerm).operatorId.operator);
+						result.append(secondTerm.operatorId.operator);
 						result.append(" ");
 						if (isDateTime) {
 							result.append("xs:dateTime(\"");
 						}
-						result.append(((CompareOperator) secondTerm).rightEx);
+						result.append(secondTerm.rightEx);
 						if (isDateTime) {
 							result.append("\")");
 						}
@@ -760,7 +760,7 @@ public class SQLXMLGenerator {
 		StringBuilder result = new StringBuilder();
 		String operator = bt.operatorId == OperatorId.GenericOperator ? "=="
 				: bt.operatorId.operator;
-		if (((String) operator).equals(OperatorId.Equals.operator)) {
+		if (operator.equals(OperatorId.Equals.operator)) {
 			operator = "=";
 		}
 		operator = new StringBuilder(" ").append(operator).append(" ").toString();
@@ -793,7 +793,7 @@ public class SQLXMLGenerator {
 				relationalPredicate.append(leftOperand);
 				relationalPredicate.append(operator);
 				relationalPredicate.append(" ? ");
-				Object paramValue = (Object)value.value;
+				Object paramValue = value.value;
 				convertToSQLTimestamp(paramValue);
 				query.addWhereAndedExpression(relationalPredicate.toString());
 				return "";//the condition went into the SQL WHERE clause
@@ -1091,7 +1091,7 @@ public class SQLXMLGenerator {
 			Iterator<String> iterator = regularEpcs.iterator();
 			while (iterator.hasNext()) {
 				predicate.append("'");
-				predicate.append(escapeSQLString((String)iterator.next()));
+				predicate.append(escapeSQLString(iterator.next()));
 				predicate.append("'");
 				if (iterator.hasNext()) {
 					predicate.append(", ");
@@ -1158,7 +1158,7 @@ public class SQLXMLGenerator {
 			Iterator<String> iterator = regularEpcs.iterator();
 			while (iterator.hasNext()) {
 				predicate.append("'");
-				predicate.append(escapeSQLString((String)iterator.next()));
+				predicate.append(escapeSQLString(iterator.next()));
 				predicate.append("'");
 				if (iterator.hasNext()) {
 					predicate.append(", ");
@@ -1547,7 +1547,7 @@ public class SQLXMLGenerator {
 			} else if (field == Field.EventCountLimit) {
 				if (eventCountLimit == null) {
 					ValueExpression limit = (ValueExpression) bt.rightEx;
-					queryInfo.setEventCountLimit(Integer.valueOf((String) (limit.value.toString())));
+					queryInfo.setEventCountLimit(Integer.valueOf(limit.value.toString()));
 					eventCountLimit = field;
 				} else {
 					IMessage msg = RFIDICMessages
@@ -1559,7 +1559,7 @@ public class SQLXMLGenerator {
 			} else if (field == Field.MaxEventCount) {
 				if (maxEventCount == null) {
 					ValueExpression limit = (ValueExpression) bt.rightEx;
-					queryInfo.setMaxEventCount(Integer.valueOf((String) (limit.value.toString())));
+					queryInfo.setMaxEventCount(Integer.valueOf(limit.value.toString()));
 					maxEventCount = field;
 				} else {
 					IMessage msg = RFIDICMessages
