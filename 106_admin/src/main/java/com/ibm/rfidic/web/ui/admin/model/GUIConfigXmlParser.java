@@ -102,7 +102,6 @@ public class GUIConfigXmlParser {
     }
     
     private String getAttributeValue(Element ele, String tagName) {
-    	String attValue = ele.getAttribute(tagName);
-    	return attValue;
+    	return ele.getAttribute(tagName);
     }
 }
