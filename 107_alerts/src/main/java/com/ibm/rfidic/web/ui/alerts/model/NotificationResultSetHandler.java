@@ -11,6 +11,7 @@ import com.ibm.rfidic.utils.pref.Preferences;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Date;
 
 import org.apache.commons.dbutils.ResultSetHandler;
@@ -120,11 +121,11 @@ public class NotificationResultSetHandler implements ResultSetHandler
 				return "";
 			int typeID = 0;
 			if (value instanceof Float)
-				typeID = 6;
+				typeID = Types.FLOAT;
 			else if (value instanceof Double)
-				typeID = 8;
+				typeID = Types.DOUBLE;
 			else if (value instanceof Integer)
-				typeID = 4;    			
+				typeID = Types.INTEGER;    			
 			return DataFormatHelper.formatNumericByTypeID(typeID, value.toString());
 		}
 	}
