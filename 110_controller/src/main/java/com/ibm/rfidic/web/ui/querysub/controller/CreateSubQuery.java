@@ -58,7 +58,7 @@ public class CreateSubQuery extends HttpServlet implements Servlet {
 		sd.setID(queryId);
 		
 		Calendar initRecTime = Calendar.getInstance();
-		initRecTime.set(1980, 1, 7);
+		initRecTime.set(1980, Calendar.FEBRUARY, 7);
 		
 		
 		sd.setInitialRecordTime(initRecTime);
