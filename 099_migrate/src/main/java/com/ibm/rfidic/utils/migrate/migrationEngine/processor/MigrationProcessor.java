@@ -75,11 +75,11 @@ public class MigrationProcessor  {
         String current_dir = System.getProperty("user.dir");//c:\temp\dir ->
         File dir = new File(current_dir);
         dir = new File(dir.getParent());//c:\temp ->
-        getFileList(dir.getAbsolutePath());//c:\temp ->
+        collectFiles(dir.getAbsolutePath());//c:\temp ->
         writeIntoProperties();
    }
 	
-	public void getFileList(String dir) {
+	public void collectFiles(String dir) {
           File dirs = new File(dir);
           File[] dirlist = dirs.listFiles();
           // listFiles returns null for an unreadable directory, which is skipped.
@@ -89,7 +89,7 @@ public class MigrationProcessor  {
           for (int i=0;i < dirlist.length;i++){
                 if(dirlist[i].isDirectory())//is a directory
                 {
-                	getFileList(dirlist[i].getAbsolutePath());
+                	collectFiles(dirlist[i].getAbsolutePath());
                 }
                 if (dirlist[i].isFile())//is a file
                 {

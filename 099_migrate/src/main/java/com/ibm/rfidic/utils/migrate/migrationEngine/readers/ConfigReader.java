@@ -23,14 +23,14 @@ public class ConfigReader {
 			}
 			inFile = new FileReader(file);
 			dataFile = new BufferedReader(inFile);
-			String is = null;
-			while ((is = dataFile.readLine()) != null) {
-				if (is == "" || is.startsWith("#")) {
+			String line = null;
+			while ((line = dataFile.readLine()) != null) {
+				if (line == "" || line.startsWith("#")) {
 					continue;
 				}
 				// Lines whose value contains '=' split into more than two parts and are ignored.
-				if (is.split("=").length == 2) {
-					String[] data = is.split("=");
+				if (line.split("=").length == 2) {
+					String[] data = line.split("=");
 					if (data != null && data[0] != null) {
 						if(data[0].equalsIgnoreCase(input)) {
 						result = data[1];

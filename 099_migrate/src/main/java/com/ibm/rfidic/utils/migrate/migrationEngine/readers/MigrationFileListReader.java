@@ -34,15 +34,15 @@ public static ArrayList getFilesWithPaths() {
             String stream_path = p.getProperty("STREAM_PATH");
 			inFile = new FileReader(file);
 			dataFile = new BufferedReader(inFile);
-			String is = null;
-			while ((is = dataFile.readLine()) != null) {
-				if (is == "" || is.startsWith("#")) {
+			String line = null;
+			while ((line = dataFile.readLine()) != null) {
+				if (line == "" || line.startsWith("#")) {
 					continue;
 				}
 				// Paths containing a comma split into more than two parts and are dropped, as in
 				// getFiles, so both lists stay aligned.
-				if (is.split(",").length == 2) {
-					String[] data = is.split(",");
+				if (line.split(",").length == 2) {
+					String[] data = line.split(",");
 					if (data != null && data[0] != null && data[1] != null) {
 						String str=new String(data[1]);
 						// literal placeholder substitution, not a regex
@@ -73,13 +73,13 @@ public static ArrayList getFiles() {
 		}
 		inFile = new FileReader(file);
 		dataFile = new BufferedReader(inFile);
-		String is = null;
-		while ((is = dataFile.readLine()) != null) {
-			if (is == "" || is.startsWith("#")) {
+		String line = null;
+		while ((line = dataFile.readLine()) != null) {
+			if (line == "" || line.startsWith("#")) {
 				continue;
 			}
-			if (is.split(",").length == 2) {
-				String[] data = is.split(",");
+			if (line.split(",").length == 2) {
+				String[] data = line.split(",");
 				if (data != null && data[0] != null) {
 		            fileList.add(new String(data[0]));
 				}

@@ -26,13 +26,13 @@ public class TextFileDiff {
         	
         	StringWriter outFile = new StringWriter();
         	
-            String is = null; 
+            String line = null; 
             
-            while ((is = newF.readLine()) != null) {
-                x[M++] = is;
+            while ((line = newF.readLine()) != null) {
+                x[M++] = line;
             }
-            while ((is = oldF.readLine()) != null) {
-                y[N++] = is;
+            while ((line = oldF.readLine()) != null) {
+                y[N++] = line;
             }
             // longest common subsequence table
         	int [][] opt = new int[M+1][N+1];
