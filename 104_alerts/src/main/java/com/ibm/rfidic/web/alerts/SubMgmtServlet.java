@@ -58,8 +58,8 @@ public class SubMgmtServlet extends HttpServlet implements Servlet {
 			
 			for (int i = 0; i < checkboxValues.length; i++) {
 				String subId = checkboxValues[i].substring(0, checkboxValues[i].indexOf("_"));
-				String disabledStr = checkboxValues[i].substring(checkboxValues[i].indexOf("_") + 1);
-				boolean disabled = disabledStr.equalsIgnoreCase("false");
+				String enabledStr = checkboxValues[i].substring(checkboxValues[i].indexOf("_") + 1);
+				boolean disabled = enabledStr.equalsIgnoreCase("false");
 
 				// Mirror of enable: only those whose state is not "false" are disabled.
 				if (!disabled) {
