@@ -19,7 +19,7 @@ public class VersionInfoProvider {
 
 	public static String getVersionInfo(ServletContext servletContext) {
 
-		String tmp = "";
+		String versionInfo = "";
 
 		File etcDir = RFIDICConfig.getETCDir();
 		// The version file sits in a features directory next to the configuration etc directory.
@@ -34,37 +34,37 @@ public class VersionInfoProvider {
 					// Only the text after the first colon is shown; a line with no colon is
 					// skipped.
 					String[] eachLine = lines[0].split(":");
-					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Id")  +eachLine[1]+"<p>";
+					if (eachLine.length > 1) versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Id")  +eachLine[1]+"<p>";
 				}
 				if (lines.length > 1 && lines[1] != null) {
 					String[] eachLine = lines[1].split(":");
-					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_ChargeComp_Id") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_ChargeComp_Id") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 2 && lines[2] != null) {
 					String[] eachLine = lines[2].split(":");
-					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Name") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Prod_Name") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 3 && lines[3] != null) {
 					String[] eachLine = lines[3].split(":");
-					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Number") + eachLine[1]+"<p>";
+					if (eachLine.length > 1) versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Number") + eachLine[1]+"<p>";
 				}
 				if (lines.length > 4 && lines[4] != null) {
 					String[] eachLine = lines[4].split(":");
-					if (eachLine.length > 1) tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Date")   + eachLine[1]+"<p>";
+					if (eachLine.length > 1) versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Date")   + eachLine[1]+"<p>";
 				}
 			}
 		} else {
-			tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Info_Not_Available");
-			tmp += "<br>"+"<p>";
+			versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Build_Info_Not_Available");
+			versionInfo += "<br>"+"<p>";
 		}
-		tmp += "<p>---------------------------------------<p>";
-		tmp += CommonGUIProvider.getMessageEscapedForHTML("txt_Copyright");
+		versionInfo += "<p>---------------------------------------<p>";
+		versionInfo += CommonGUIProvider.getMessageEscapedForHTML("txt_Copyright");
 
 		// replace line feeds with <br>
-		tmp = tmp.replaceAll("\n", "<br>");
-		logger.debug(tmp);
+		versionInfo = versionInfo.replaceAll("\n", "<br>");
+		logger.debug(versionInfo);
 		
-		return tmp;
+		return versionInfo;
 	}
 
 	private static String readFileToString(String filePath) {
