@@ -63,7 +63,7 @@ public class OrionTypesTest
         assertTrue(new ListVariety(new oBoolean(), null).isvalid("true 0 1") == 0);
         assertTrue(new ListVariety(new oBoolean(), null).isvalid("true maybe") != 0);
         UnionVariety uv = new UnionVariety(new anySimpleType[] {
-            (ofloat) new ofloat().maxExclusive(50.0f, false), new oBoolean() }, null);
+            new ofloat().maxExclusive(50.0f, false), new oBoolean() }, null);
         assertEquals(0, uv.isvalid("20"));
         assertEquals(4096, uv.isvalid("201"));
     }
