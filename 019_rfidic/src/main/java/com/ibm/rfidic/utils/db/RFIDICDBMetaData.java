@@ -161,7 +161,7 @@ public class RFIDICDBMetaData {
 			if (c == null || t == null) {				
 				l.error(new StringBuffer("internal error - cannot find ").append(schema).append(".").append(table).append(".").append(column).toString());
 			} else {				
-				c.isSequence(true);
+				c.markSequence(true);
 			}
 		}
 	}

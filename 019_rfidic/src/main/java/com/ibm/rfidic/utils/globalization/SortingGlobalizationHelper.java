@@ -81,9 +81,9 @@ public class SortingGlobalizationHelper {
     }
     
     /**
-     * Sorts the list in place; nothing is returned despite the name.
+     * Sorts the list in place.
      */
-    public static void getSortedList(List list)
+    public static void sortList(List list)
     {
     	if (list.size() < 2){
     		return;
@@ -106,7 +106,7 @@ public class SortingGlobalizationHelper {
         return;
     }
     
-    public static void getSortedArray(Object[] array)
+    public static void sortArray(Object[] array)
     {
     	if (array.length < 2){
     		return;

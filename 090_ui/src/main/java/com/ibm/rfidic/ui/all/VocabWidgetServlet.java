@@ -83,7 +83,7 @@ public class VocabWidgetServlet extends HttpServlet  implements Servlet {
 				}			
 				// The list is sorted in place; the loop below relies on it keeping its size, which
 				// equals vocabValues.size().
-				SortingGlobalizationHelper.getSortedList(sortedList);
+				SortingGlobalizationHelper.sortList(sortedList);
 				
 				for (int vocabElem  = 0; vocabElem < vocabValues.size(); vocabElem++) {
 					LabelValueBean bean = (LabelValueBean)sortedList.get(vocabElem);

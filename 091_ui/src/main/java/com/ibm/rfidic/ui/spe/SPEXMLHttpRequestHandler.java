@@ -205,7 +205,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
          sortedArray[i] = eType.getName();
       }
       
-      SortingGlobalizationHelper.getSortedArray(sortedArray);
+      SortingGlobalizationHelper.sortArray(sortedArray);
       
       for (int i = 0; i < length; ++i)
       {
@@ -267,7 +267,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
       // Add the dummy entity to the list
       sortedArray[length] = dummyMD.getName();
       
-      SortingGlobalizationHelper.getSortedArray(sortedArray);
+      SortingGlobalizationHelper.sortArray(sortedArray);
       
       StringBuffer returnString = new StringBuffer();
       
@@ -694,7 +694,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
       //Sort it before returning the string
       List list = new ArrayList();
       list.addAll(attributeList);
-      SortingGlobalizationHelper.getSortedList(list);
+      SortingGlobalizationHelper.sortList(list);
       
       //Fill up the string
       Iterator attrIterator = list.iterator();

@@ -136,7 +136,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
     	}
     	
     	//alphabetize!
-    	SortingGlobalizationHelper.getSortedArray(sortedArray);
+    	SortingGlobalizationHelper.sortArray(sortedArray);
     	
     	for(int i=0; i< length; i++) {
     		returnString.append(
@@ -185,7 +185,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
        	
        	sortedArray[length] = dummyMD.getName();
        	//alphabetize!
-    	SortingGlobalizationHelper.getSortedArray(sortedArray);
+    	SortingGlobalizationHelper.sortArray(sortedArray);
        	
        	StringBuffer returnString = new StringBuffer();
     	
@@ -440,7 +440,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
     	
 		List list = new ArrayList();
 		list.addAll(attributeList);
-		SortingGlobalizationHelper.getSortedList(list);
+		SortingGlobalizationHelper.sortList(list);
 		
 		Iterator attrIterator = list.iterator();
 		

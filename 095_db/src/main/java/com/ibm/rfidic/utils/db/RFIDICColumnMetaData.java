@@ -74,7 +74,7 @@ public class RFIDICColumnMetaData  {
      * marks the column as a sequence; the argument is not used.
      * @param b
      */
-    public void isSequence(boolean b) {
+    public void markSequence(boolean b) {
         // The boolean is ignored; calling this always turns the column into a sequence and
         // registers it with its table.
         type = "SEQUENCE";

@@ -211,7 +211,7 @@ public class RFIDICDBMetaData {
                 logger.error("internal error - cannot find "+schema+"."+table+"."+column);
                 continue;
             }
-            c.isSequence(true);
+            c.markSequence(true);
         }
     }
     

@@ -97,7 +97,7 @@ public class SortingGlobalizationHelper {
 	/**
 	 * This sorts the given list in place and returns nothing.
 	 */
-	public static void getSortedList(List list){
+	public static void sortList(List list){
 		if(list.size()<2){
 			return;
 		}
@@ -121,7 +121,7 @@ public class SortingGlobalizationHelper {
 	/**
 	 * This sorts the array in place; mixed element types compare as equal.
 	 */
-	public static void getSortedArray(Object[] array){
+	public static void sortArray(Object[] array){
 		if(array.length<2){
 			return;
 		}

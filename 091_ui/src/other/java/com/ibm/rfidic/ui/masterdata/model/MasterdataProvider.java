@@ -59,7 +59,7 @@ public class MasterdataProvider {
             }
               // The sorted result is not assigned, so the list is only ordered if this helper
               // sorts it in place.
-              SortingGlobalizationHelper.getSortedList(sortedList);
+              SortingGlobalizationHelper.sortList(sortedList);
             return sortedList;
         }
         return sortedList;

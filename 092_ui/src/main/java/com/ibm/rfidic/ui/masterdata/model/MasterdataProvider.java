@@ -423,7 +423,7 @@ public class MasterdataProvider {
 				sortedList.add( lvb); 
 			}
 			//sort the list
-			SortingGlobalizationHelper.getSortedList( sortedList ); 
+			SortingGlobalizationHelper.sortList( sortedList ); 
 			//return the list
 			return sortedList;
 					
