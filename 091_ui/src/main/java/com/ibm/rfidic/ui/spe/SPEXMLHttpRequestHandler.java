@@ -30,6 +30,7 @@ import com.ibm.rfidic.utils.logger.Logger;
 
 import garderen.epcisquery.v1.ImplementationException;
 
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -1201,7 +1202,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
                                 } else {
                                     if (conditions[i].equals(dummyMD.getName())) {
                                         // the dummy attribute is handled as an integer
-                                        variableType = 4;
+                                        variableType = Types.INTEGER;
                                     } else {
                                         type = eMD.
                                                 getAttributeMetaDataByName(conditions[i]);
@@ -1216,7 +1217,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
 
                                 switch (variableType) {
                                 // integer
-                                case 4:
+                                case Types.INTEGER:
                                     finalValue = NumberGlobalizationHelper.parseIntNumber(stringValue);
 
                                     if (finalValue == null) {
@@ -1230,7 +1231,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
                                     break;
 
                                 // float
-                                case 6:
+                                case Types.FLOAT:
                                     finalValue = NumberGlobalizationHelper.parseFloatNumber(stringValue);
 
                                     if (finalValue == null) {
@@ -1244,7 +1245,7 @@ public class SPEXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler
                                     break;
             
                                 // double
-                                case 8:
+                                case Types.DOUBLE:
                                     finalValue = NumberGlobalizationHelper.parseDoubleNumber(stringValue);
             
                                     if (finalValue == null) 

@@ -1,5 +1,7 @@
 package com.ibm.rfidic.pedigree.utils.globalization;
 
+import java.sql.Types;
+
 public class DataFormatHelper {
 	    
 	/**
@@ -11,21 +13,21 @@ public class DataFormatHelper {
 		
 		if(original == null || "".equals(original))
 			return original;
-		if (typeID == 6 )
+		if (typeID == Types.FLOAT)
 		{
 			// The number helpers return null when the text does not parse, so a bad number gives
 			// null here, not the original.
 			formatValue = NumberGlobalizationHelper.formatFloatString(original);
 		}
-		else if (typeID == 8 )
+		else if (typeID == Types.DOUBLE)
 		{
 			formatValue = NumberGlobalizationHelper.formatDoubleString(original);
 		}
-		else if (typeID == 4 )
+		else if (typeID == Types.INTEGER)
 		{
 			formatValue = NumberGlobalizationHelper.formatIntegerString(original);
 		}
-		else if (typeID == 93)
+		else if (typeID == Types.TIMESTAMP)
 		{
 		   	// A date that cannot be parsed comes back null and then formats as "", not as the
 		   	// original text.
@@ -43,15 +45,15 @@ public class DataFormatHelper {
 		
 		if(original == null || "".equals(original))
 			return original;
-		if (typeID == 6 )
+		if (typeID == Types.FLOAT)
 		{
 			formatValue = NumberGlobalizationHelper.formatFloatString(original);
 		}
-		else if (typeID == 8 )
+		else if (typeID == Types.DOUBLE)
 		{
 			formatValue = NumberGlobalizationHelper.formatDoubleString(original);
 		}
-		else if (typeID == 4 )
+		else if (typeID == Types.INTEGER)
 		{
 			formatValue = NumberGlobalizationHelper.formatIntegerString(original);
 		}
@@ -68,15 +70,15 @@ public class DataFormatHelper {
 		
 		if(original == null || "".equals(original))
 			return original;
-		if (typeID == 6 )
+		if (typeID == Types.FLOAT)
 		{
 			parseValue = NumberGlobalizationHelper.parseFloatNumber(original);
 		}
-		else if (typeID == 8 )
+		else if (typeID == Types.DOUBLE)
 		{
 			parseValue = NumberGlobalizationHelper.parseDoubleNumber(original);
 		}
-		else if (typeID == 4 )
+		else if (typeID == Types.INTEGER)
 		{
 			parseValue = NumberGlobalizationHelper.parseIntNumber(original);
 		}
@@ -88,15 +90,15 @@ public class DataFormatHelper {
 		
 		if(original == null || "".equals(original))
 			return original;
-		if (typeID == 6 )
+		if (typeID == Types.FLOAT)
 		{
 			parseValue = NumberGlobalizationHelper.parseFloatNumber(original);
 		}
-		else if (typeID == 8 )
+		else if (typeID == Types.DOUBLE)
 		{
 			parseValue = NumberGlobalizationHelper.parseDoubleNumber(original);
 		}
-		else if (typeID == 4 )
+		else if (typeID == Types.INTEGER)
 		{
 			parseValue = NumberGlobalizationHelper.parseIntNumber(original);
 		}
