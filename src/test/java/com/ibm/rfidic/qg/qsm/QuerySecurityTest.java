@@ -5,10 +5,13 @@ import static org.junit.Assert.*;
 import com.ibm.rfidic.metadata.MetaDataManager;
 import com.ibm.rfidic.metadata.deploy.Deploy;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
+import com.ibm.rfidic.metadata.deploy.api.IMetaDataDeployDescriptor;
+import com.ibm.rfidic.metadata.deploy.mddd.MetaDataDDFactory;
 import com.ibm.rfidic.qg.data.QueryInterpreter;
 import com.ibm.rfidic.qg.db.QueryProcessor;
 import com.ibm.rfidic.qg.graph.QueryGraph;
 import com.ibm.rfidic.qg.qsm.impl.ResourceManager;
+import com.ibm.rfidic.qg.qsm.impl.User;
 import com.ibm.rfidic.qg.qsm.impl.operators.Operator;
 import com.ibm.rfidic.qg.query.QuerySession;
 import com.ibm.rfidic.utils.db.DatasourceFactory;
@@ -100,6 +103,23 @@ public class QuerySecurityTest {
         pm.deletePolicy(id);
         pm.savePendingPolicies();
         assertNull(rm.getPolicy("qsmPartners"));
+    }
+
+    /** The view of a table that has no deploy descriptor casts the columns that it hides to their database types. */
+    @Test
+    public void aViewOfATableWithoutDeployDescriptor() throws Exception {
+        ResourceManager rm = ResourceManager.getInstance();
+        rm.createPolicyManager().importPolicies(getClass().getResourceAsStream("/083_qsm/policies.xml"));
+        Field extensions = MetaDataDDFactory.class.getDeclaredField("eventExtensionMDDs");
+        extensions.setAccessible(true);
+        extensions.set(MetaDataDDFactory.getInstance(), new IMetaDataDeployDescriptor[0]);
+        try {
+            User user = rm.getUser("qsmreader", "", true);
+            rm.updateUserGroups(user, Collections.singleton("QSM-PARTNERS"));
+            assertNotNull(user.findView(rm.getEnforcedTable("EVENTSCHEMA", "EVENT_EPC"), true));
+        } finally {
+            MetaDataDDFactory.refresh();
+        }
     }
 
     /** A first load that fails (a table missing) is not kept: the next call, as in a new process, reads the stored policies. */

@@ -289,9 +289,9 @@ public class View implements Comparable {
 			tableColumns = new TableColumn[count];
 			for (int it = 0; it < dbColumns.getColumns().size(); it++) {
 				RFIDICColumnMetaData dbColumn = (RFIDICColumnMetaData) dbColumns.getColumns().get(it);
-				// The column name is the starting value of the type here, and character types get
-				// their length added to it.
-				String type = dbColumn.getName();
+				// The column's database type name is the starting value of the type here, and
+				// character types get their length added to it.
+				String type = (String) dbColumn.getType();
 				switch (dbColumn.getJDBCType()) {
 				case Types.LONGVARCHAR:
 				case Types.CHAR:
