@@ -74,6 +74,7 @@ public class PedigreeMasterDataMDBeanTest {
         IHierarchyNode parent = mdm.getHierarchy("urn:example:hierarchy:sites").getNode(dock).getParent();
         assertEquals("urn:epc:id:sgln:0614141.00001.0", parent.getElement().getName());
         assertEquals("urn:example:vtype:Site", parent.getElement().getVocabulary().getName());
+        assertEquals("urn:example:vtype:Site", ((TSMasterDataManager) mdm).getVocabularyByElementId(dock.getId()).getName());
     }
 
     @Test

@@ -210,15 +210,14 @@ public class DelegatingResourceManager implements IEventMulticaster {
 	}
 	
 	/**
-	 * Looks up by the same vocabulary id lookup as getVocabulary(int); no element-specific lookup
-	 * is made.
+	 * Returns the vocabulary without entity metadata that holds the element with this id.
 	 */
 	public IVocabulary getVocabularyByElementId(int id) {
 		if (logger.isDebugEnabled()) {
 			logger.debug("getVocabularyByElementId id: " + id);
 		}
 		com.ibm.rfidic.mdm.IVocabulary innerVocabulary = 
-				innerRM().getVocabulary(id);
+				innerRM().getVocabularyByElementId(id);
 		return createOuterVocabulary(innerVocabulary);
 	}
 
