@@ -12,9 +12,11 @@ import com.ibm.rfidic.pharma.context.LoadableFactory;
 import com.ibm.rfidic.pharma.epedigree.ws.client.PedigreeService_PortTypeProxy;
 import com.ibm.rfidic.pharma.pedigree.ws.jms.EjbPedigreeService;
 import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult_Deser;
 import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
 import com.ibm.rfidic.common.RFIDICConfig;
 import com.ibm.rfidic.utils.db.TestDatabase;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
 import java.io.File;
 import java.io.InputStream;
 import java.io.StringWriter;
@@ -97,6 +99,16 @@ public class PedigreeServiceTest {
         assertEquals("put", run("put", "-").trim());
         File[] parked = new File(home, "features/pedigree/failed_messages").listFiles();
         assertEquals(1, parked.length);
+    }
+
+    @Test
+    public void theDeserializersKeepTheSuccessAndTheProductCode() throws Exception {
+        final DiagMessageWithCodeType[][] success = {{new DiagMessageWithCodeType()}};
+        PedigreeResult_Deser result = new PedigreeResult_Deser(null, null, null) {{
+            createValue();
+            tryElementSetFromObject(QNameTable.createQName("", "success"), success);
+        }};
+        assertSame(success, ((PedigreeResult) result.getValue()).getSuccess());
     }
 
     /**

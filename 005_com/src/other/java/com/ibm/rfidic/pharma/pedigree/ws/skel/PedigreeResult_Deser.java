@@ -1,5 +1,7 @@
 package com.ibm.rfidic.pharma.pedigree.ws.skel;
 
+import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
+
 import javax.xml.soap.SOAPElement;
 
 public class PedigreeResult_Deser extends com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer  {
@@ -66,8 +68,19 @@ public class PedigreeResult_Deser extends com.ibm.ws.webservices.engine.encoding
                {
                  ((com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult)value).setPedigree((SOAPElement[])objValue);
                } 
-               // Returning true tells the framework the element was consumed; the success element
-               // is not handled here and falls to false.
+               // Returning true tells the framework the element was consumed.
+               return true;
+          } else if (qName == QName_0_11) {
+               if (objValue instanceof java.util.List)
+               {
+                 DiagMessageWithCodeType[][] result = new DiagMessageWithCodeType[((java.util.List) objValue).size()][];
+                 ((java.util.List) objValue).toArray(result);
+                 ((com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult)value).setSuccess(result);
+               }
+               else
+               {
+                 ((com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult)value).setSuccess((DiagMessageWithCodeType[][])objValue);
+               }
                return true;
           } else
              return false;
@@ -83,9 +96,6 @@ public class PedigreeResult_Deser extends com.ibm.ws.webservices.engine.encoding
      }
      
     private static final javax.xml.namespace.QName QName_0_22 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","pedigree");
-    /**
-     * Declared alongside the other names even though no branch in this class compares against it.
-     */
     private static final javax.xml.namespace.QName QName_0_11 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("","success");
 
 }
