@@ -11,6 +11,8 @@ import com.ibm.rfidic.pedigree.p2.PedigreeApplicationContext;
 import com.ibm.rfidic.pharma.context.LoadableFactory;
 import com.ibm.rfidic.pharma.epedigree.ws.client.PedigreeService_PortTypeProxy;
 import com.ibm.rfidic.pharma.pedigree.ws.jms.EjbPedigreeService;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeEnvelopeResult;
+import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeEnvelopeResult_Deser;
 import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult;
 import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult_Deser;
 import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
@@ -109,6 +111,11 @@ public class PedigreeServiceTest {
             tryElementSetFromObject(QNameTable.createQName("", "success"), success);
         }};
         assertSame(success, ((PedigreeResult) result.getValue()).getSuccess());
+        PedigreeEnvelopeResult_Deser envelope = new PedigreeEnvelopeResult_Deser(null, null, null) {{
+            createValue();
+            tryElementSetFromObject(QNameTable.createQName("", "success"), java.util.Arrays.asList(success));
+        }};
+        assertSame(success[0], ((PedigreeEnvelopeResult) envelope.getValue()).getSuccess()[0]);
     }
 
     /**

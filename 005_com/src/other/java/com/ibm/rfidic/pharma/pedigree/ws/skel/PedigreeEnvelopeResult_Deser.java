@@ -1,5 +1,6 @@
 package com.ibm.rfidic.pharma.pedigree.ws.skel;
 
+import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
 import com.ibm.ws.webservices.engine.description.TypeDesc;
 import com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializer;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -10,8 +11,7 @@ import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPElement;
 
 /**
- * Fills a PedigreeEnvelopeResult from XML; only the envelope child is set, and success is never
- * filled here.
+ * Fills a PedigreeEnvelopeResult from XML: its envelope and success children.
  */
 public class PedigreeEnvelopeResult_Deser extends BeanDeserializer {
     /**
@@ -39,13 +39,20 @@ public class PedigreeEnvelopeResult_Deser extends BeanDeserializer {
             }
             return true;
         }
+        if (qName == SUCCESS_QNAME) {
+            if (value instanceof List) {
+                DiagMessageWithCodeType[][] temp = new DiagMessageWithCodeType[((List)value).size()][];
+                ((List)value).toArray(temp);
+                ((PedigreeEnvelopeResult)this.value).setSuccess(temp);
+            } else {
+                ((PedigreeEnvelopeResult)this.value).setSuccess((DiagMessageWithCodeType[][])value);
+            }
+            return true;
+        }
         return false;
     }
     protected boolean tryElementSetFromList(QName qName, List list) { return false; }
     // qnames for the envelope result fields
     private static final QName ENVELOPE_QNAME = QNameTable.createQName("","envelope");
-    /**
-     * Declared but never used, so a success element is refused by every try method in this class.
-     */
     private static final QName SUCCESS_QNAME = QNameTable.createQName("","success");
 }

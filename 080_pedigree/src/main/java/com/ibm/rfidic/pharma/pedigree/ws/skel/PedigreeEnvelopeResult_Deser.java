@@ -1,5 +1,7 @@
 package com.ibm.rfidic.pharma.pedigree.ws.skel;
 
+import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
+
 import javax.xml.soap.SOAPElement;
 
 /**
@@ -43,6 +45,17 @@ public class PedigreeEnvelopeResult_Deser extends com.ibm.ws.webservices.engine.
         
             return true;
         }
+        if(qName == SUCCESS_NAME) {
+            PedigreeEnvelopeResult pedigreeResult = (PedigreeEnvelopeResult) super.value;
+            if (value instanceof java.util.List) {
+                DiagMessageWithCodeType[][] returnArr = new DiagMessageWithCodeType[((java.util.List)value).size()][];
+                ((java.util.List)value).toArray(returnArr);
+                pedigreeResult.setSuccess(returnArr);
+            } else {
+                pedigreeResult.setSuccess((DiagMessageWithCodeType[][]) value);
+            }
+            return true;
+        }
         
         return false;
     }
@@ -52,9 +65,5 @@ public class PedigreeEnvelopeResult_Deser extends com.ibm.ws.webservices.engine.
     }   
     
     private static final javax.xml.namespace.QName ENVELOPE_NAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "envelope");
-    /**
-     * success is declared here but no branch handles it, so a success element is not set by this
-     * class.
-     */
     private static final javax.xml.namespace.QName SUCCESS_NAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "success");
 }
