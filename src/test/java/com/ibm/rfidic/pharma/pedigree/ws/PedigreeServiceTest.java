@@ -16,6 +16,8 @@ import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeEnvelopeResult_Deser;
 import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult;
 import com.ibm.rfidic.pharma.pedigree.ws.skel.PedigreeResult_Deser;
 import com.ibm.rfidic.pharma.pedigree.ws.types.skel.DiagMessageWithCodeType;
+import com.ibm.rfidic.pharma.pedigree.ws.types.skel.ItemInfoType;
+import com.ibm.rfidic.pharma.pedigree.ws.types.skel.ItemInfoType_Deser;
 import com.ibm.rfidic.common.RFIDICConfig;
 import com.ibm.rfidic.utils.db.TestDatabase;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
@@ -116,6 +118,11 @@ public class PedigreeServiceTest {
             tryElementSetFromObject(QNameTable.createQName("", "success"), java.util.Arrays.asList(success));
         }};
         assertSame(success[0], ((PedigreeEnvelopeResult) envelope.getValue()).getSuccess()[0]);
+        ItemInfoType_Deser item = new ItemInfoType_Deser(null, null, null) {{
+            createValue();
+            tryAttributeSetFromString(QNameTable.createQName("", "productCode"), "00614141107346");
+        }};
+        assertEquals("00614141107346", String.valueOf(((ItemInfoType) item.getValue()).getProductCode()));
     }
 
     /**

@@ -5,13 +5,14 @@ import com.ibm.ws.webservices.engine.encoding.ser.SimpleBeanDeserializer;
 import com.ibm.ws.webservices.engine.encoding.ser.SimpleDeserializer;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 
+import java.net.URI;
 import java.util.List;
 
 import javax.xml.namespace.QName;
 
 /**
- * Deserializer for ItemInfoType: text content goes to _value, and lot, expiration and quantity are
- * read from attributes.
+ * Deserializer for ItemInfoType: text content goes to _value, and productCode, lot, expiration and
+ * quantity are read from attributes.
  */
 public class ItemInfoType_Deser extends SimpleBeanDeserializer
 {
@@ -58,9 +59,12 @@ public class ItemInfoType_Deser extends SimpleBeanDeserializer
      */
     protected boolean tryAttributeSetFromString(QName qName, String value)
     {
-        // productCode is never matched here, so an incoming productCode attribute is not set on
-        // the bean.
-        if (qName == LOT_QNAME)
+        if (qName == PRODUCT_CODE_QNAME)
+        {
+            ((ItemInfoType)this.value).setProductCode(URI.create(value));
+            return true;
+        }
+        else if (qName == LOT_QNAME)
         {
             ((ItemInfoType)this.value).setLot(value);
             return true;

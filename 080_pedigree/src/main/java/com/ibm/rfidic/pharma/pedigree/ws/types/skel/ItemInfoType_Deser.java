@@ -49,12 +49,17 @@ public  class ItemInfoType_Deser extends com.ibm.ws.webservices.engine.encoding.
 	 * matching field.
 	 */
 	protected boolean tryAttributeSetFromString(javax.xml.namespace.QName qName, String strValue) {
-		// A false return means the attribute is not one of lot, expiration or quantity.
+		// A false return means the attribute is not one of productCode, lot, expiration or quantity.
 		boolean successfulDeserialization = false;
 
 		// Parse all simple attributes associated to ItemInfoType.
 
-		if (qName == LOT_QNAME) {
+		if (qName == PRODUCT_CODE_QNAME) {
+
+			((ItemInfoType) value).setProductCode(java.net.URI.create(strValue));
+			successfulDeserialization = true;
+
+		} else if (qName == LOT_QNAME) {
 
 			((ItemInfoType) value).setLot(strValue);
 			successfulDeserialization = true;
