@@ -86,8 +86,12 @@ public class ServiceTransaction_Deser extends BeanDeserializer {
                                                 String value) {
         boolean tried = false;
 
-        // Each attribute is set as the raw string, with no boolean or duration parsing; values are
-        // stored exactly as received.
+        if (qName == typeOfServiceTransactionName) {
+            ((ServiceTransaction) this.value).setTypeOfServiceTransaction(TypeOfServiceTransaction.fromString(value));
+            tried = true;
+        }
+        // Every other attribute is set as the raw string, with no boolean or duration parsing;
+        // values are stored exactly as received.
         if (qName == isNonRepudiationRequiredName) {
             ((ServiceTransaction) this.value).setIsNonRepudiationRequired(value);
             tried = true;

@@ -11,6 +11,7 @@ import com.ibm.rfidic.ws.clients.garderen.epcis.query.NoSuchNameException;
 import com.ibm.rfidic.ws.clients.garderen.epcis.query.Poll;
 import com.ibm.rfidic.ws.clients.garderen.epcis.query.QueryParam;
 import com.ibm.rfidic.ws.clients.garderen.epcis.query.QueryResults;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
 
 import garderen.epcis.wsdl.v1.EPCISServiceBindingImpl;
 
@@ -101,6 +102,16 @@ public class EpcisQueryClientTest {
         ids.setQueryName("SimpleEventQuery");
         assertEquals("s1", proxy.getSubscriptionIDs(ids)[0]);
         assertNull(proxy.unsubscribe(new garderen.epcisquery.v1.Unsubscribe()));
+    }
+
+    @Test
+    public void theServiceTransactionDeserializerReadsItsType() throws Exception {
+        org.obdetor.www.ServiceTransaction_Deser deser = new org.obdetor.www.ServiceTransaction_Deser(null, null, null) {{
+            createValue();
+            tryAttributeSetFromString(QNameTable.createQName("", "TypeOfServiceTransaction"), "RespondingServiceTransaction");
+        }};
+        assertSame(org.obdetor.www.TypeOfServiceTransaction.RespondingServiceTransaction,
+            ((org.obdetor.www.ServiceTransaction) deser.getValue()).getTypeOfServiceTransaction());
     }
 
     @Test
