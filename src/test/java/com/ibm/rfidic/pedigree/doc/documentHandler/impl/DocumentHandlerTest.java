@@ -7,6 +7,7 @@ import com.ibm.epedigree.docFailures.ValidationFailureType;
 import com.ibm.rfidic.pedigree.doc.common.ConfigurationConstants;
 import com.ibm.rfidic.pedigree.doc.common.DocumentDirection;
 import com.ibm.rfidic.pedigree.doc.failedDocument.FailedDocumentRepository;
+import com.ibm.rfidic.pedigree.doc.parser.xmlBean.DocumentParserFactory;
 import com.ibm.rfidic.pedigree.doc.repository.DocumentRepositoryManager;
 import com.ibm.rfidic.pedigree.doc.repository.IDocumentRepository;
 import com.ibm.rfidic.pedigree.doc.repository.db.ConnectionHelper;
@@ -94,6 +95,17 @@ public class DocumentHandlerTest {
         assertEquals("ITEM QUANTITY COUNT DOES NOT MATCH ACTUAL ITEM COUNT", reason.getConsistencyFailureArray(0).getFailureArray(0));
         assertEquals("3", reason.getConsistencyFailureArray(0).getActualCount());
         assertEquals("2", reason.getConsistencyFailureArray(0).getExpectedCount());
+    }
+
+    @Test
+    public void aPedigreeThatIsNoXmlIsKeptAsInvalid() throws Exception {
+        // the shared parser holds the document read before, as the document handler leaves it
+        DocumentParserFactory.getInstance().createDocumentParser().parsePedigreeeDocument(read("pedigree.xml"));
+        new PedigreeHandler("no xml", DocumentDirection.INBOUND, true, false, PersistentManager.getInstance(), null);
+
+        String[] invalid = repository.findByStatus(16384L, DocumentDirection.INBOUND.getDirectionCode());
+        assertEquals(1, invalid.length);
+        assertEquals("no xml", repository.load(invalid[0]));
     }
 
     @Test(timeout = 60000)

@@ -68,8 +68,7 @@ public class PedigreeHandler {
 
 	/**
 	 * Parsing happens here, so an invalid XML document is persisted with the invalid status during
-	 * construction. That call uses persistentManager, which is assigned only afterwards, so the
-	 * persist call sees null.
+	 * construction, through the persistentManager assigned before the parse.
 	 */
 	PedigreeHandler(String docStr, DocumentDirection type,
 			boolean success, boolean shredOuterPedigreeLayerOnly,
@@ -79,6 +78,7 @@ public class PedigreeHandler {
 		this.shredOuterPedigreeLayerOnly = shredOuterPedigreeLayerOnly;
 		this.outboundSuccess = success;
 		this.receivedXml = docStr;
+		this.persistentManager = persistentManager;
 		this.parser = DocumentParserFactory.getInstance()
 				.createDocumentParser();
 		try {
@@ -87,7 +87,6 @@ public class PedigreeHandler {
 			logger.error(e.toString());
 			handleInvalidDocument();
 		}
-		this.persistentManager = persistentManager;
 		this.eventGenerator = EventGeneratorFactory.getEventGenerator();
 		this.eventPublisher = eventPublisher;
 		this.pedigreeValidator = ValidatorFactory.getInstance()
