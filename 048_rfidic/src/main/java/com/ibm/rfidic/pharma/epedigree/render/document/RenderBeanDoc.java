@@ -212,9 +212,7 @@ public class RenderBeanDoc implements PedigreeRenderer
 	 * @return product code from the current pedigree document
 	 */
 	public IProduct.Code[]  getProductCode() {
-		if(pedigree==null) return null;
-		// Requires pedigreeDetails; with a null details object this throws even when a pedigree is
-		// present.
+		if(pedigree==null || pedigreeDetails==null) return null;
 		return pedigreeDetails.getPedigreeProductCode();
 	}
 
@@ -222,17 +220,17 @@ public class RenderBeanDoc implements PedigreeRenderer
 	 * @return document UUID that is specified in this document
 	 */
 	public String getDocumentUUID() {
-		if(pedigree==null) return null;
+		if(pedigree==null || pedigreeDetails==null) return null;
 		return pedigreeDetails.getDocumentUUID();
 	}
 
 	public String getDestinationPartnerId() {
-		if(pedigree==null) return null;
+		if(pedigree==null || pedigreeDetails==null) return null;
 		return pedigreeDetails.getDestinationPartnerId();
 	}
 
 	public String getSourcePartnerId() {
-		if(pedigree==null) return null;
+		if(pedigree==null || pedigreeDetails==null) return null;
 		return this.pedigreeDetails.getSourcePartnerId();
 	}
 	
