@@ -143,7 +143,7 @@ public class PedigreeRenderStandard {
       // null node.
       String [] street = new String[2];
     if (address == null) {
-      return render.genAddress("PartnerInfo.getName()"
+      return render.genAddress(""
               , street, "", "", "",""
               , "", convertMessageList((List)null));
     }
@@ -151,7 +151,7 @@ public class PedigreeRenderStandard {
     street[0] = address.getStreet1();
     street[1] = address.getStreet2();
     
-    return render.genAddress("PartnerInfo.getName()",
+    return render.genAddress(address.getName(),
                  street,
          address.getCity(),
          address.getStateOrRegion(),
