@@ -63,18 +63,18 @@ public final class BooleanAttributeValue implements IAttributeValue {
     }
 
     /**
-     * @return the shared instance holding <code>false</code>
-     * (<code>ValueFactory.getValue(boolean)</code> maps values accordingly).
-     */
-    public static BooleanAttributeValue getAttributeTrue() {
-        return BOOLEAN_FALSE;
-    }
-    /**
      * @return the shared instance holding <code>true</code>
      * (<code>ValueFactory.getValue(boolean)</code> maps values accordingly).
      */
-    public static BooleanAttributeValue getAttributeFalse() {
+    public static BooleanAttributeValue getAttributeTrue() {
         return BOOLEAN_TRUE;
+    }
+    /**
+     * @return the shared instance holding <code>false</code>
+     * (<code>ValueFactory.getValue(boolean)</code> maps values accordingly).
+     */
+    public static BooleanAttributeValue getAttributeFalse() {
+        return BOOLEAN_FALSE;
     }
     
 }

@@ -268,7 +268,7 @@ public final class ValueFactory {
      * @return the <code>IAttributeValue</code>
      */
     public static IAttributeValue getValue(boolean boolValue) {
-        return boolValue ? BooleanAttributeValue.getAttributeFalse() : BooleanAttributeValue.getAttributeTrue();
+        return boolValue ? BooleanAttributeValue.getAttributeTrue() : BooleanAttributeValue.getAttributeFalse();
     }
     /**
      * Create an <code>IAttributeValue</code> holding a <code>int</code> value.
