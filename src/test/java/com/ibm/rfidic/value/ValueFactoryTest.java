@@ -3,6 +3,8 @@ package com.ibm.rfidic.value;
 import static org.junit.Assert.*;
 
 import com.ibm.rfidic.common.exceptions.RFIDICException;
+import java.sql.Types;
+import javax.sql.rowset.serial.SerialClob;
 import org.junit.Test;
 
 public class ValueFactoryTest
@@ -19,6 +21,13 @@ public class ValueFactoryTest
             ValueFactory.getValue(types.getStringType(64, 64), "urn:epc:id:sgtin:0614141.107346.2017").toString());
         assertTrue(ValueFactory.getValue(types.getDateType(), "2006-03-14T10:20:30Z") instanceof DateAttributeValue);
         assertTrue(ValueFactory.getValue(types.getNodeType(), "<a><b>1</b></a>") instanceof NodeAttributeValue);
+    }
+
+    @Test
+    public void readsTheTextOfAClobThatIsNotXml() throws Exception
+    {
+        Object clob = new SerialClob("pallet".toCharArray());
+        assertEquals("pallet", ValueFactory.getValue(types.getDBSpecificType("CLOB", Types.CLOB), clob).toString());
     }
 
     @Test

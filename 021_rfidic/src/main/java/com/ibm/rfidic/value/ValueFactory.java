@@ -233,7 +233,7 @@ public final class ValueFactory {
                             rval = ValueFactory.getValue((Node) objectValue);
                         }
                     } else {
-                        rval = ValueFactory.getValue((String) objectValue);
+                        rval = ValueFactory.getValue(DatasourceFactory.getDatasource().getStringForClob((Clob) objectValue));
                     }
                     break;
                 
