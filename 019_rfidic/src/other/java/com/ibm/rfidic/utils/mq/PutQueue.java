@@ -101,11 +101,11 @@ public class PutQueue {
 			result = client.executeMethod(post);
 			
 			logger.debug(new StringBuffer("HTTP return code").append(result).toString());
-			// The body is read from the stream before getResponseBodyAsString is called, so the
-			// logged response can be partial or empty.
+			// The body is read (and kept) first: the stream below then reads the kept bytes, so the
+			// logged response is whole.
+			String response = post.getResponseBodyAsString(); 
 			byte[] x = new byte[post.getResponseBodyAsStream().available()];
 			post.getResponseBodyAsStream().read(x);
-			String response = post.getResponseBodyAsString(); 
 			logger.debug(new StringBuffer("HTTP message response ").append(response).toString()); //$NON-NLS-1$
 		} catch (Exception e) {
 			logger.error(e);

@@ -102,11 +102,11 @@ public class PutQueue {
             logger.debug("url " + url);
             result = client.executeMethod(post);
             logger.debug("HTTP return code" + result);
-            // The stream read fills only the bytes available at that moment and its result is not
-            // used; the logged and reported body comes from getResponseBodyAsString.
+            // The body is read (and kept) first: the stream below then reads the kept bytes, which
+            // are not used; the logged and reported body is this string.
+            response = post.getResponseBodyAsString();
             byte[] body = new byte[post.getResponseBodyAsStream().available()];
             post.getResponseBodyAsStream().read(body);
-            response = post.getResponseBodyAsString();
             logger.debug("HTTP message response " + response);
 
         } catch (Exception e) {

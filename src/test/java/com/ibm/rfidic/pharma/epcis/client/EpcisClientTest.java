@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.ibm.rfidic.pedigree.p2.PedigreeApplicationContext;
 import com.ibm.rfidic.pharma.context.LoadableFactory;
+import com.ibm.rfidic.pharma.epcis.client.impl.Epcis;
 import com.ibm.rfidic.pharma.epcis.client.impl.Query;
 import com.ibm.rfidic.pharma.event.Constants;
 import com.ibm.rfidic.pharma.event.IEpcisEvent;
@@ -13,6 +14,10 @@ import com.ibm.rfidic.pharma.event.IEpcisEvent;
 import garderen.epcisquery.v1.EPCISException;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Properties;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -68,6 +73,33 @@ public class EpcisClientTest {
         } catch (EpcisException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof EPCISException
                     && String.valueOf(((EPCISException) e.getCause()).getReason()).startsWith("RFID40018E"));
+        }
+    }
+
+    /** The EPCIS over HTTP (SecureConnection): an answer that comes in one piece is read whole. */
+    @Test
+    public void httpSourceReadsTheWholeAnswer() throws Exception {
+        Properties answers = new Properties();
+        answers.load(getClass().getResourceAsStream("/022_rfidic/epcis-events.properties"));
+        final byte[] answer = answers.getProperty("epcis.qry.tag.MATCH_epc.urn_epc_id_sgtin_0614141.107346.2017").getBytes("UTF-8");
+        final ServerSocket server = new ServerSocket(0);
+        new Thread() {
+            public void run() {
+                try (Socket s = server.accept()) {
+                    InputStream in = s.getInputStream();
+                    for (String got = ""; !got.endsWith("</SOAP-ENV:Envelope>");) got += (char) in.read();
+                    s.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: text/xml\r\nContent-Length: " + answer.length
+                            + "\r\n\r\n" + new String(answer, "UTF-8")).getBytes("UTF-8"));
+                } catch (Exception e) {
+                }
+            }
+        }.start();
+        Query query = (Query) factory.getLoadable("epcis.qry.tag");
+        query.setParameters("MATCH_epc", new String[] { EPC });
+        try {
+            assertEquals(2, new Epcis("http://localhost:" + server.getLocalPort() + "/", "", "").query(query).getEvents().length);
+        } finally {
+            server.close();
         }
     }
 }

@@ -282,11 +282,11 @@ public class Epcis extends AbstractLoadable
 			String message = "\nHTTP return code: " + responseCode;
 			logger.debug(message);
 		}
-		// available() may report fewer bytes than the full body; the string read below is what
-		// gets logged.
+		// The body is read (and kept) first: the stream below then reads the kept bytes; the
+		// string is what gets logged.
+		String responseString = httppost.getResponseBodyAsString();
 		byte[] byteArray = new byte[httppost.getResponseBodyAsStream().available()];
 		httppost.getResponseBodyAsStream().read(byteArray);
-		String responseString = httppost.getResponseBodyAsString();
 		if(logger.isDebugEnabled()){
 			String message = "\nHTTP message response: " + responseString;
 			logger.debug(message);

@@ -144,10 +144,11 @@ class SecureConnection {
       int responseCode = client.executeMethod(post);
       byte []x;
 
-      // The byte read is not used; the body is taken from getResponseBodyAsString below.
+      // The body is read (and kept) first: the stream below then reads the kept bytes, which are
+      // not used.
+      String s = post.getResponseBodyAsString();
       x = new byte[post.getResponseBodyAsStream().available()];
       post.getResponseBodyAsStream().read(x);
-      String s = post.getResponseBodyAsString();
       soapResultSet = new SoapResultSet(responseCode,s);
     }
     finally {
