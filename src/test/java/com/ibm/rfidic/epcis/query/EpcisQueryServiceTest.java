@@ -7,6 +7,7 @@ import com.ibm.rfidic.capture.impl.CaptureMgr;
 import com.ibm.rfidic.common.RFIDICConfig;
 import com.ibm.rfidic.epcis.query.schedule.QuerySerializer;
 import com.ibm.rfidic.epcis.query.schedule.Scheduler;
+import com.ibm.rfidic.epcis.query.simple.as2.AS2RefQuery;
 import com.ibm.rfidic.epcis.query.simple.service.SimpleQueryDelegate;
 import com.ibm.rfidic.metadata.deploy.Deploy;
 import com.ibm.rfidic.metadata.deploy.DeployTest;
@@ -26,6 +27,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.Properties;
 import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
@@ -108,6 +110,18 @@ public class EpcisQueryServiceTest implements InitialContextFactory {
         } catch (EPCISWebServiceException e) {
             assertTrue(e.getCause() instanceof com.ibm.rfidic.ws.clients.garderen.epcis.query.QueryParameterException);
         }
+    }
+
+    /** A poll in an AS2 query document (AS2RefQuery, as the AS2 query bean hands it on), behind the check: its parameters select the events. */
+    @Test
+    public void anAS2PollBehindTheCheckGivesTheMatchingEvents() throws Exception {
+        String answer = new AS2RefQuery(new Port()) {
+            String call(String document) throws Exception {
+                return handleCall(document, new Properties());
+            }
+        }.call(IOUtils.getTextFileContents(new File(getClass().getResource("/001_zenriDex/poll.xml").toURI())));
+        assertTrue(answer, answer.contains("<EventList><ObjectEvent>"));
+        assertEquals(answer, 1, answer.split("<ObjectEvent>").length - 1);
     }
 
     /** An integer predicate is sent as its text: eventCountLimit 1 keeps the first of the two ordered events. */

@@ -558,9 +558,8 @@ public class AS2RefQuery {
 				query = poll.getQueryName();
 				IQueryResult results = null;
 				// The delegate must be a SimpleQueryDelegate here, or the cast fails and the error
-				// is reported as an ImplementationException. The poll parameters copied above are
-				// not passed on; only the query name is used.
-				results = (IQueryResult) ((SimpleQueryDelegate)delegate).pollInternal(query, null, "ifx10.1.xml");
+				// is reported as an ImplementationException.
+				results = (IQueryResult) ((SimpleQueryDelegate)delegate).pollInternal(poll, null, "ifx10.1.xml");
 				response =
 					formatter.formatPollResults(
 						results,
