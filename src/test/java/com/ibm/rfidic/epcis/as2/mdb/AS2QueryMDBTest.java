@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.mq.jms.MQQueueConnectionFactory;
+import com.ibm.rfidic.epcis.query.schedule.AS2URI;
+
+import garderen.epcisquery.v1.ImplementationException;
+import garderen.epcisquery.v1.ImplementationExceptionSeverity;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -13,6 +17,7 @@ import java.util.Hashtable;
 import java.util.Map;
 
 import javax.jms.Connection;
+import javax.jms.Message;
 import javax.jms.MessageConsumer;
 import javax.jms.Session;
 import javax.jms.TextMessage;
@@ -23,6 +28,8 @@ import javax.naming.spi.InitialContextFactory;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.apache.activemq.command.ActiveMQQueue;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -42,38 +49,59 @@ public class AS2QueryMDBTest implements InitialContextFactory {
         });
     }
 
-    @Test(timeout = 60000)
-    public void aQueryOnTheQueryQueueIsAnsweredOnTheResponseQueue() throws Exception {
-        BrokerService broker = new BrokerService();
+    private BrokerService broker;
+    private Connection c;
+
+    @Before
+    public void startBroker() throws Exception {
+        broker = new BrokerService();
         broker.setPersistent(false);
         broker.setUseJmx(false);
         broker.addConnector("tcp://localhost:0");
         broker.start();
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, AS2QueryMDBTest.class.getName());
-        Connection c = new ActiveMQConnectionFactory(broker.getTransportConnectors().get(0).getPublishableConnectString()).createConnection();
-        try {
-            MQQueueConnectionFactory qcf = new MQQueueConnectionFactory();
-            qcf.setPort(broker.getTransportConnectors().get(0).getConnectUri().getPort());
-            names.put("jms/ibm/rfidic/AS2/QCF", qcf);
-            names.put("jms/ibm/rfidic/AS2/response/queue", new ActiveMQQueue("jms/ibm/rfidic/AS2/response/queue"));
-            c.start();
-            Session bean = c.createSession(false, Session.AUTO_ACKNOWLEDGE); // as the host's container runs the bean
-            bean.createConsumer(bean.createQueue("jms/ibm/rfidic/AS2/query/queue")).setMessageListener(new AS2QueryMDBBean());
-            Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        c = new ActiveMQConnectionFactory(broker.getTransportConnectors().get(0).getPublishableConnectString()).createConnection();
+        MQQueueConnectionFactory qcf = new MQQueueConnectionFactory();
+        qcf.setPort(broker.getTransportConnectors().get(0).getConnectUri().getPort());
+        names.put("jms/ibm/rfidic/AS2/QCF", qcf);
+    }
 
-            TextMessage answer = ask(s, new String(Files.readAllBytes(new File(getClass().getResource("/001_zenriDex/poll.xml").toURI()).toPath()), "UTF-8"));
-            assertEquals("gateway", answer.getStringProperty("x_aux_sender_id"));
-            assertEquals("partner", answer.getStringProperty("x_aux_receiver_id"));
-            assertTrue(answer.getText(), answer.getText().contains("QueryControl-Response") && answer.getText().contains("SecurityException"));
+    @After
+    public void stopBroker() throws Exception {
+        c.close();
+        System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+        broker.stop();
+    }
 
-            answer = ask(s, "no query");
-            assertEquals("partner", answer.getStringProperty("x_aux_receiver_id"));
-            assertTrue(answer.getText(), answer.getText().contains("ValidationException"));
-        } finally {
-            c.close();
-            System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
-            broker.stop();
-        }
+    @Test(timeout = 60000)
+    public void aQueryOnTheQueryQueueIsAnsweredOnTheResponseQueue() throws Exception {
+        names.put("jms/ibm/rfidic/AS2/response/queue", new ActiveMQQueue("jms/ibm/rfidic/AS2/response/queue"));
+        c.start();
+        Session bean = c.createSession(false, Session.AUTO_ACKNOWLEDGE); // as the host's container runs the bean
+        bean.createConsumer(bean.createQueue("jms/ibm/rfidic/AS2/query/queue")).setMessageListener(new AS2QueryMDBBean());
+        Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+
+        TextMessage answer = ask(s, new String(Files.readAllBytes(new File(getClass().getResource("/001_zenriDex/poll.xml").toURI()).toPath()), "UTF-8"));
+        assertEquals("gateway", answer.getStringProperty("x_aux_sender_id"));
+        assertEquals("partner", answer.getStringProperty("x_aux_receiver_id"));
+        assertTrue(answer.getText(), answer.getText().contains("QueryControl-Response") && answer.getText().contains("SecurityException"));
+
+        answer = ask(s, "no query");
+        assertEquals("partner", answer.getStringProperty("x_aux_receiver_id"));
+        assertTrue(answer.getText(), answer.getText().contains("ValidationException"));
+    }
+
+    /** A subscription's answer for an AS2 partner (as2:<id>) waits while the AS2 delivery queue cannot be reached, then goes on it. */
+    @Test(timeout = 60000)
+    public void anAS2DeliveryWaitsForItsQueue() throws Exception {
+        names.remove("jms/ibm/rfidic/AS2/delivery");
+        new AS2URI("as2:partner").postQueryError(null, new ImplementationException("down", ImplementationExceptionSeverity.ERROR, "q", "s"));
+        Thread.sleep(1000);
+        names.put("jms/ibm/rfidic/AS2/delivery", new ActiveMQQueue("jms/ibm/rfidic/AS2/delivery"));
+        c.start();
+        Session s = c.createSession(false, Session.AUTO_ACKNOWLEDGE);
+        Message delivered = s.createConsumer(s.createQueue("jms/ibm/rfidic/AS2/delivery")).receive(10000);
+        assertEquals("partner", delivered == null ? null : delivered.getStringProperty("x_aux_receiver_id"));
     }
 
     /** The text, as the AS2 gateway puts it on the query queue, and the answer on the response queue. */

@@ -154,10 +154,12 @@ class AS2Thread extends ItemWorker {
 	 * Sends the messages to the queue.
 	 */
 	protected void doWork(List items) {
-		// When the queue cannot be reached, the whole batch is discarded after a 2 s pause, which
+		// When the queue cannot be reached, the batch is queued again after a 2 s pause, which
 		// limits reconnect attempts to one every 2 s.
 		if(!checkQueue()){
 			try{Thread.sleep(2000);}catch(InterruptedException e){}
+			for(Iterator ix=items.iterator(); ix.hasNext();)
+				enqueue(ix.next());
 			return;
 		}
 		
@@ -166,6 +168,9 @@ class AS2Thread extends ItemWorker {
 			AS2Message message=(AS2Message)ix.next();
 			sendToMQ(message);
 		}
+		// Messages left when the queue is lost on the way are queued again too.
+		while(ix.hasNext())
+			enqueue(ix.next());
 	}
 
 	/**
