@@ -152,4 +152,25 @@ public class HttpToolsTest {
         assertTrue(body, body.contains(REQUEST));
         new File(dir, "sfr.other.xml").delete();
     }
+
+    /** Interactive, SendFileRequest sends each file named on its input, lines that come at once included. */
+    @Test
+    public void sendFileRequestSendsEachFileOfItsInput() throws Exception {
+        String at = start(HttpServer.create(new InetSocketAddress("localhost", 0), 0));
+        System.setProperty("script.home", new File("target").getAbsolutePath());
+        File second = new File(dir, file.getName() + ".2");
+        FileOutputStream out = new FileOutputStream(second);
+        out.write("<second/>".getBytes("UTF-8"));
+        out.close();
+        InputStream stdin = System.in;
+        try {
+            System.setIn(new ByteArrayInputStream((file.getPath() + "\n" + second.getPath() + "\n").getBytes()));
+            SendFileRequest.main(new String[] {"-p", at.split(":")[1], "-a", "rfidic", "-o", new File(dir, "sfr.input.xml").getPath()});
+        } finally {
+            System.setIn(stdin);
+            second.delete();
+            new File(dir, "sfr.input.xml").delete();
+        }
+        assertTrue(body, body.contains("<second/>"));
+    }
 }

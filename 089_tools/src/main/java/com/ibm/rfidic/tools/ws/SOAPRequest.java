@@ -59,10 +59,9 @@ public class SOAPRequest {
         } else {
         	// Placeholder so that "." before any earlier file tries to read a file named "<!>".
         	String previousFile = "<!>";
+        	BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 	        while (true)   {
 	            System.out.print("File: ");
-	            // A new reader on System.in each pass may buffer and drop input typed ahead.
-	            BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 	            try {
 	            	file = br.readLine();
 	            	// "." repeats the previous file

@@ -58,11 +58,11 @@ public class SendFileRequest {
         	// A placeholder until the first real name is entered; "." before that tries to open it
         	// as a file and only prints an error.
         	String lastFile = "<!>";
+        	BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
         	for(;;) {
         		// Reset each prompt, so a repeat count applies only to that line.
         		int count = 1;
 	            System.out.print("File: ");
-	            BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
 	            try {
 	            	file = br.readLine();
 	            	// end of input ends the session like an empty line
