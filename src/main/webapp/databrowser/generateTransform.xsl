@@ -1,14 +1,16 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- DBXMLHttpRequestHandler.generateFinalXSLT: makes the stylesheet of a result (output.xsl) from a skeleton
      (inputXSLTransform.xsl, or inputXSLForXLS.xsl) and the displayed attributes that generateAttributeXML wrote to
-     temp/attribute.xml (name, path relative to the event, type). The skeleton is copied; its placeholders become
+     the session's attribute.xml in temp, the parameter attributeFile (name, path relative to the event, type). The
+     skeleton is copied; its placeholders become
      the attributes' headings (attributeHeadings), table cells (attributeCells) or Excel columns (attributeColumns).
      The handler puts the metadata's namespaces on the line of the XML declaration, which must also hold the
      stylesheet's start tag: the declaration is written here, the start tag right after it. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:out="urn:rfidic:databrowser:output">
   <xsl:namespace-alias stylesheet-prefix="out" result-prefix="xsl"/>
   <xsl:output method="xml" omit-xml-declaration="yes"/>
-  <xsl:variable name="attributes" select="document('../temp/attribute.xml')/attributeList/attribute"/>
+  <xsl:param name="attributeFile"/>
+  <xsl:variable name="attributes" select="document($attributeFile)/attributeList/attribute"/>
 
   <xsl:template match="/">
     <xsl:text disable-output-escaping="yes">&lt;?xml version="1.0"?&gt;</xsl:text>

@@ -40,7 +40,7 @@ import com.ibm.rfidic.utils.wpc.XMLUtils;
 /**
  * The data browser's result through the stylesheets of the web module's databrowser folder and its Excel template:
  * from the start a saved filter's run meets the licence refusal; behind the check (the query session made as
- * QueryGovernor makes it, its events written to temp/queryResult.xml as queryResult writes them) the page and the
+ * QueryGovernor makes it, its events written to the session's queryResult.xml in temp as queryResult writes them) the page and the
  * Excel workbook are rendered.
  */
 public class DatabrowserTest {
@@ -83,7 +83,7 @@ public class DatabrowserTest {
         for (Iterator i = events.getIterator(); i.hasNext();) {
             root.appendChild(result.importNode(((Event) i.next()).toDocument().getElementsByTagName("EventList").item(0).getChildNodes().item(0), true));
         }
-        FileWriter queryResult = new FileWriter(new File(webapp, "temp/queryResult.xml"));
+        FileWriter queryResult = new FileWriter(new File(webapp, "temp/" + web.session.getId() + "queryResult.xml"));
         XMLUtils.write(result, queryResult);
         queryResult.close();
 
@@ -134,7 +134,7 @@ public class DatabrowserTest {
         Method attributes = DBXMLHttpRequestHandler.class.getDeclaredMethod("generateAttributeXML", HttpServletRequest.class);
         attributes.setAccessible(true);
         attributes.invoke(DBXMLHttpRequestHandler.getInstance(), web.request("POST", null));
-        String xml = new String(Files.readAllBytes(new File(webapp, "temp/attribute.xml").toPath()), "UTF-8");
+        String xml = new String(Files.readAllBytes(new File(webapp, "temp/" + web.session.getId() + "attribute.xml").toPath()), "UTF-8");
         assertTrue(xml, xml.contains("<name>noSuchAttribute</name><path>noSuchAttribute</path><type/><isList>false</isList>"));
         DBXMLHttpRequestHandler.dxhr = null;
     }

@@ -449,10 +449,10 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		
 		generateAttributeXML(request);
 		generateFinalXSLT(request, XLS);
-		transformResultToXLS();
+		transformResultToXLS(request);
 		String resultXmlPath = DBConstants.getTempPath() +
 		System.getProperty("file.separator") +
-		"output.xml";
+		request.getSession(true).getId() + "output.xml";
 		logger.debug(2010161160, resultXmlPath);
 		
 		if(resultXmlPath == null){
@@ -586,7 +586,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 	}
 	
 
-	private String transformResultToXLS() throws RFIDICXMLHTTPException{
+	private String transformResultToXLS(HttpServletRequest request) throws RFIDICXMLHTTPException{
 		
 		String xslPath = DBConstants.getDbResultTransformerPath()
 		+ System.getProperty("file.separator");
@@ -595,13 +595,13 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		
 		//To create a standard XMl as input to Excel
 		StreamResult finalResult = new StreamResult( 
-				DBConstants.getTempPath() + System.getProperty("file.separator") + "output.xml");
+				DBConstants.getTempPath() + System.getProperty("file.separator") + request.getSession(true).getId() + "output.xml");
 		try {
-			StreamSource xsli = new StreamSource( xslPath + "output1.xsl" );
+			StreamSource xsli = new StreamSource( xslPath + request.getSession(true).getId() + "output1.xsl" );
 			Transformer t = TransformerFactory.newInstance().newTransformer( xsli );
 			
 			t.transform( new StreamSource(DBConstants.getTempPath() + 
-					System.getProperty("file.separator") + "queryResult.xml" ), finalResult );
+					System.getProperty("file.separator") + request.getSession(true).getId() + "queryResult.xml" ), finalResult );
 		}catch( Exception e ) {
 			logger.error(e);
 			throw new RFIDICXMLHTTPException(e);
@@ -1035,7 +1035,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 			FileOutputStream fos = null;
 			try{
 			String fileName = DBConstants.getTempPath() +  
-			System.getProperty("file.separator") + "queryResult.xml";
+			System.getProperty("file.separator") + databrowserSession.getId() + "queryResult.xml";
 			fos = new FileOutputStream(fileName);
 			
 			byte bytes[] = sw.toString().getBytes();
@@ -1180,7 +1180,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 
 		File file = new File(DBConstants.getTempPath() + 
 				System.getProperty("file.separator") 
-				+ "attribute.xml");
+				+ DataBrowserSession.getId() + "attribute.xml");
 		Result result = new StreamResult(file);
 
 		try {
@@ -1202,7 +1202,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		
 		logger.debug(2010161174, xslPath);
 		
-		File file = new File(xslPath + "output.xsl");
+		File file = new File(xslPath + request.getSession(true).getId() + "output.xsl");
 		Result result = new StreamResult(file);
 
 		String transformXSL = null;
@@ -1221,6 +1221,8 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 			StreamSource xsli = new StreamSource(xslPath + transformXSL);
 			Transformer t = TransformerFactory.newInstance()
 					.newTransformer(xsli);
+			t.setParameter("attributeFile", new File(DBConstants.getTempPath() + System.getProperty("file.separator")
+					+ request.getSession(true).getId() + "attribute.xml").toURI().toString());
 			t.transform(new StreamSource(xslPath + inputXSL), result);
 		} catch (Exception e) {
 			logger.error(e);
@@ -1253,7 +1255,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 
 		try {
 
-			File fileNameSpace = new File(xslPath + "output1.xsl");
+			File fileNameSpace = new File(xslPath + request.getSession(true).getId() + "output1.xsl");
 
 			BufferedReader in = new BufferedReader(new FileReader(file));
 
@@ -1311,9 +1313,9 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
 		try {
 			DOMSource inputXML = new DOMSource(xmlfileToDocument(DBConstants.getTempPath() +
 					System.getProperty("file.separator") +
-					"queryResult.xml"));
+					databrowserSession.getId() + "queryResult.xml"));
 
-			StreamSource xsli = new StreamSource(xslPath + "output1.xsl");
+			StreamSource xsli = new StreamSource(xslPath + databrowserSession.getId() + "output1.xsl");
 			Transformer t = TransformerFactory.newInstance().newTransformer(
 					xsli);
 

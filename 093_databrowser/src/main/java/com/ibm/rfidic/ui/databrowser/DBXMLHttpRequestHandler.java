@@ -502,10 +502,10 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         // Create the Final XSL.
         generateFinalXSLT(request, this.XLS);
         // Transform the result XML into output.xml file.
-        transformResultToXLS();
+        transformResultToXLS(request);
 
         String resultXmlPath = new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance().getTempPath()))
-                .append(System.getProperty("file.separator")).append("output.xml").toString();
+                .append(System.getProperty("file.separator")).append(request.getSession(true).getId()).append("output.xml").toString();
         logger.debug(2010161160, resultXmlPath);
         if (resultXmlPath == null) {
             logger.fatal(2010161312);
@@ -647,7 +647,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
     /**
      * Method for transforming the result XML to a new output.xml file
      */
-    private String transformResultToXLS() throws RFIDICXMLHTTPException {
+    private String transformResultToXLS(HttpServletRequest request) throws RFIDICXMLHTTPException {
 
         String xslPath = new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance()
                 .getDbResultTransformerPath())).append(System.getProperty("file.separator"))
@@ -656,12 +656,12 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         logger.debug(2010161166, xslPath);
         StreamResult finalResult = new StreamResult(new StringBuffer(
                 String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(
-                System.getProperty("file.separator")).append("output.xml").toString());
+                System.getProperty("file.separator")).append(request.getSession(true).getId()).append("output.xml").toString());
 
         try {
             // the XSL file that'll be used to transform the queryResult.xml into
             // output.xml
-            StreamSource xsli = new StreamSource(new StringBuffer(xslPath).append("output1.xsl").toString());
+            StreamSource xsli = new StreamSource(new StringBuffer(xslPath).append(request.getSession(true).getId()).append("output1.xsl").toString());
             Transformer t = (TransformerFactory.newInstance()).newTransformer(xsli);
             
             /*
@@ -669,7 +669,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
              */
             t.transform(new StreamSource(new StringBuffer(
                     String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(
-                    System.getProperty("file.separator")).append("queryResult.xml").toString()), finalResult);
+                    System.getProperty("file.separator")).append(request.getSession(true).getId()).append("queryResult.xml").toString()), finalResult);
         } catch (Exception e) {
             logger.error(e);
             throw new RFIDICXMLHTTPException(e);
@@ -1059,7 +1059,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
             }
             try
             {
-                String fileName = new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(System.getProperty("file.separator")).append("queryResult.xml").toString();
+                String fileName = new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(System.getProperty("file.separator")).append(databrowserSession.getId()).append("queryResult.xml").toString();
                 final FileOutputStream fos = new FileOutputStream(fileName);
                 try {
                     final byte[] bytes = sw.toString().getBytes();
@@ -1159,7 +1159,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         // Transform the document into a file
         Transformer t = null;
         File file = new File(new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance().getTempPath()))
-                .append(System.getProperty("file.separator")).append("attribute.xml").toString());
+                .append(System.getProperty("file.separator")).append(DataBrowserSession.getId()).append("attribute.xml").toString());
         Result result = new StreamResult(file);
         try {
             t = (TransformerFactory.newInstance()).newTransformer();
@@ -1184,7 +1184,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
                 .toString();
 
         logger.debug(2010161174,xslPath);
-        File file = new File(new StringBuffer(xslPath).append("output.xsl").toString());
+        File file = new File(new StringBuffer(xslPath).append(request.getSession(true).getId()).append("output.xsl").toString());
         Result result = new StreamResult(file);
         String transformXSL = null;
         String inputXSL = null;
@@ -1199,6 +1199,9 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         try {
             StreamSource xsli = new StreamSource(new StringBuffer(xslPath).append(transformXSL).toString());
             Transformer t = (TransformerFactory.newInstance()).newTransformer(xsli);
+            t.setParameter("attributeFile", new File(new StringBuffer(String.valueOf(UserInterfaceDirectories.getInstance()
+                    .getTempPath())).append(System.getProperty("file.separator")).append(request.getSession(true).getId())
+                    .append("attribute.xml").toString()).toURI().toString());
             t.transform(new StreamSource(new StringBuffer(xslPath).append(inputXSL).toString()), result);
         } catch (Exception e) {
             logger.error(e);
@@ -1219,7 +1222,7 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         }
 
         try {
-            File fileNameSpace = new File(new StringBuffer(xslPath).append("output1.xsl").toString());
+            File fileNameSpace = new File(new StringBuffer(xslPath).append(request.getSession(true).getId()).append("output1.xsl").toString());
             BufferedReader in = new BufferedReader(new FileReader(file));
             BufferedWriter out = new BufferedWriter(new FileWriter(fileNameSpace));
             String fileContent;
@@ -1261,9 +1264,9 @@ public class DBXMLHttpRequestHandler extends AbstractXMLHttpRequestHandler {
         try {
             DOMSource inputXML = new DOMSource(xmlfileToDocument(new StringBuffer(
                     String.valueOf(UserInterfaceDirectories.getInstance().getTempPath())).append(
-                    System.getProperty("file.separator")).append("queryResult.xml").toString()));
+                    System.getProperty("file.separator")).append(databrowserSession.getId()).append("queryResult.xml").toString()));
             // the XSL file that'll be used to transform the queryResult.xml into HTML
-            StreamSource xsli = new StreamSource(new StringBuffer(xslPath).append("output1.xsl").toString());
+            StreamSource xsli = new StreamSource(new StringBuffer(xslPath).append(databrowserSession.getId()).append("output1.xsl").toString());
             Transformer t = (TransformerFactory.newInstance()).newTransformer(xsli);
             t.setParameter("fromRow",new Integer(startRows));
             t.setParameter("numRows",new Integer(noofRows));
