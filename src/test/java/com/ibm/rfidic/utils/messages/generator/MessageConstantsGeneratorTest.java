@@ -32,6 +32,22 @@ public class MessageConstantsGeneratorTest {
         assertTrue(java, java.contains("msgIdMap.put(BETA, \"BETA\");"));
     }
 
+    /** The ids of a fourth bundle still fit an int. */
+    @Test
+    public void theIdsOfFourBundlesFitAnInt() throws Exception {
+        File dir = new File("target/generated-four");
+        String bundle = "com.ibm.rfidic.pharma.epedigree.messages.";
+        new MessageConstantsGenerator().generate(new String[] {"-c", "com.example.FourConstants", "-d", dir.getPath(),
+                "-r", bundle + "PedigreeMessages", "-r", bundle + "PedigreeUIMessages", "-r", bundle + "PedigreeWebMessages",
+                "-r", bundle + "CommonUIMessages"});
+        String java = new String(Files.readAllBytes(new File(dir, "com/example/FourConstants.java").toPath()), "UTF-8");
+        long multiplier = 1;
+        for (String factor : java.replaceAll("(?s).*RESOURCE_MULTIPLIER = ([0-9 *]+);.*", "$1").split("\\*")) {
+            multiplier *= Long.parseLong(factor.trim());
+        }
+        assertTrue(java.contains("MSG_PEDI00000U = 0 + 3 * RESOURCE_MULTIPLIER") && 4 * multiplier <= Integer.MAX_VALUE);
+    }
+
     @Test
     public void withoutADirectoryNothingIsWritten() throws Exception {
         File dir = new File("target/generated-none");

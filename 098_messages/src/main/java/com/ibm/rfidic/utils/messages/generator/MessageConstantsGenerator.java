@@ -82,10 +82,10 @@ public class MessageConstantsGenerator {
     public static final int SUFFIX_MULT_FACTOR = 100000;
     
     /** The maximum number of prefixes that can be handled with this tool. */
-    public static final int MAX_PREFIXES_NUMBER = 100;
+    public static final int MAX_PREFIXES_NUMBER = 10;
     
     /** The maximum number of suffixes that can be handled with this tool. */
-    public static final int MAX_SUFFIXES_NUMBER = 100;
+    public static final int MAX_SUFFIXES_NUMBER = 10;
     
     /** The integer type written to the generated source code string */
     public static final String INT_TYPE = "int";
@@ -598,8 +598,8 @@ public class MessageConstantsGenerator {
         
         // Add the multiplier definitions
         javaConsts.append ( generateIntConstant ( SUFFIX_MULT_NAME, SUFFIX_MULT_FACTOR ) );
-        // Prefix multiplier = 100000 * 100 = 10,000,000, and resource multiplier = 100000 * 100 *
-        // 100 = 1,000,000,000. With a resource index of 2 or more, the int value would overflow.
+        // Prefix multiplier = 100000 * 10 = 1,000,000, and resource multiplier = 100000 * 10 * 10
+        // = 10,000,000, so the ids of over two hundred bundles stay within an int.
         javaConsts.append ( generateIntConstant ( PREFIX_MULT_NAME, "" + SUFFIX_MULT_FACTOR + " * " + MAX_SUFFIXES_NUMBER ) );
         javaConsts.append ( generateIntConstant ( RESOURCE_MULT_NAME, "" + SUFFIX_MULT_FACTOR + 
                 " * " + MAX_SUFFIXES_NUMBER + " * " + MAX_PREFIXES_NUMBER ) );
