@@ -23,5 +23,7 @@ public class RFIDICMessagesTest {
         assertEquals("UI_OK_BUTTON", c.getMessageIdString(RFIDICMessagesConstants.UI_OK_BUTTON));
         assertEquals(RFIDICMessagesConstants.UI_OK_BUTTON, c.getMessageId("UI_OK_BUTTON"));
         assertEquals(-1, c.getMessageId("RFID99999Q"));
+        assertEquals("RFID100000E: Error", RFIDICMessages.getMessage(RFIDICMessagesConstants.MSG_RFID100000E).getIdAndMessage());
+        assertEquals(RFIDICMessagesConstants.MSG_RFID100005E, c.getMessageId("RFID100005E"));
     }
 }

@@ -292,12 +292,16 @@ public class RFIDICMessagesConstants implements IMessageConstants  {
     public static final int MSG_RFID09014W = 209014;
     public static final int MSG_RFID09015E = 9015;
     
-    public static final int MSG_RFID100000E = 100000;
-    public static final int MSG_RFID100001E = 100001;
-    public static final int MSG_RFID100002E = 100002;
-    public static final int MSG_RFID100003E = 100003;
-    public static final int MSG_RFID100004E = 100004;
-    public static final int MSG_RFID100005E = 100005;
+    /**
+     * Six digits do not fit the five-digit number, so these ids have no prefix (2 times 10000000)
+     * and are shown through msgIdMap, like the UI_ ids.
+     */
+    public static final int MSG_RFID100000E = 20000001;
+    public static final int MSG_RFID100001E = 20000002;
+    public static final int MSG_RFID100002E = 20000003;
+    public static final int MSG_RFID100003E = 20000004;
+    public static final int MSG_RFID100004E = 20000005;
+    public static final int MSG_RFID100005E = 20000006;
    
     public static final int ERROR_MESSAGE_MASTER_DATA_MANAGER_NOT_AVAILABLE = 10001;
     
@@ -2193,9 +2197,15 @@ public class RFIDICMessagesConstants implements IMessageConstants  {
     public static final IntObjectMap msgIdMap = CollectionsFactory.getInstance().createIntObjectHashMap();
     
     static {
-        // Keys must equal the UI_ constants above so the id-to-name and name-to-id lookups agree.
+        // Keys must equal the constants above so the id-to-name and name-to-id lookups agree.
         msgIdMap.put(1020000001, "UI_OK_BUTTON");
         msgIdMap.put(1020000002, "UI_CANCEL_BUTTON");
+        msgIdMap.put(MSG_RFID100000E, "RFID100000E");
+        msgIdMap.put(MSG_RFID100001E, "RFID100001E");
+        msgIdMap.put(MSG_RFID100002E, "RFID100002E");
+        msgIdMap.put(MSG_RFID100003E, "RFID100003E");
+        msgIdMap.put(MSG_RFID100004E, "RFID100004E");
+        msgIdMap.put(MSG_RFID100005E, "RFID100005E");
     }
 // End Boundaries
     
@@ -2374,11 +2384,12 @@ public class RFIDICMessagesConstants implements IMessageConstants  {
         
         try {
             // Fails for names whose middle is not a plain number, and for digit runs too large for
-            // an int; both fall back to the name map.
+            // an int; both fall back to the name map, as do numbers of more than five digits.
             id = Integer.parseInt(messageIdStr.substring(startIdx,endIdx));
         } catch (NumberFormatException nfe) {
             return getMessageIdFromMap(messageIdStr);
         }
+        if (id >= getSuffixMultiplier()) return getMessageIdFromMap(messageIdStr);
         
         // Rebuilds the packed id from its parts in the reverse of the decode methods: "RFID05001I"
         // found in the first bundle gives 5001 + 0*1000000000 + 0*10000000 + 1*100000 = 105001,

@@ -294,6 +294,13 @@ public class MessageConstantsGenerator {
             String prefix = msgIdStr.substring(0, numberIdx );
             int msgId = Integer.parseInt( msgIdStr.substring(numberIdx, suffixIdx) );
             
+            // A number of six digits or more would reach into the suffix part of the value, so the id
+            // goes to the map.
+            if ( msgId >= SUFFIX_MULT_FACTOR ) {
+                addToHashMap ( resourceIdx, msgIdStr, msgStr );
+                continue;
+            }
+            
             // Numbers below 10000 must be written with exactly five digits. "ABC00042" is
             // accepted, while "ABC042" fails.
             if ( msgId < 10000 && (suffixIdx - numberIdx != 5)) {
