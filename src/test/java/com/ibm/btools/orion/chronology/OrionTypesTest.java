@@ -14,6 +14,7 @@ import com.ibm.btools.orion.xsd.oNCName;
 import com.ibm.btools.orion.xsd.oQName;
 import com.ibm.btools.orion.xsd.odateTime;
 import com.ibm.btools.orion.xsd.ofloat;
+import com.ibm.btools.orion.xsd.opositiveInteger;
 import com.ibm.btools.orion.xsd.ostring;
 
 public class OrionTypesTest
@@ -66,5 +67,6 @@ public class OrionTypesTest
             new ofloat().maxExclusive(50.0f, false), new oBoolean() }, null);
         assertEquals(0, uv.isvalid("20"));
         assertEquals(4096, uv.isvalid("201"));
+        assertTrue(new opositiveInteger().isvalid("1.5") != 0);
     }
 }

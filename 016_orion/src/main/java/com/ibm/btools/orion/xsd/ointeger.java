@@ -45,11 +45,11 @@ public class ointeger extends odecimal {
     }
 
     /**
-     * Parsing is left to odecimal, so a string with a fraction still parses here; the cast assumes
-     * odecimal yields a BigDecimal.
+     * The string is parsed as a BigInteger, so a fraction is refused, and held as the BigDecimal
+     * that odecimal's facets compare.
      */
     protected Object interpretString (String s) {
-        return (BigDecimal)super.interpretString(s);
+        return new BigDecimal(new BigInteger(s));
     }
 
     /**
