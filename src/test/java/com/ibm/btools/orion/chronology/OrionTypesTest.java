@@ -68,5 +68,10 @@ public class OrionTypesTest
         assertEquals(0, uv.isvalid("20"));
         assertEquals(4096, uv.isvalid("201"));
         assertTrue(new opositiveInteger().isvalid("1.5") != 0);
+        ostring code = new ostring();
+        code.addsPatterns();
+        code.patterns(new String[] { "[A-Z]{3}", "[0-9]{3}" });
+        assertEquals(0, code.isvalid("123"));
+        assertEquals(2, code.isvalid("AB1"));
     }
 }

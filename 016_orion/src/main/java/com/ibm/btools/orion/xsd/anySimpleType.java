@@ -1,6 +1,7 @@
 package com.ibm.btools.orion.xsd;
 
 import java.lang.reflect.Field;
+import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
@@ -297,6 +298,7 @@ public abstract class anySimpleType extends anyType
         {
             stPatterns.add( patterns[i] );
         }
+        m_facets |= 2;
         return this;
     }
 
@@ -744,7 +746,7 @@ public abstract class anySimpleType extends anyType
    */
     protected int isvalid(Object value)
     {
-        // Checks run in a fixed order: enumeration, length, digits, then range. Only the first
+        // Checks run in a fixed order: enumeration, pattern, length, digits, then range. Only the first
         // violated facet code is returned, and that code picks the error message.
         if(m_facets == 0)
             return 0;
@@ -758,6 +760,18 @@ public abstract class anySimpleType extends anyType
         // equals, so the value must be comparable with the stored enumeration objects.
         if( (m_facets & 1) != 0 && m_enum.size() > 0 && !m_enum.contains(value) )
             return 1;
+
+        // The value must match a pattern of each pattern set; an empty set restricts nothing.
+        if( (m_facets & 2) != 0 )
+            for(int i=0; i<m_patterns.size(); i++)
+            {
+                TreeSet stPatterns = (TreeSet) m_patterns.get(i);
+                boolean matched = stPatterns.isEmpty();
+                for(Iterator it = stPatterns.iterator(); !matched && it.hasNext(); )
+                    matched = strValue.matches((String) it.next());
+                if( !matched )
+                    return 2;
+            }
 
         // A length of -9023 means the subclass defines no length, so length, minLength and
         // maxLength are skipped entirely.
