@@ -50,7 +50,7 @@ public class ModifyPedigreeDocServlet extends HttpServlet implements Servlet {
 			Element dt = (Element)nl.item(i);
 		 
 			//get the status code children
-			NodeList childNl = dt.getChildNodes();
+			NodeList childNl = dt.getElementsByTagName("*");
 			Element childEl = (Element)childNl.item(0);
 			if (dt.getNextSibling() != null) hasMoreStatus.add("yes");
 			else hasMoreStatus.add("no");
@@ -61,14 +61,14 @@ public class ModifyPedigreeDocServlet extends HttpServlet implements Servlet {
 			 Element dt = (Element)nl.item(i);
 				 
 			 //get the status code children
-			 NodeList childNl = dt.getChildNodes();
+			 NodeList childNl = dt.getElementsByTagName("*");
 			 Element childEl = (Element)childNl.item(0);
 			 if(hasMoreStatus.get(i).equals("yes")) {
 				 String newTextValue = (String)textValue.get(i);
-				 if((i + 1) <= nl.getLength()) {
+				 if((i + 1) < nl.getLength()) {
 					 newTextValue = newTextValue + "|" + (String)textValue.get(i + 1);
 					 if (hasMoreStatus.get(i+1).equals("yes")) {
-						 if((i + 2) <= nl.getLength()) 
+						 if((i + 2) < nl.getLength()) 
 							newTextValue = newTextValue + "|" + (String)textValue.get(i + 2);
 					 }
 				 }
