@@ -15,9 +15,12 @@ import garderen.epcisquery.v1.EPCISException;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Properties;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -100,6 +103,24 @@ public class EpcisClientTest {
             assertEquals(2, new Epcis("http://localhost:" + server.getLocalPort() + "/", "", "").query(query).getEvents().length);
         } finally {
             server.close();
+        }
+    }
+
+    /** An event that the EPCIS refuses (HTTP 500) is a failed post. */
+    @Test(expected = EpcisException.class)
+    public void postRefusedByTheEpcisFails() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().close();
+            exchange.sendResponseHeaders(500, 2);
+            exchange.getResponseBody().write("no".getBytes());
+            exchange.close();
+        });
+        server.start();
+        try {
+            new Epcis("http://localhost:" + server.getAddress().getPort() + "/", "", "").postEvent("<EPCISDocument/>");
+        } finally {
+            server.stop(0);
         }
     }
 }

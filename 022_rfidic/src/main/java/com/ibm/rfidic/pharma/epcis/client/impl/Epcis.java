@@ -291,12 +291,12 @@ public class Epcis extends AbstractLoadable
 			String message = "\nHTTP message response: " + responseString;
 			logger.debug(message);
 		}
-		// A non-200 response is only logged as an error; the method does not throw, so the caller
-		// sees success.
+		// A non-200 response is logged as an error and thrown, so the caller sees the failed post.
 		if(responseCode != HttpURLConnection.HTTP_OK) {
 			IMessage msg = RFIDICMessages.getInstance().getMessage(20029, 
 					Integer.toString(responseCode));
 			logger.error(msg.getIdAndMessage());
+			throw new IOException(msg.getIdAndMessage());
 		} else {
 			if(logger.isDebugEnabled()){
 				IMessage msg2 = RFIDICMessages.getInstance().getMessage(120027);
