@@ -9,11 +9,16 @@ import javax.jms.Session;
 import javax.jms.TextMessage;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.BrokerFilter;
+import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.ConnectionContext;
+import org.apache.activemq.command.ConnectionInfo;
 import org.apache.commons.io.FileUtils;
 import org.junit.Test;
 
 import com.ibm.rfidic.OwnJvm;
+import com.ibm.rfidic.utils.server.config.MQQueueType;
 
 /**
  * PutQueue puts a file onto the queue that a logical queue name of RFIDICServer.xml names: run as the tool, with
@@ -42,6 +47,32 @@ public class PutQueueTest {
             TextMessage m = (TextMessage) s.createConsumer(s.createQueue("captureQueue")).receive(5000);
             c.close();
             assertEquals("<EPCISDocument/>", m.getText());
+        } finally {
+            broker.stop();
+        }
+    }
+
+    /** A queue manager given as a bare host name (port 1414) connects as its principal. */
+    @Test
+    public void aBareHostConnectsAsThePrincipal() throws Exception {
+        BrokerService broker = new BrokerService();
+        broker.setPersistent(false);
+        broker.setUseJmx(false);
+        broker.addConnector("tcp://localhost:1414");
+        broker.setPlugins(new BrokerPlugin[] {b -> new BrokerFilter(b) {
+            public void addConnection(ConnectionContext c, ConnectionInfo info) throws Exception {
+                if (!"u".equals(info.getUserName()) || !"p".equals(info.getPassword())) throw new SecurityException("refused");
+                super.addConnection(c, info);
+            }
+        }});
+        broker.start();
+        try {
+            MQQueueType q = MQQueueType.Factory.newInstance();
+            q.setQueueManagerName("localhost");
+            q.setQueueName("captureQueue");
+            q.addNewPrincipal().setUsername("u");
+            q.getPrincipal().setPassword("p");
+            new RFIDICMessageQueue(q, false).close();
         } finally {
             broker.stop();
         }

@@ -77,14 +77,13 @@ public class RFIDICMessageQueue {
 				logger.error(message, e);
 				throw new JMSException(message);
 			}
-			// Credentials and channel are read only when a port is given; a bare host name always
-			// connects without them.
-			if ( q.getPrincipal() != null) {
-				userid = q.getPrincipal().getUsername();
-				password = SecUtils.decrypt(q.getPrincipal().getPassword(), q.getPrincipal().getEnctype());
-			}
-			channelName = q.getChannelName();
 		}
+		// Credentials and channel are read for a bare host name and for host:port alike.
+		if ( q.getPrincipal() != null) {
+			userid = q.getPrincipal().getUsername();
+			password = SecUtils.decrypt(q.getPrincipal().getPassword(), q.getPrincipal().getEnctype());
+		}
+		channelName = q.getChannelName();
 		
 		try {
 			 

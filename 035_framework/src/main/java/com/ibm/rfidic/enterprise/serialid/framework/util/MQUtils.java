@@ -60,8 +60,7 @@ public class MQUtils {
         String password = null;
 		String channelName = null;
         // queueMgr is either a bare host or host:port split at the last colon. A bare host keeps
-        // port 1414, uses no credentials and takes the default channel. "mqhost:1415" gives host
-        // mqhost and port 1415.
+        // port 1414. "mqhost:1415" gives host mqhost and port 1415.
         if (queueMgr.indexOf(":") < 0) {
             hostname = queueMgr;
         } else {
@@ -80,14 +79,14 @@ public class MQUtils {
 							new Object[] { queueMgr,e.getMessage() }));
                 throw new JMSException(e.getMessage());
             }
-            //If queueManager specifies hostname, our queuemgr principal has to be 
-            //used to make the connection.
-            if(q.getPrincipal() != null){
-                userid = q.getPrincipal().getUsername();
-                password =SecUtils.decrypt(q.getPrincipal().getPassword(), q.getPrincipal().getEnctype());
-            }
-            channelName = q.getChannelName();
         }
+        //If queueManager specifies hostname, our queuemgr principal has to be 
+        //used to make the connection.
+        if(q.getPrincipal() != null){
+            userid = q.getPrincipal().getUsername();
+            password =SecUtils.decrypt(q.getPrincipal().getPassword(), q.getPrincipal().getEnctype());
+        }
+        channelName = q.getChannelName();
         closeConnection();
         try {
 			// Create the connection factory
@@ -102,8 +101,7 @@ public class MQUtils {
 			else{
 				factory.setChannel("SYSTEM.DEF.SVRCONN");
 			}
-			// Credentials are used only when both are non-null. That happens only in the host:port
-			// form with a principal configured.
+			// Credentials are used only when both are non-null, that is with a principal configured.
 			if(userid != null && password != null){
                             connection = factory.createQueueConnection(userid, password);
 			}
