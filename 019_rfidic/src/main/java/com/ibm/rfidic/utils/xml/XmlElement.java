@@ -314,14 +314,14 @@ public class XmlElement
 
          builder = factory.newDocumentBuilder();
 
-         // On failure the message is printed and m_doc and m_element keep their previous values.
+         // On failure the exception is thrown and m_doc and m_element keep their previous values.
          m_doc = builder.parse(new InputSource(baiStream));
 
          m_element = m_doc.getDocumentElement();
       }
       catch (Exception ex)
       {
-         System.out.println("Cannot parse element");
+         throw new RuntimeException("Cannot parse element", ex);
       }
    }
 
