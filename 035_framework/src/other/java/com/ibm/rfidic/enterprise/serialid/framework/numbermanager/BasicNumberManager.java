@@ -169,9 +169,8 @@ public class BasicNumberManager implements INumberManager {
 				
 				do{
 					// Draws extra candidates to cover numbers that may already be taken, then
-					// keeps drawing until the full quantity is allocated. Nothing bounds the
-					// iterations.
-					Set randomNos = generateRandomNumber(heuristicCalc(quantity - noAllocatedTillThisIteration, currentBlock), lowerLimit, upperLimit);
+					// draws every number of the window in a second round.
+					Set randomNos = generateRandomNumber(itr == 0 ? heuristicCalc(quantity - noAllocatedTillThisIteration, currentBlock) : upperLimit - lowerLimit + 1, lowerLimit, upperLimit);
 					logger.debug("Random no req: " + (quantity-noAllocatedTillThisIteration));
 					logger.debug("Unique Random no Generated after heuristic call: " + randomNos.size());
 					//allocate the requested numbers out of these random numbers
@@ -192,6 +191,15 @@ public class BasicNumberManager implements INumberManager {
 						noAllocatedTillThisIteration+=generatedNoInThisIteration;
 					}
 					logger.debug(noAllocatedTillThisIteration + " numbers allocated after iteration " + ++itr);
+					// Every number of the window was tried: too few of them are free, so the
+					// numbers taken are given back and the request fails.
+					if(itr == 2 && noAllocatedTillThisIteration!=quantity)
+					{
+						request.setRequestId(requestId);
+						rollbackAllocation(request);
+						IMessage message = RFIDICMessages.getInstance().getMessage(45814);
+						throw new RequestQuantityTooLargeException(message.getMessage(), message.getDescription(), message.getSuggestion());
+					}
 				}while(noAllocatedTillThisIteration!=quantity);
 				logger.debug(noAllocatedTillThisIteration + " Random no's generated for request id. " + requestId);
 			}
