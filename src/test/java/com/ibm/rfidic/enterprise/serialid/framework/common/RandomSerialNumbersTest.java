@@ -7,10 +7,12 @@ import static org.junit.Assert.fail;
 import com.ibm.rfidic.enterprise.serialid.SerialIdNaming;
 import com.ibm.rfidic.enterprise.serialid.framework.ITagManager;
 import com.ibm.rfidic.enterprise.serialid.framework.TagFamilyFactory;
+import com.ibm.rfidic.enterprise.serialid.framework.exception.ImplementationException;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.RequestQuantityTooLargeException;
 import com.ibm.rfidic.enterprise.serialid.framework.exception.ResourceAlreadyEnabledException;
 import com.ibm.rfidic.enterprise.serialid.sgtin.SGTINResource;
 import com.ibm.rfidic.enterprise.serialid.sgtin.SGTINTagRequest;
+import com.ibm.rfidic.utils.db.DatasourceFactory;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -89,6 +91,16 @@ public class RandomSerialNumbersTest {
             TagFamilyFactory.getInstance().getTagFamily("SGTIN-96").getTagManager().createTags(request(34));
             fail("34 numbers need 102 in a block of 100");
         } catch (RequestQuantityTooLargeException expected) {
+        }
+    }
+
+    @Test(timeout = 20000)
+    public void aRequestWhoseWindowHasTooFewFreeNumbersFails() throws Exception {
+        DatasourceFactory.getDatasource().update("UPDATE SERIALID.SERIAL_ID SET STATUS = 2", null);
+        try {
+            TagFamilyFactory.getInstance().getTagFamily("SGTIN-96").getTagManager().createTags(request(10));
+            fail("every number of the block is taken");
+        } catch (ImplementationException expected) {
         }
     }
 }

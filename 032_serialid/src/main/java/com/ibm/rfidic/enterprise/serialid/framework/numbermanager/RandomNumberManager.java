@@ -195,13 +195,12 @@ public class RandomNumberManager implements INumberManager {
         long noAllocatedInThisIteration = 0;
         long noAllocatedTillThisIteration = 0;
         int itr = 0;
-        // Repeats until the running count equals the quantity; if the count skips past the
-        // quantity the loop does not end.
+        // Repeats until the running count equals the quantity, for two rounds at most.
         do {
             // More candidates are drawn than are still needed, because some may already be taken
-            // in the database.
-            Set randomNos = generateRandomNumber(heuristicCalc((quantity
-                    - noAllocatedTillThisIteration), currentBlock), lowerLimit,
+            // in the database; the second round draws every number of the window.
+            Set randomNos = generateRandomNumber(itr == 0 ? heuristicCalc((quantity
+                    - noAllocatedTillThisIteration), currentBlock) : upperLimit - lowerLimit + 1, lowerLimit,
                     upperLimit);
             logger.debug("Random no req: "
                     + (quantity - noAllocatedTillThisIteration));
@@ -225,6 +224,10 @@ public class RandomNumberManager implements INumberManager {
             }
             logger.debug(noAllocatedTillThisIteration
                     + " numbers allocated after iteration " + ++itr);
+            // Every number of the window was tried: too few of them are free.
+            if (itr == 2 && noAllocatedTillThisIteration != quantity) {
+                throw new DatabaseException(RFIDICMessages.getInstance().getMessage(45814));
+            }
         } while (noAllocatedTillThisIteration != quantity);
 
         logger.debug(noAllocatedTillThisIteration
@@ -365,10 +368,10 @@ public class RandomNumberManager implements INumberManager {
     private Set generateRandomNumber(long no, long lowerLimit, long upperLimit) {
         Set randomNos = new LinkedHashSet();
         RandomUtil randUtil = new RandomUtil(lowerLimit, upperLimit);
-        // The counter only advances on a new value; the count is first capped to the width of the
-        // range so that enough distinct values exist.
-        if (no > upperLimit - lowerLimit) {
-            no = upperLimit - lowerLimit;
+        // The counter only advances on a new value; the count is first capped to the numbers in
+        // the range, limits included, so that enough distinct values exist.
+        if (no > upperLimit - lowerLimit + 1) {
+            no = upperLimit - lowerLimit + 1;
         }
         for (int i = 0; i < no;) {
             if (randomNos.add(randUtil.longRandomNumberInRange())) {
