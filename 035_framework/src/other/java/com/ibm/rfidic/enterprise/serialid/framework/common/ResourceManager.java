@@ -38,9 +38,16 @@ public class ResourceManager implements IResourceManager
 		{
 			//check if any resource is available with the same resource identifier and encoding format
 			ResourceCache resourceCache = ResourceCache.getResourceCache();
-			// The duplicate check consults only the cache, so a row in the database that is not
-			// yet cached passes this check.
-			IResource lookupResource = resourceCache.getResource(resource.getResourceIdentifier(), resource.getEncodingFormat());
+			// The duplicate check consults the cache, then the database; not found there is the
+			// expected outcome for a new resource.
+			IResource lookupResource = null;
+			try
+			{
+				lookupResource = getResource(resource.getResourceIdentifier(), resource.getEncodingFormat());
+			}
+			catch (ResourceNotFoundException e)
+			{
+			}
 			if(lookupResource != null)
 			{
 				logger.error(RFIDICMessages.getInstance().getMessage(45168));
