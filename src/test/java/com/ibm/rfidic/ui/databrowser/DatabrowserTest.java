@@ -101,7 +101,7 @@ public class DatabrowserTest {
         DBXMLHttpRequestHandler.dxhr = null;
     }
 
-    /** The Excel form of an indented result whose value holds an ampersand is a well-formed book, a heading per column; a missing result gives none. */
+    /** The Excel form of an indented result whose value holds an ampersand is a well-formed book, a heading per column; a missing result or template gives none. */
     @Test
     public void anIndentedResultWithAnAmpersandGivesAWellFormedBook() throws Exception {
         File report = File.createTempFile("output", ".xml");
@@ -117,6 +117,7 @@ public class DatabrowserTest {
         for (int i = 0; i < data.getLength(); i++) cells += "|" + data.item(i).getTextContent();
         assertEquals("|Events|Query Name : db2|bizStep|a&b|c", cells);
         assertNull(new ExcelFormatter().format(template, report.getPath() + ".none", "db2"));
+        assertNull(new ExcelFormatter().format(template + ".none", report.getPath(), "db2"));
         report.delete();
     }
 

@@ -113,7 +113,7 @@ public class ExcelTemplateParser {
 			// create string buffer from byte[]
 			templateBuffer = new StringBuffer(new String(bytes));
 		} catch (Exception e) {
-
+			throw new RuntimeException(e);
 		} finally {
 			if (fis != null) {
 				try {
