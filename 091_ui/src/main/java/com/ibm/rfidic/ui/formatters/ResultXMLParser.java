@@ -32,10 +32,9 @@ public class ResultXMLParser {
 			// InputSource(String) treats the string as a system id (a URI to read from), not as
 			// the XML text itself.
 			InputSource is = new InputSource(getReportXML());
-			// Any parse failure is swallowed, so the result is null, or the document from an
-			// earlier successful call, and callers must check it.
 			doc = docBuilder.parse(is);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 		return doc;
 
