@@ -48,9 +48,8 @@ public class AlertGUIXmlParser {
 
         //Using factory get an instance of document builder
         DocumentBuilder db = null;
-        // Any configuration, parse or I/O failure is printed and leaves dom null. Every lookup
-        // below dereferences dom, so the file must be readable and well formed before any getter
-        // is called.
+        // Any configuration, parse or I/O failure is printed and thrown, so no parser is left
+        // without its document.
         try {
             db = dbf.newDocumentBuilder();
             // parse(String) treats filePath as a URI, so a plain path is resolved as a URI
@@ -59,10 +58,13 @@ public class AlertGUIXmlParser {
 
         } catch (ParserConfigurationException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (SAXException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 

@@ -99,6 +99,14 @@ public class AlertScreensTest {
         assertEquals("[0-9]+", parser.getNotificationConfigurationParameterAttribute("both", "sms.to", "validationRegEx"));
     }
 
+    /** An AlertGUI.xml that cannot be parsed fails when it is read, not as a null document at each lookup. */
+    @Test(expected = RuntimeException.class)
+    public void aMalformedGuiFileFailsWhenRead() throws Exception {
+        File xml = new File("target/BadAlertGUI.xml");
+        Files.write(xml.toPath(), "<AlertGUI><Alerts>".getBytes("UTF-8"));
+        new AlertGUIXmlParser(xml.getPath());
+    }
+
     /** The subscriptions grid shows its cells as markup: a name's "&" and "<" come escaped. */
     @Test
     public void aSubscriptionNameIsListedEscaped() throws Exception {
