@@ -56,7 +56,7 @@ public class ScreensTest {
 
     /**
      * A saved query is listed; running it ends in the licence refusal (from the start); the Excel form of a result.
-     * Through Queries: an EPCIS query is saved (once per name), listed, reloaded and run (refused).
+     * Through Queries: an EPCIS query is saved (once per name), listed, reloaded, kept when its edit fails, and run (refused).
      */
     @Test(timeout = 60000)
     public void eventBrowserListsRunsAndExports() throws Exception {
@@ -72,6 +72,9 @@ public class ScreensTest {
         String id = all.replaceAll(".*\"id\":(\\d+),\"name\":\"q1\".*", "$1");
         String q1 = web.call(new Queries(), null, "GET", null, "action", "getQuery", "queryId", id);
         assertTrue(q1, q1.contains("\"displayAttributes\":[\"eventTime\",\"epc\"]") && q1.contains("\"value\":[\"urn:epc:id:sgtin:0614141.107346.2018\"]"));
+        String tooLong = QUERY.replace("one epc", new String(new char[1100]).replace('\0', 'd'));
+        assertTrue(web.call(new Queries(), null, "POST", null, "action", "editQuery", "queryId", id, "query", tooLong).startsWith("{\"success\":false"));
+        assertEquals(q1, web.call(new Queries(), null, "GET", null, "action", "getQuery", "queryId", id));
         assertEquals("{\"success\":false,\"body\":null,\"errors\":[\"RFID63020E: Errorgarderen.epcisquery.v1.ImplementationException\"]}",
                 web.call(new Queries(), null, "GET", null, "action", "runQuery", "queryId", id));
         String noTime = web.call(new Queries(), null, "GET", null, "action", "runQuery", "query",

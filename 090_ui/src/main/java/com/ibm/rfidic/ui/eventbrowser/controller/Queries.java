@@ -947,14 +947,13 @@ public class Queries extends HttpServlet implements Servlet
 
 			deleteQueryIdArray.add(new Long(queryId));
 
-			// delete the original query
-			int numDeleted = QueryActions.delete(deleteQueryIdArray);
-
-
 			String userName = getUserName(request);
 
 			// add the new query
 			int generatedId = QueryActions.add(query, userName);
+
+			// delete the original query, once the new one is stored
+			int numDeleted = generatedId > 0 ? QueryActions.delete(deleteQueryIdArray) : 0;
 
 			if( numDeleted == 1 && generatedId > 0 )
 			{
