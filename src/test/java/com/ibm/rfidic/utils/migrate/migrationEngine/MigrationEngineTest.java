@@ -12,7 +12,7 @@ import com.ibm.rfidic.OwnJvm;
 
 /**
  * The migration engine, run as its own program from a folder of the newer version's installation:
- * it copies the files that the older version lacks and writes the differences of the others.
+ * it copies the files that the older version lacks and writes the differences of the others, each under its own folder.
  */
 public class MigrationEngineTest {
 
@@ -29,11 +29,13 @@ public class MigrationEngineTest {
         FileUtils.writeStringToFile(new File(dir, "old/same.xml"), "<x/>\n");
         FileUtils.writeStringToFile(new File(dir, "new/etc/same.xml"), "<x/>\n");
         FileUtils.writeStringToFile(new File(dir, "new/etc/added.xml"), "<fresh/>\n");
+        FileUtils.writeStringToFile(new File(dir, "new/lib/added.xml"), "<other/>\n");
 
         String[] r = OwnJvm.run(work, new String[0], MigrationEngine.class.getName());
         assertEquals(r[1], "0", r[0]);
-        assertEquals("New<< b=20\nNew<< c=3\nOld>> b=2\n", FileUtils.readFileToString(new File(work, "out/server.properties.diff")));
-        assertEquals("<fresh/>\n", FileUtils.readFileToString(new File(work, "out/added.xml")));
-        assertFalse(new File(work, "out/same.xml.diff").exists());
+        assertEquals("New<< b=20\nNew<< c=3\nOld>> b=2\n", FileUtils.readFileToString(new File(work, "out/etc/server.properties.diff")));
+        assertEquals("<fresh/>\n", FileUtils.readFileToString(new File(work, "out/etc/added.xml")));
+        assertEquals("<other/>\n", FileUtils.readFileToString(new File(work, "out/lib/added.xml")));
+        assertFalse(new File(work, "out/etc/same.xml.diff").exists());
     }
 }

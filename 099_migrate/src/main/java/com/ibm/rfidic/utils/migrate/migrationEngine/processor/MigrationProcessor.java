@@ -30,6 +30,7 @@ public class MigrationProcessor  {
 		ArrayList files = MigrationFileListReader.getFiles(); 
 		FilePersistance persistance = new FilePersistance();
 		TextFileDiff fileDiff = new TextFileDiff();
+		String scanned = new File(System.getProperty("user.dir")).getParent();
 		for(int i = 0; i < filesv11.size(); i++) {
 			String fileNameWithPath = (String)filesv11.get(i);
 			String fileName = (String)files.get(i);
@@ -38,10 +39,14 @@ public class MigrationProcessor  {
 			// different folders all map to one old file.
 			File v1001 = new File(OLD_VERSION_DIR+fileName);
 			System.out.println(OLD_VERSION_DIR+fileName);
+			// Each result keeps the file's folders under the scanned folder, so files with the same
+			// name in different folders do not overwrite each other's result.
+			String outputName = OUTPUT_DIR + fileNameWithPath.substring(scanned.length());
+			new File(outputName).getParentFile().mkdirs();
 			if(!v1001.exists()) {
-				persistance.newFile(v11, OUTPUT_DIR+fileName);
+				persistance.newFile(v11, outputName);
 			}else {
-				fileDiff.diff(v11, v1001, OUTPUT_DIR+fileName);
+				fileDiff.diff(v11, v1001, outputName);
 			}
 		}
 		
